@@ -1,0 +1,204 @@
+package fr.elteza.kudos.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CollectionUtils;
+import unnamed.CoroutineGuard;
+import unnamed.ComposeSupport2;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.GeneratedSerializerSupport;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationSupport;
+import unnamed.StringSerializer;
+
+// Création d'un enfant — seul firstName est obligatoire
+@Serializable
+public final class AddChildRequest {
+    public static final Companion Companion = new Companion();
+    public final String avatarColor;
+    public final String firstName;
+    public final String login;
+    public final String pin;
+    public final String schoolLevel;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.AddChildRequest", INSTANCE, 5);
+            pluginGeneratedSerialDescriptor.addElement("firstName", false);
+            pluginGeneratedSerialDescriptor.addElement("login", true);
+            pluginGeneratedSerialDescriptor.addElement("pin", true);
+            pluginGeneratedSerialDescriptor.addElement("schoolLevel", true);
+            pluginGeneratedSerialDescriptor.addElement("avatarColor", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, ComposeSupport2.nonNullSerializer(stringSerializer), ComposeSupport2.nonNullSerializer(stringSerializer), ComposeSupport2.nonNullSerializer(stringSerializer), ComposeSupport2.nonNullSerializer(stringSerializer)};
+        }
+
+        @Override
+        public final AddChildRequest deserialize(Decoder decoder) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.a(desc);
+            int seen = 0;
+            boolean running = true;
+            String firstName = null;
+            String login = null;
+            String pin = null;
+            String schoolLevel = null;
+            String avatarColor = null;
+            while (running) {
+                int index = input.decodeElementIndex(desc);
+                // -1 : plus aucun champ à lire
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    firstName = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    login = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, login);
+                    seen |= 2;
+                } else if (index == 2) {
+                    pin = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pin);
+                    seen |= 4;
+                } else if (index == 3) {
+                    schoolLevel = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, schoolLevel);
+                    seen |= 8;
+                } else if (index == 4) {
+                    avatarColor = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, avatarColor);
+                    seen |= 16;
+                } else {
+                    CoroutineGuard.throwUnknownField(index);
+                    return null;
+                }
+            }
+            input.endStructure(desc);
+            return new AddChildRequest(seen, firstName, login, pin, schoolLevel, avatarColor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AddChildRequest addChildRequest) {
+            SerialDescriptor desc = getDescriptor();
+            ComposeSupport2 output = encoder.a(desc);
+            output.encodeStringElement(desc, 0, addChildRequest.firstName);
+            if (output.shouldEncodeElementDefault(desc) || addChildRequest.login != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, addChildRequest.login);
+            }
+            if (output.shouldEncodeElementDefault(desc) || addChildRequest.pin != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, addChildRequest.pin);
+            }
+            if (output.shouldEncodeElementDefault(desc) || addChildRequest.schoolLevel != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, addChildRequest.schoolLevel);
+            }
+            if (output.shouldEncodeElementDefault(desc) || addChildRequest.avatarColor != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, addChildRequest.avatarColor);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializerSupport.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AddChildRequest) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Utilisé par la désérialisation : chaque bit de seen indique un champ lu
+    public AddChildRequest(int seen, String firstName, String login, String pin, String schoolLevel, String avatarColor) {
+        if (1 != (seen & 1)) {
+            SerializationSupport.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.firstName = firstName;
+        if ((seen & 2) == 0) {
+            this.login = null;
+        } else {
+            this.login = login;
+        }
+        if ((seen & 4) == 0) {
+            this.pin = null;
+        } else {
+            this.pin = pin;
+        }
+        if ((seen & 8) == 0) {
+            this.schoolLevel = null;
+        } else {
+            this.schoolLevel = schoolLevel;
+        }
+        if ((seen & 16) == 0) {
+            this.avatarColor = null;
+        } else {
+            this.avatarColor = avatarColor;
+        }
+    }
+
+    public AddChildRequest(String firstName, String login, String pin, String schoolLevel) {
+        this.firstName = firstName;
+        this.login = login;
+        this.pin = pin;
+        this.schoolLevel = schoolLevel;
+        this.avatarColor = null;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddChildRequest)) {
+            return false;
+        }
+        AddChildRequest addChildRequest = (AddChildRequest) obj;
+        return CollectionUtils.areEqual(this.firstName, addChildRequest.firstName) && CollectionUtils.areEqual(this.login, addChildRequest.login) && CollectionUtils.areEqual(this.pin, addChildRequest.pin) && CollectionUtils.areEqual(this.schoolLevel, addChildRequest.schoolLevel) && CollectionUtils.areEqual(this.avatarColor, addChildRequest.avatarColor);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = ((this.firstName.hashCode() * 31) + (this.login == null ? 0 : this.login.hashCode())) * 31;
+        String str = this.pin;
+        int i = 0;
+        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.schoolLevel;
+        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.avatarColor;
+        if (str3 != null) {
+            i = str3.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    @Override
+    public String toString() {
+        return "AddChildRequest(firstName=" + this.firstName + ", login=" + this.login + ", pin=" + this.pin + ", schoolLevel=" + this.schoolLevel + ", avatarColor=" + this.avatarColor + ")";
+    }
+}

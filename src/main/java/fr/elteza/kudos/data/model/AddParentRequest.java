@@ -1,0 +1,162 @@
+package fr.elteza.kudos.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CollectionUtils;
+import unnamed.CoroutineGuard;
+import unnamed.ComposeSupport2;
+import unnamed.CompositeDecoder;
+import unnamed.GeneratedSerializer;
+import unnamed.Generated;
+import unnamed.GeneratedSerializerSupport;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationSupport;
+import unnamed.StringSerializer;
+
+// Création d'un parent
+@Serializable
+public final class AddParentRequest {
+    public static final Companion Companion = new Companion();
+    public final String avatarColor;
+    public final String firstName;
+    public final String login;
+    public final String password;
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.AddParentRequest", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("firstName", false);
+            pluginGeneratedSerialDescriptor.addElement("login", false);
+            pluginGeneratedSerialDescriptor.addElement("password", false);
+            pluginGeneratedSerialDescriptor.addElement("avatarColor", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeSupport2.nonNullSerializer(stringSerializer)};
+        }
+
+        @Override
+        public final AddParentRequest deserialize(Decoder decoder) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder input = decoder.a(desc);
+            int seen = 0;
+            boolean running = true;
+            String firstName = null;
+            String login = null;
+            String password = null;
+            String avatarColor = null;
+            while (running) {
+                int index = input.decodeElementIndex(desc);
+                // -1 : plus aucun champ à lire
+                if (index == -1) {
+                    running = false;
+                } else if (index == 0) {
+                    firstName = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    login = input.decodeStringElement(desc, 1);
+                    seen |= 2;
+                } else if (index == 2) {
+                    password = input.decodeStringElement(desc, 2);
+                    seen |= 4;
+                } else if (index == 3) {
+                    avatarColor = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, avatarColor);
+                    seen |= 8;
+                } else {
+                    CoroutineGuard.throwUnknownField(index);
+                    return null;
+                }
+            }
+            input.endStructure(desc);
+            return new AddParentRequest(seen, firstName, login, password, avatarColor);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, AddParentRequest addParentRequest) {
+            SerialDescriptor desc = getDescriptor();
+            ComposeSupport2 output = encoder.a(desc);
+            output.encodeStringElement(desc, 0, addParentRequest.firstName);
+            output.encodeStringElement(desc, 1, addParentRequest.login);
+            output.encodeStringElement(desc, 2, addParentRequest.password);
+            if (output.shouldEncodeElementDefault(desc) || addParentRequest.avatarColor != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, addParentRequest.avatarColor);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializerSupport.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AddParentRequest) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Utilisé par la désérialisation : chaque bit de seen indique un champ lu
+    public AddParentRequest(int seen, String firstName, String login, String password, String avatarColor) {
+        if (7 != (seen & 7)) {
+            SerializationSupport.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.firstName = firstName;
+        this.login = login;
+        this.password = password;
+        if ((seen & 8) == 0) {
+            this.avatarColor = null;
+        } else {
+            this.avatarColor = avatarColor;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AddParentRequest)) {
+            return false;
+        }
+        AddParentRequest addParentRequest = (AddParentRequest) obj;
+        return CollectionUtils.areEqual(this.firstName, addParentRequest.firstName) && CollectionUtils.areEqual(this.login, addParentRequest.login) && CollectionUtils.areEqual(this.password, addParentRequest.password) && CollectionUtils.areEqual(this.avatarColor, addParentRequest.avatarColor);
+    }
+
+    @Override
+    public int hashCode() {
+        int hashCode = ((((this.firstName.hashCode() * 31) + this.login.hashCode()) * 31) + this.password.hashCode()) * 31;
+        String str = this.avatarColor;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "AddParentRequest(firstName=" + this.firstName + ", login=" + this.login + ", password=" + this.password + ", avatarColor=" + this.avatarColor + ")";
+    }
+}

@@ -1,0 +1,147 @@
+package fr.elteza.kudos.data.model;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CollectionUtils;
+import unnamed.CompositeDecoder;
+import unnamed.DecodingErrors;
+import unnamed.EmptySerializers;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationExceptions;
+import unnamed.Serializable;
+import unnamed.SerializerProvider;
+import unnamed.StructureEncoder;
+
+@Serializable
+public final class GradingPolicyRequest {
+    public static final Companion Companion = new Companion();
+
+    public static final Lazy[] serializers;
+
+    public final List rules;
+
+    static {
+        SerializerProvider rulesSerializer = new SerializerProvider((byte) 10);
+        serializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, rulesSerializer)};
+    }
+
+    public GradingPolicyRequest(int seenMask, List rules) {
+        // The rules field is required.
+        if (1 != (seenMask & 1)) {
+            SerializationExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.rules = rules;
+    }
+
+    @Override
+    public final boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GradingPolicyRequest)) {
+            return false;
+        }
+        if (!CollectionUtils.areEqual(this.rules, ((GradingPolicyRequest) other).rules)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.rules.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GradingPolicyRequest(rules=" + this.rules + ")";
+    }
+
+    public GradingPolicyRequest(final List rules) {
+        this.rules = rules;
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.GradingPolicyRequest", INSTANCE, 1);
+            pluginDescriptor.addElement("rules", false);
+            descriptor = pluginDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) GradingPolicyRequest.serializers[0].getValue()};
+        }
+
+        @Override
+        public final GradingPolicyRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] serializers = GradingPolicyRequest.serializers;
+            int readMore = 1;
+            int seenMask = 0;
+            List rules = null;
+            while (readMore != 0) {
+                int index = input.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index == 0) {
+                        rules = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), rules);
+                        seenMask = 1;
+                        continue;
+                    }
+                    DecodingErrors.throwUnknownField(index);
+                    return null;
+                }
+                readMore = 0;
+            }
+            input.endStructure(descriptor);
+            return new GradingPolicyRequest(seenMask, rules);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, GradingPolicyRequest request) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureEncoder output = encoder.beginStructure(descriptor);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) GradingPolicyRequest.serializers[0].getValue(), request.rules);
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (GradingPolicyRequest) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,209 @@
+package fr.elteza.kudos.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CollectionUtils;
+import unnamed.ComposeLayoutHelper;
+import unnamed.ComposeSupport2;
+import unnamed.CompositeDecoder;
+import unnamed.CoroutineGuard;
+import unnamed.GeneratedSerializer;
+import unnamed.HashHelper;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationHelper;
+import unnamed.SerializerConstants;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializer;
+
+/**
+ * Join request. login and secret are required, and firstName is optional and null when absent.
+ */
+@Serializable
+public final class JoinRequest {
+    public static final Companion Companion = new Companion();
+    public final String login;
+    public final String secret;
+    public final String firstName;
+
+    // Used by the serializer: each bit of seenMask marks a property that was present in the input.
+    public JoinRequest(int seenMask, String login, String secret, String firstName) {
+        // Bits 0 and 1 (login and secret) must both be set. Masks 3 and 7 pass. Mask 5 (login and
+        // firstName only) gives 5 & 3 = 1 and fails.
+        if (3 != (seenMask & 3)) {
+            SerializationHelper.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            // throw null raises a NullPointerException if the helper returns, so construction
+            // never completes without both fields.
+            throw null;
+        }
+        this.login = login;
+        this.secret = secret;
+        if ((seenMask & 4) == 0) {
+            this.firstName = null;
+            return;
+        }
+        this.firstName = firstName;
+    }
+
+    /**
+     * Stores values exactly as given, with no presence or null checks. hashCode later needs login
+     * to be non-null.
+     */
+    public JoinRequest(String login, String secret, String firstName) {
+        this.login = login;
+        this.secret = secret;
+        this.firstName = firstName;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof JoinRequest)) {
+            return false;
+        } else {
+            JoinRequest joinRequest = (JoinRequest) obj;
+            if (!CollectionUtils.areEqual(this.login, joinRequest.login)) {
+                return false;
+            } else if (!CollectionUtils.areEqual(this.secret, joinRequest.secret)) {
+                return false;
+            } else {
+                return CollectionUtils.areEqual(this.firstName, joinRequest.firstName);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // login.hashCode() is called directly, so login must be non-null. A null firstName adds 0.
+        int result = HashHelper.combine(this.login.hashCode() * 31, 31, this.secret);
+        String firstName = this.firstName;
+        return result + (firstName == null ? 0 : firstName.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeLayoutHelper.endFields(
+                ComposeLayoutHelper.beginFields(
+                        "JoinRequest(login=", this.login, ", secret=", this.secret, ", firstName="),
+                this.firstName,
+                ")");
+    }
+
+    @SerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.JoinRequest", INSTANCE, 3);
+            serialDescriptor.addElement("login", false);
+            serialDescriptor.addElement("secret", false);
+            // This order fixes element indices 0-2, which deserialize and serialize hard-code and
+            // the seenMask bits mirror.
+            serialDescriptor.addElement("firstName", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{
+                    stringSerializer, // login
+                    stringSerializer, // secret
+                    ComposeSupport2.nonNullSerializer(stringSerializer) // firstName (nullable)
+            };
+        }
+
+        @Override
+        public final JoinRequest deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            int seenMask = 0;
+            boolean reading = true;
+            String login = null;
+            String secret = null;
+            String firstName = null;
+
+            while (reading) {
+                int index = composite.decodeElementIndex(serialDescriptor);
+
+                // -1 ends the loop. Any index other than 0-2 goes to throwUnknownIndex.
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    seenMask |= 1;
+                    login = composite.decodeStringElement(serialDescriptor, 0);
+                } else if (index == 1) {
+                    seenMask |= 2;
+                    secret = composite.decodeStringElement(serialDescriptor, 1);
+                } else {
+                    if (index != 2) {
+                        CoroutineGuard.throwUnknownIndex(index);
+                        return null;
+                    }
+
+                    // The bit is computed before decoding but stored after it, so the mask records
+                    // firstName only once its value has been decoded.
+                    index = seenMask | 4;
+                    firstName = (String) composite.decodeNullableSerializableElement(
+                            serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
+                    seenMask = index;
+                }
+            }
+
+            composite.endStructure(serialDescriptor);
+            return new JoinRequest(seenMask, login, secret, firstName);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, JoinRequest self) {
+            SerialDescriptor serialDescriptor = descriptor;
+            ComposeSupport2 composite = encoder.beginStructure(serialDescriptor);
+
+            // Champ 0 : login (non-nullable)
+            composite.encodeStringElement(serialDescriptor, 0, self.login);
+
+            // Champ 1 : secret (non-nullable)
+            composite.encodeStringElement(serialDescriptor, 1, self.secret);
+
+            // Champ 2 : firstName (nullable)
+            if (composite.shouldEncodeElementDefault(serialDescriptor) || self.firstName != null) {
+                // Reached only when firstName is non-null or defaults are requested. An omitted
+                // firstName decodes back to null.
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.firstName);
+            }
+
+            composite.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerConstants.emptyArray;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (JoinRequest) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,664 @@
+package fr.elteza.kudos.data.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CollectionUtils;
+import unnamed.CompositeDecoder;
+import unnamed.ComposeSupport2;
+import unnamed.DoubleSerializer;
+import unnamed.EmptyState;
+import unnamed.ErrorLogger;
+import unnamed.GeneratedSerializer;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.IllegalStateFactory;
+import unnamed.IntSerializer;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationHelper;
+import unnamed.Serializable;
+import unnamed.SerializerConstants;
+import unnamed.SerializerLambda;
+import unnamed.StringFormat;
+import unnamed.StringSerializer;
+
+/**
+ * Serializable model whose serialized form uses element indexes 0 to 14 in the order listed in the
+ * descriptor below. That order differs from the field order here: levelLabel is 7, kudosEarned 8,
+ * levelReachedAt 9 and nextLevelAt 10. The serializer, the deserializer and the bit constructor
+ * must all follow the descriptor order.
+ */
+@Serializable
+public final class Pet {
+    public final String id;
+    public final String childId;
+    public final boolean exists;
+    public final boolean hatched;
+    public final String color;
+    public final String name;
+    public final int level;
+    public final int kudosEarned;
+    public final Integer nextLevelAt;
+    /**
+     * Compared with Double.compare in equals and hashed with Double.hashCode, so 0.0 and -0.0
+     * count as different values and NaN equals NaN.
+     */
+    public final double progress;
+    public final List<CatalogItem> items;
+    public final List<CatalogItem> equipped;
+    public final List<CatalogItem> catalog;
+    public final String levelLabel;
+    public final int levelReachedAt;
+
+    public static final Companion Companion = new Companion();
+
+    // Garde les articles du catalogue dont l'indicateur est posé.
+    public final ArrayList filterCatalog() {
+        ArrayList<CatalogItem> result = new ArrayList<CatalogItem>();
+
+        for (CatalogItem element : catalog) {
+            if (element.equipped) {
+                result.add(element);
+            }
+        }
+
+        return result;
+    }
+
+    // Sérialiseurs des listes (indices 12 à 14), créés à la demande.
+    public static final Lazy[] $childSerializers;
+
+    /**
+     * Generated serializer singleton; all work goes through INSTANCE and the single static
+     * descriptor.
+     */
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+
+        private $serializer() {
+        }
+
+        /**
+         * Writes childId, exists and hatched every time, because decoding rejects a Pet without
+         * them. Every other element is skipped when it holds the same value the bit constructor
+         * gives an absent field, unless the format asks for defaults to be encoded.
+         */
+        public final void serialize(Encoder encoder, Pet value) {
+            final List<CatalogItem> catalog = value.catalog;
+            final List<CatalogItem> equipped = value.equipped;
+            final List<CatalogItem> items = value.items;
+            final double progress = value.progress;
+            final String id = value.id;
+            final SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
+
+            final ComposeSupport2 beginStructure = encoder.beginStructure(descriptor);
+            final Lazy[] array = Pet.$childSerializers;
+
+            // The skip value must stay equal to the constructor default for id (""). If they
+            // differ, a value written as absent would come back changed after a round trip.
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(id, "")) {
+                beginStructure.encodeStringElement(descriptor, 0, id);
+            }
+
+            final String childId = value.childId;
+            final Integer nextLevelAt = value.nextLevelAt;
+            final int levelReachedAt = value.levelReachedAt;
+            final int kudosEarned = value.kudosEarned;
+            final String levelLabel = value.levelLabel;
+            final int level = value.level;
+            final String name = value.name;
+            final String color = value.color;
+
+            // Required elements, written with no default check.
+            beginStructure.encodeStringElement(descriptor, 1, childId);
+            beginStructure.encodeBooleanElement(descriptor, 2, value.exists);
+            beginStructure.encodeBooleanElement(descriptor, 3, value.hatched);
+
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || color != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, color);
+            }
+
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || name != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
+            }
+
+            // The default level is 1, not 0, so a level of 0 is written and a level of 1 is left
+            // out.
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || level != 1) {
+                beginStructure.encodeIntElement(6, level, descriptor);
+            }
+
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(levelLabel, "")) {
+                beginStructure.encodeStringElement(descriptor, 7, levelLabel);
+            }
+
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || kudosEarned != 0) {
+                beginStructure.encodeIntElement(8, kudosEarned, descriptor);
+            }
+
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || levelReachedAt != 0) {
+                beginStructure.encodeIntElement(9, levelReachedAt, descriptor);
+            }
+
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || nextLevelAt != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, nextLevelAt);
+            }
+
+            // Double.compare is used instead of ==, so -0.0 is written because it does not compare
+            // equal to 0.0. NaN is written as well. This element is written in two steps: the
+            // index is announced first, then the raw double follows.
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(progress, 0.0) != 0) {
+                beginStructure.onElement(descriptor, 11);
+                beginStructure.encodeDouble(progress);
+            }
+
+            // Lists are left out when they equal EmptyState.EMPTY, which is the value the
+            // constructor assigns when bit 4096, 8192 or 16384 is unset.
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(items, EmptyState.EMPTY)) {
+                beginStructure.encodeSerializableElement(descriptor, 12, (KSerializer) array[12].getValue(), items);
+            }
+
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(equipped, EmptyState.EMPTY)) {
+                beginStructure.encodeSerializableElement(descriptor, 13, (KSerializer) array[13].getValue(), equipped);
+            }
+
+            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(catalog, EmptyState.EMPTY)) {
+                beginStructure.encodeSerializableElement(descriptor, 14, (KSerializer) array[14].getValue(), catalog);
+            }
+
+            beginStructure.endStructure(descriptor);
+        }
+
+        /**
+         * Slot i holds the serializer for descriptor element i. Slots 12 to 14 force the lazy list
+         * serializers to be created.
+         */
+        @Override
+        public final KSerializer[] childSerializers() {
+            final Lazy[] childSerializers = Pet.$childSerializers;
+            final Object[] array = new KSerializer[15];
+
+            array[0] = StringSerializer.INSTANCE;
+            array[1] = StringSerializer.INSTANCE;
+            array[2] = BooleanSerializer.INSTANCE;
+            array[3] = BooleanSerializer.INSTANCE;
+            array[4] = ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE);
+            array[5] = ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE);
+            array[6] = IntSerializer.INSTANCE;
+            array[7] = StringSerializer.INSTANCE;
+            array[8] = IntSerializer.INSTANCE;
+            array[9] = IntSerializer.INSTANCE;
+            array[10] = ComposeSupport2.nonNullSerializer(IntSerializer.INSTANCE);
+            array[11] = DoubleSerializer.INSTANCE;
+            array[12] = childSerializers[12].getValue();
+            array[13] = childSerializers[13].getValue();
+            array[14] = childSerializers[14].getValue();
+
+            return (KSerializer[]) array;
+        }
+
+        /**
+         * Reads elements in whatever order the decoder returns them. Each element sets bit (1 <<
+         * index) in bitMask, and the bit constructor uses that mask to apply defaults and check
+         * required fields.
+         */
+        @Override
+        public final Pet deserialize(Decoder decoder) {
+            final SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
+            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            final Lazy[] array = Pet.$childSerializers;
+
+            String id = null;
+            String childId = null;
+            String color = null;
+            String name = null;
+            String levelLabel = null;
+            Integer nextLevelAt = null;
+
+            List<CatalogItem> catalog = null;
+            List<CatalogItem> equipped = null;
+            List<CatalogItem> items = null;
+
+            boolean exists = false;
+            boolean hatched = false;
+
+            // Placeholder values only. For an element that never appears, the constructor replaces
+            // them, for example level becomes 1 rather than 0.
+            int level = 0;
+            int kudosEarned = 0;
+            int levelReachedAt = 0;
+
+            double progress = 0.0;
+
+            int index;
+            int bitMask = 0;
+
+            // -1 marks the end of the structure.
+            while ((index = beginStructure.decodeElementIndex(descriptor)) != -1) {
+                switch (index) {
+                    case 0:
+                        id = beginStructure.decodeStringElement(descriptor, 0);
+                        bitMask |= 1;
+                        continue;
+                    case 1:
+                        childId = beginStructure.decodeStringElement(descriptor, 1);
+                        bitMask |= 2;
+                        continue;
+                    case 2:
+                        exists = beginStructure.decodeBooleanElement(descriptor, 2);
+                        bitMask |= 4;
+                        continue;
+                    case 3:
+                        hatched = beginStructure.decodeBooleanElement(descriptor, 3);
+                        bitMask |= 8;
+                        continue;
+                    case 4:
+                        // The current value is passed back in, so a repeated key decodes again
+                        // from the earlier value. Its bit is simply set once more.
+                        color = (String) beginStructure.decodeNullableSerializableElement(
+                                descriptor,
+                                4,
+                                StringSerializer.INSTANCE,
+                                color
+                        );
+                        bitMask |= 16;
+                        continue;
+                    case 5:
+                        name = (String) beginStructure.decodeNullableSerializableElement(
+                                descriptor,
+                                5,
+                                StringSerializer.INSTANCE,
+                                name
+                        );
+                        bitMask |= 32;
+                        continue;
+                    case 6:
+                        level = beginStructure.decodeIntElement(descriptor, 6);
+                        bitMask |= 64;
+                        continue;
+                    case 7:
+                        levelLabel = beginStructure.decodeStringElement(descriptor, 7);
+                        bitMask |= 128;
+                        continue;
+                    case 8:
+                        kudosEarned = beginStructure.decodeIntElement(descriptor, 8);
+                        bitMask |= 256;
+                        continue;
+                    case 9:
+                        levelReachedAt = beginStructure.decodeIntElement(descriptor, 9);
+                        bitMask |= 512;
+                        continue;
+                    case 10:
+                        nextLevelAt = (Integer) beginStructure.decodeNullableSerializableElement(
+                                descriptor,
+                                10,
+                                IntSerializer.INSTANCE,
+                                nextLevelAt
+                        );
+                        bitMask |= 1024;
+                        continue;
+                    case 11:
+                        progress = beginStructure.decodeDoubleElement(descriptor, 11);
+                        bitMask |= 2048;
+                        continue;
+                    case 12:
+                        items = (List<CatalogItem>) beginStructure.decodeSerializableElement(
+                                descriptor,
+                                12,
+                                (KSerializer) array[12].getValue(),
+                                items
+                        );
+                        bitMask |= 4096;
+                        continue;
+                    case 13:
+                        equipped = (List<CatalogItem>) beginStructure.decodeSerializableElement(
+                                descriptor,
+                                13,
+                                (KSerializer) array[13].getValue(),
+                                equipped
+                        );
+                        bitMask |= 8192;
+                        continue;
+                    case 14:
+                        catalog = (List<CatalogItem>) beginStructure.decodeSerializableElement(
+                                descriptor,
+                                14,
+                                (KSerializer) array[14].getValue(),
+                                catalog
+                        );
+                        bitMask |= 16384;
+                        continue;
+                    // Reached for any index outside 0 to 14.
+                    default:
+                        ErrorLogger.reportUnknownIndex(index);
+                        return null;
+                }
+            }
+
+            beginStructure.endStructure(descriptor);
+
+            // Arguments follow descriptor order: levelLabel comes before kudosEarned and
+            // levelReachedAt, and nextLevelAt comes after them.
+            return new Pet(
+                    bitMask,
+                    id,
+                    childId,
+                    exists,
+                    hatched,
+                    color,
+                    name,
+                    level,
+                    levelLabel,
+                    kudosEarned,
+                    levelReachedAt,
+                    nextLevelAt,
+                    progress,
+                    items,
+                    equipped,
+                    catalog
+            );
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerConstants.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (Pet) value);
+        }
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Element names and their order define the wire format and the index of every element.
+            // The second argument marks an element optional, that is, it has a default.
+            final PluginGeneratedSerialDescriptor pluginSD = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.Pet", INSTANCE, 15);
+
+            pluginSD.addElement("id", true);
+            // The three required elements, at indexes 1 to 3. These are the bits 2 | 4 | 8 = 14
+            // that the bit constructor checks.
+            pluginSD.addElement("childId", false);
+            pluginSD.addElement("exists", false);
+            pluginSD.addElement("hatched", false);
+            pluginSD.addElement("color", true);
+            pluginSD.addElement("name", true);
+            pluginSD.addElement("level", true);
+            pluginSD.addElement("levelLabel", true);
+            pluginSD.addElement("kudosEarned", true);
+            pluginSD.addElement("levelReachedAt", true);
+            pluginSD.addElement("nextLevelAt", true);
+            pluginSD.addElement("progress", true);
+            pluginSD.addElement("items", true);
+            pluginSD.addElement("equipped", true);
+            pluginSD.addElement("catalog", true);
+
+            descriptor = pluginSD;
+            // Set here, in the same static block, because the field is final.
+            $stable = 0;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    static {
+        Lazy[] lazyArray = new Lazy[15];
+        // With PUBLICATION, concurrent first reads may each build a serializer, but only one value
+        // is kept and published. Only slots 12 to 14 are filled; other slots stay null and are
+        // never read.
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+
+        $childSerializers = lazyArray;
+        lazyArray[12] = LazyKt.lazy(mode, new SerializerLambda((byte) 23));
+        lazyArray[13] = LazyKt.lazy(mode, new SerializerLambda((byte) 24));
+        lazyArray[14] = LazyKt.lazy(mode, new SerializerLambda((byte) 25));
+    }
+
+    /**
+     * Constructor used by deserialization. Bit (1 << i) of seen0 tells whether element i was read.
+     * For example, a payload carrying only childId, exists and hatched gives seen0 = 14, and every
+     * other field takes its default.
+     */
+    public Pet(
+            int seen0,
+            String id,
+            String childId,
+            boolean exists,
+            boolean hatched,
+            String color,
+            String name,
+            int level,
+            String levelLabel,
+            int kudosEarned,
+            int levelReachedAt,
+            Integer nextLevelAt,
+            double progress,
+            List items,
+            List equipped,
+            List catalog
+    ) {
+        // Champs requis : childId, exists, hatched.
+        if (14 != (seen0 & 14)) {
+            // Throws when any required bit is missing. For example, seen0 = 6 has no hatched bit.
+            SerializationHelper.throwMissingFields(seen0, 14, $serializer.INSTANCE.getDescriptor());
+            // Ends this branch so the final fields need no assignment on it. throw null raises
+            // NullPointerException should the call above return.
+            throw null;
+        } else {
+            // These absent-field defaults must match the skip checks in serialize: "", null, 1,
+            // "", 0, 0, null, 0.0 and EmptyState.EMPTY.
+            if ((seen0 & 1) == 0) {
+                this.id = "";
+            } else {
+                this.id = id;
+            }
+
+            this.childId = childId;
+
+            this.exists = exists;
+
+            this.hatched = hatched;
+
+            if ((seen0 & 16) == 0) {
+                this.color = null;
+            } else {
+                this.color = color;
+            }
+
+            if ((seen0 & 32) == 0) {
+                this.name = null;
+            } else {
+                this.name = name;
+            }
+
+            if ((seen0 & 64) == 0) {
+                this.level = 1;
+            } else {
+                this.level = level;
+            }
+
+            if ((seen0 & 128) == 0) {
+                this.levelLabel = "";
+            } else {
+                this.levelLabel = levelLabel;
+            }
+
+            if ((seen0 & 256) == 0) {
+                this.kudosEarned = 0;
+            } else {
+                this.kudosEarned = kudosEarned;
+            }
+
+            if ((seen0 & 512) == 0) {
+                this.levelReachedAt = 0;
+            } else {
+                this.levelReachedAt = levelReachedAt;
+            }
+
+            if ((seen0 & 1024) == 0) {
+                this.nextLevelAt = null;
+            } else {
+                this.nextLevelAt = nextLevelAt;
+            }
+
+            if ((seen0 & 2048) == 0) {
+                this.progress = 0.0;
+            } else {
+                this.progress = progress;
+            }
+
+            if ((seen0 & 4096) == 0) {
+                this.items = EmptyState.EMPTY;
+            } else {
+                this.items = items;
+            }
+
+            if ((seen0 & 8192) == 0) {
+                this.equipped = EmptyState.EMPTY;
+            } else {
+                this.equipped = equipped;
+            }
+
+            if ((seen0 & 16384) == 0) {
+                this.catalog = EmptyState.EMPTY;
+            } else {
+                this.catalog = catalog;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder append = new StringBuilder()
+                .append("Pet(id=")
+                .append(this.id)
+                .append(", childId=")
+                .append(this.childId)
+                .append(", exists=")
+                .append(this.exists)
+                .append(", hatched=")
+                .append(this.hatched)
+                .append(", color=")
+                .append(this.color)
+                .append(", name=")
+                .append(this.name)
+                .append(", level=")
+                .append(this.level)
+                .append(", levelLabel=")
+                .append(this.levelLabel)
+                .append(", kudosEarned=")
+                .append(this.kudosEarned)
+                .append(", levelReachedAt=")
+                .append(this.levelReachedAt)
+                .append(", nextLevelAt=")
+                .append(this.nextLevelAt)
+                .append(", progress=")
+                .append(this.progress)
+                .append(", items=")
+                .append(this.items)
+                .append(", equipped=")
+                .append(this.equipped)
+                .append(", catalog=")
+                .append(this.catalog)
+                .append(")");
+
+        return append.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        // 31-multiplier chain over the fields in the same order as equals. A null color, name or
+        // nextLevelAt adds 0. Any field added to equals must be added here too, to keep equal
+        // objects with equal hashes.
+        int combineString = StringFormat.combineString(this.id.hashCode() * 31, 31, this.childId);
+
+        combineString = StringFormat.combineBoolean(combineString, 31, this.exists);
+        combineString = StringFormat.combineBoolean(combineString, 31, this.hatched);
+
+        if (this.color == null) {
+            combineString += 0;
+        } else {
+            combineString += this.color.hashCode();
+        }
+
+        combineString *= 31;
+
+        if (this.name == null) {
+            combineString += 0;
+        } else {
+            combineString += this.name.hashCode();
+        }
+
+        final int hash = IllegalStateFactory.combineHash(this.level, combineString * 31, 31);
+        final int kudosEarned = this.kudosEarned;
+
+        final int combineString2 = StringFormat.combineString(hash, 31, this.levelLabel);
+        final int reachedAt = this.levelReachedAt;
+        final int kudosHash = IllegalStateFactory.combineHash(kudosEarned, combineString2, 31);
+        final int reachedHash = IllegalStateFactory.combineHash(reachedAt, kudosHash, 31);
+
+        final int nextLevelAtHash = this.nextLevelAt == null ? 0 : this.nextLevelAt.hashCode();
+        // Double.hashCode matches the Double.compare test in equals, so -0.0 and 0.0 may hash
+        // differently.
+        final int progressHash = Double.hashCode(this.progress);
+        final int itemsHash = this.items.hashCode();
+        final int equippedHash = this.equipped.hashCode();
+
+        // Finishes the chain: nextLevelAt, progress, items, equipped, then catalog.
+        return 31 * (31 * (31 * (progressHash + 31 * (reachedHash + nextLevelAtHash)) + itemsHash) + equippedHash) + this.catalog.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof Pet) {
+                final Pet pet = (Pet) other;
+
+                if (!CollectionUtils.areEqual(this.id, pet.id)) return false;
+                if (!CollectionUtils.areEqual(this.childId, pet.childId)) return false;
+                if (this.exists != pet.exists) return false;
+                if (this.hatched != pet.hatched) return false;
+
+                if (!CollectionUtils.areEqual(this.color, pet.color)) return false;
+                if (!CollectionUtils.areEqual(this.name, pet.name)) return false;
+
+                if (this.level != pet.level) return false;
+                if (!CollectionUtils.areEqual(this.levelLabel, pet.levelLabel)) return false;
+                if (this.kudosEarned != pet.kudosEarned) return false;
+                if (this.levelReachedAt != pet.levelReachedAt) return false;
+                if (!CollectionUtils.areEqual(this.nextLevelAt, pet.nextLevelAt)) return false;
+                // Double.compare rather than ==, so that NaN equals NaN and stays consistent with
+                // hashCode.
+                if (Double.compare(this.progress, pet.progress) != 0) return false;
+                if (!CollectionUtils.areEqual(this.items, pet.items)) return false;
+                if (!CollectionUtils.areEqual(this.equipped, pet.equipped)) return false;
+
+                return CollectionUtils.areEqual(this.catalog, pet.catalog);
+            }
+
+            return false;
+        }
+
+        return true;
+    }
+}

@@ -1,0 +1,272 @@
+package fr.elteza.kudos.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CollectionUtils;
+import unnamed.CompositeDecoder;
+import unnamed.ComposeSupport2;
+import unnamed.ErrorLogger;
+import unnamed.GeneratedSerializer;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializerConstants;
+import unnamed.StringSerializer;
+
+/**
+ * Every element is optional. A missing color, name or accessory becomes null, and a missing
+ * equipped becomes true.
+ */
+@Serializable
+public final class PetRequest {
+    public final String color;
+    public final String name;
+    public final String accessory;
+    public final boolean equipped;
+
+    public static final Companion Companion = new Companion();
+
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable;
+        public static final $serializer INSTANCE = new $serializer();
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Slot order matches descriptor indexes 0 to 3.
+            return new KSerializer[]{ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE), ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE), ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        }
+
+        /**
+         * Null strings are left out. Because equipped defaults to true, it is written only when
+         * false, unless the format asks for defaults.
+         */
+        public final void serialize(Encoder encoder, PetRequest value) {
+            SerialDescriptor descriptor = getDescriptor();
+            ComposeSupport2 output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor) || value.color != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.color);
+            }
+
+            if (output.shouldEncodeElementDefault(descriptor) || value.name != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
+            }
+
+            if (output.shouldEncodeElementDefault(descriptor) || value.accessory != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.accessory);
+            }
+
+            // Example: equipped = true is not written, and the reader rebuilds it as true from the
+            // unset bit 8.
+            if (output.shouldEncodeElementDefault(descriptor) || !value.equipped) {
+                output.encodeBooleanElement(descriptor, 3, value.equipped);
+            }
+
+            output.endStructure(descriptor);
+        }
+
+        @Override
+        public final PetRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            int i = 0;
+            // Placeholder only. If index 3 never appears, the constructor sets equipped to true,
+            // not false.
+            boolean equipped = false;
+            String color = null;
+            String name = null;
+            String accessory = null;
+            while (true) {
+                int index = compositeDecoder.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    break;
+                }
+                if (index == 0) {
+                    color = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, color);
+                    i |= 1;
+                } else if (index == 1) {
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    i |= 2;
+                } else if (index == 2) {
+                    accessory = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, accessory);
+                    i |= 4;
+                } else {
+                    if (index != 3) {
+                        ErrorLogger.reportUnknownIndex(index);
+                        return null;
+                    }
+                    // Index 3 is the last known element; any other index was rejected just above.
+                    equipped = compositeDecoder.decodeBooleanElement(descriptor, 3);
+                    i |= 8;
+                }
+            }
+            compositeDecoder.endStructure(descriptor);
+            // The seen mask goes first, which sets this overload apart from the default-mask
+            // constructor that takes the int last.
+            return new PetRequest(i, color, name, accessory, equipped);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerConstants.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (PetRequest) value);
+        }
+
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor pluginSD = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.PetRequest", INSTANCE, 4);
+            // Element order gives the indexes 0 to 3 used by serialize and deserialize.
+            pluginSD.addElement("color", true);
+            pluginSD.addElement("name", true);
+            pluginSD.addElement("accessory", true);
+            pluginSD.addElement("equipped", true);
+            descriptor = pluginSD;
+            $stable = 0;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    // Chaque bit posé dans defaultMask remplace l'argument par sa valeur par défaut.
+    public PetRequest(
+            String color,
+            String name,
+            String accessory,
+            boolean equipped,
+            int defaultMask
+    ) {
+        // Here a set bit means "use the default", the reverse of seen0 in the other constructor.
+        // For example, mask 0x8 gives equipped = true whatever argument is passed, and mask 0
+        // keeps every argument.
+        if ((0x1 & defaultMask) != 0) {
+            this.color = null;
+        } else {
+            this.color = color;
+        }
+
+        if ((defaultMask & 0x2) != 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+
+        if ((defaultMask & 0x4) != 0) {
+            this.accessory = null;
+        } else {
+            this.accessory = accessory;
+        }
+
+        if ((defaultMask & 0x8) != 0) {
+            this.equipped = true;
+        } else {
+            this.equipped = equipped;
+        }
+    }
+
+    /**
+     * Deserialization constructor: an unset bit means the element was absent. No bit is required,
+     * so every mask from 0 to 15 is accepted.
+     */
+    public PetRequest(
+            int seen0,
+            String color,
+            String name,
+            String accessory,
+            boolean equipped
+    ) {
+        if ((seen0 & 0x1) == 0) {
+            this.color = null;
+        } else {
+            this.color = color;
+        }
+
+        if ((seen0 & 0x2) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+
+        if ((seen0 & 0x4) == 0) {
+            this.accessory = null;
+        } else {
+            this.accessory = accessory;
+        }
+
+        // Default true, which is the value serialize leaves out.
+        if ((seen0 & 0x8) == 0) {
+            this.equipped = true;
+        } else {
+            this.equipped = equipped;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash;
+        // 31-multiplier chain over color, name, accessory and equipped, with null counting as 0.
+        // It uses the same fields as equals.
+        if (this.color == null) {
+            hash = 0;
+        } else {
+            hash = this.color.hashCode();
+        }
+
+        int result = hash * 31;
+        if (this.name == null) {
+            hash = 0;
+        } else {
+            hash = this.name.hashCode();
+        }
+
+        result = 31 * (hash + result);
+        if (this.accessory == null) {
+            hash = 0;
+        } else {
+            hash = this.accessory.hashCode();
+        }
+
+        return (hash + result) * 31 + Boolean.hashCode(this.equipped);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof PetRequest) {
+                PetRequest request = (PetRequest) other;
+                if (CollectionUtils.areEqual(this.color, request.color) && CollectionUtils.areEqual(this.name, request.name) && CollectionUtils.areEqual(this.accessory, request.accessory) && this.equipped == request.equipped) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "PetRequest(color=" + this.color + ", name=" + this.name + ", accessory=" + this.accessory + ", equipped=" + this.equipped + ")";
+    }
+}

@@ -1,0 +1,149 @@
+package fr.elteza.kudos.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ComposeSupport2;
+import unnamed.DataClassHelper;
+import unnamed.EqualityHelper;
+import unnamed.Generated;
+import unnamed.GeneratedSerializer;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+import unnamed.SerializationErrors;
+import unnamed.SerializerArrays;
+import unnamed.StringSerializer;
+import unnamed.StructureDecoder;
+
+@Serializable
+public final class ReviewRequest {
+    public static final Companion Companion = new Companion();
+
+    public final String comment;
+
+    // Used by the serializer; bit 0 of seenFields marks whether the comment was present.
+    public ReviewRequest(String comment, int seenFields) {
+        if ((seenFields & 1) == 0) {
+            this.comment = null;
+            return;
+        }
+        this.comment = comment;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReviewRequest)) {
+            return false;
+        }
+        ReviewRequest request = (ReviewRequest) o;
+        if (!EqualityHelper.areEqual(comment, request.comment)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String comment = this.comment;
+        if (comment == null) {
+            return 0;
+        }
+        return comment.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return DataClassHelper.concat("ReviewRequest(comment=", comment, ")");
+    }
+
+    public ReviewRequest() {
+        comment = null;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ComposeSupport2.getNullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ReviewRequest) value);
+        }
+
+        @Override
+        public final ReviewRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureDecoder input = decoder.beginStructure(descriptor);
+            boolean decoding = true;
+            int seenFields = 0;
+            String comment = null;
+
+            while (decoding) {
+                int index = input.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        comment = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, comment);
+                        seenFields = 1;
+                        break;
+                    default:
+                        SerializationErrors.throwUnknownField(index);
+                        return null;
+                }
+            }
+
+            input.endStructure(descriptor);
+            return new ReviewRequest(comment, seenFields);
+        }
+
+        public final void serialize(Encoder encoder, ReviewRequest value) {
+            String comment = value.comment;
+            SerialDescriptor serialDesc = $serializer.descriptor;
+            ComposeSupport2 output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc) || comment != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, comment);
+            }
+
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        static {
+            INSTANCE = new $serializer();
+            PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.ReviewRequest", INSTANCE, 1);
+            elements.addElement("comment", true);
+            descriptor = elements;
+        }
+    }
+}

@@ -1,0 +1,314 @@
+package fr.elteza.kudos.data.model;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.GeneratedClassSerializer;
+import unnamed.ErrorLogger;
+import unnamed.IllegalStateFactory;
+import unnamed.GeneratedDescriptor;
+import unnamed.SerializableModel;
+import unnamed.StringFormat;
+import unnamed.StructureDecoder;
+import unnamed.BooleanElementSerializer;
+import unnamed.SerializerArrays;
+import unnamed.IntElementSerializer;
+import unnamed.FieldChecks;
+import unnamed.ComposeSupport2;
+import unnamed.CollectionUtils;
+import unnamed.Hidden;
+import unnamed.StringElementSerializer;
+
+@SerializableModel
+public final class RewardRequestBody {
+    public static final Companion Companion = new Companion();
+    public final String title;
+    public final String description;
+    public final int cost;
+    public final String emoji;
+    public final int screenMinutes;
+    public final String forChildId;
+    public final Boolean active;
+
+    // Used by the serializer: seenMask has one bit per element that was present in the input.
+    public RewardRequestBody(final int seenMask, final String title, final String description, final int cost, final String emoji, final int screenMinutes, final String forChildId, final Boolean active) {
+        // 5 is bits 0 and 2, meaning title and cost. For example, input with only title and emoji
+        // gives mask 1 | 8 = 9, and 9 & 5 = 1, so the missing-fields error is raised.
+        if (5 != (seenMask & 5)) {
+            FieldChecks.throwMissingFields(seenMask, 5, $serializer.INSTANCE.getDescriptor());
+            // throw null marks the branch as not completing, so the final fields need no
+            // assignment on this path.
+            throw null;
+        }
+        this.title = title;
+        if ((seenMask & 2) == 0) {
+            this.description = null;
+        }
+        else {
+            this.description = description;
+        }
+        this.cost = cost;
+        if ((seenMask & 8) == 0) {
+            // An absent emoji falls back to this escaped literal. serialize compares against the
+            // same literal, so both must change together.
+            this.emoji = "\ud83c\udf81";
+        }
+        else {
+            this.emoji = emoji;
+        }
+        if ((seenMask & 16) == 0) {
+            // Absent screenMinutes becomes 0. Absent description, forChildId and active become
+            // null, matching the omit checks in serialize.
+            this.screenMinutes = 0;
+        }
+        else {
+            this.screenMinutes = screenMinutes;
+        }
+        if ((seenMask & 32) == 0) {
+            this.forChildId = null;
+        }
+        else {
+            this.forChildId = forChildId;
+        }
+        if ((seenMask & 64) == 0) {
+            this.active = null;
+        }
+        else {
+            this.active = active;
+        }
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RewardRequestBody)) {
+            return false;
+        }
+        final RewardRequestBody rewardRequestBody = (RewardRequestBody)o;
+        // All seven fields take part, and hashCode folds in the same set.
+        return CollectionUtils.areEqual(this.title, rewardRequestBody.title) && CollectionUtils.areEqual(this.description, rewardRequestBody.description) && this.cost == rewardRequestBody.cost && CollectionUtils.areEqual(this.emoji, rewardRequestBody.emoji) && this.screenMinutes == rewardRequestBody.screenMinutes && CollectionUtils.areEqual(this.forChildId, rewardRequestBody.forChildId) && CollectionUtils.areEqual(this.active, rewardRequestBody.active);
+    }
+
+    @Override
+    public final int hashCode() {
+        // title.hashCode() is called directly, so title must be non-null. description, forChildId
+        // and active count as 0 when null.
+        final int hashCode = this.title.hashCode();
+        final String description = this.description;
+        // hashCode2 stays 0 unless active is non-null.
+        int hashCode2 = 0;
+        int hashCode3;
+        if (description == null) {
+            hashCode3 = 0;
+        }
+        else {
+            hashCode3 = description.hashCode();
+        }
+        final int b = StringFormat.hashWith(IllegalStateFactory.hashInt(this.cost, (hashCode * 31 + hashCode3) * 31, 31), 31, this.emoji);
+        final int d = IllegalStateFactory.hashInt(this.screenMinutes, b, 31);
+        final String forChildId = this.forChildId;
+        int hashCode4;
+        if (forChildId == null) {
+            hashCode4 = 0;
+        }
+        else {
+            hashCode4 = forChildId.hashCode();
+        }
+        final Boolean active = this.active;
+        if (active != null) {
+            hashCode2 = active.hashCode();
+        }
+        return (d + hashCode4) * 31 + hashCode2;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder n = IllegalStateFactory.startBuilder("RewardRequestBody(title=", this.title, ", description=", this.description, ", cost=");
+        n.append(this.cost);
+        n.append(", emoji=");
+        n.append(this.emoji);
+        n.append(", screenMinutes=");
+        n.append(this.screenMinutes);
+        n.append(", forChildId=");
+        n.append(this.forChildId);
+        n.append(", active=");
+        n.append(this.active);
+        n.append(")");
+        return n.toString();
+    }
+
+    /**
+     * Takes every value as given, with no defaults applied. A null emoji stays null rather than
+     * becoming the default, and active is always null.
+     */
+    public RewardRequestBody(final String title, final String description, final int cost, final String emoji, final int screenMinutes, final String forChildId) {
+        this.title = title;
+        this.description = description;
+        this.cost = cost;
+        this.emoji = emoji;
+        this.screenMinutes = screenMinutes;
+        this.forChildId = forChildId;
+        this.active = null;
+    }
+
+    @Hidden
+    public static final class $serializer implements GeneratedClassSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Optional elements are 1 and 3–6. They must match the bits the constructor defaults.
+            final GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("fr.elteza.kudos.data.model.RewardRequestBody", $serializer.INSTANCE, 7);
+            serialDescriptor.addElement("title", false);
+            serialDescriptor.addElement("description", true);
+            serialDescriptor.addElement("cost", false);
+            serialDescriptor.addElement("emoji", true);
+            serialDescriptor.addElement("screenMinutes", true);
+            serialDescriptor.addElement("forChildId", true);
+            serialDescriptor.addElement("active", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            final StringElementSerializer string = StringElementSerializer.INSTANCE;
+            // Order must match the descriptor. emoji is read with decodeStringElement, while
+            // description, forChildId and active go through decodeNullableElement.
+            return new KSerializer[] { string, ComposeSupport2.nonNullSerializer(string), IntElementSerializer.INSTANCE, string, IntElementSerializer.INSTANCE, ComposeSupport2.nonNullSerializer(string), ComposeSupport2.nonNullSerializer(BooleanElementSerializer.INSTANCE) };
+        }
+
+        @Override
+        public final RewardRequestBody deserialize(final Decoder decoder) {
+            decoder.getClass();
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final StructureDecoder composite = decoder.beginStructure(descriptor);
+            int reading = 1;
+            int mask = 0;
+            String title = null;
+            String description = null;
+            String emoji = null;
+            Boolean active = null;
+            String forChildId = null;
+            int cost = 0;
+            int screenMinutes = 0;
+            while (reading != 0) {
+                // -1 ends the structure. Index k sets bit 1 << k, and a repeated element
+                // overwrites the earlier value.
+                final int k = composite.decodeElementIndex(descriptor);
+                switch (k) {
+                    case -1: {
+                        reading = 0;
+                        continue;
+                    }
+                    case 0: {
+                        title = composite.decodeStringElement(descriptor, 0);
+                        mask |= 0x1;
+                        continue;
+                    }
+                    case 1: {
+                        description = (String)composite.decodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, description);
+                        mask |= 0x2;
+                        continue;
+                    }
+                    case 2: {
+                        cost = composite.decodeIntElement(descriptor, 2);
+                        mask |= 0x4;
+                        continue;
+                    }
+                    case 3: {
+                        emoji = composite.decodeStringElement(descriptor, 3);
+                        mask |= 0x8;
+                        continue;
+                    }
+                    case 4: {
+                        screenMinutes = composite.decodeIntElement(descriptor, 4);
+                        mask |= 0x10;
+                        continue;
+                    }
+                    case 5: {
+                        forChildId = (String)composite.decodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, forChildId);
+                        mask |= 0x20;
+                        continue;
+                    }
+                    case 6: {
+                        active = (Boolean)composite.decodeNullableElement(descriptor, 6, BooleanElementSerializer.INSTANCE, active);
+                        mask |= 0x40;
+                        continue;
+                    }
+                    default: {
+                        // An index outside 0–6 is handed to ErrorLogger.unknownField.
+                        ErrorLogger.unknownField(k);
+                        return null;
+                    }
+                }
+            }
+            composite.endStructure(descriptor);
+            return new RewardRequestBody(mask, title, description, cost, emoji, screenMinutes, forChildId, active);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final RewardRequestBody rewardRequestBody) {
+            encoder.getClass();
+            // getClass forces a null check on encoder and value.
+            rewardRequestBody.getClass();
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final ComposeSupport2 composite = encoder.beginStructure(descriptor);
+            final String title = rewardRequestBody.title;
+            final Boolean active = rewardRequestBody.active;
+            final String forChildId = rewardRequestBody.forChildId;
+            final int screenMinutes = rewardRequestBody.screenMinutes;
+            final String emoji = rewardRequestBody.emoji;
+            final String description = rewardRequestBody.description;
+            composite.encodeStringElement(descriptor, 0, title);
+            // Optional elements are written only when they differ from their defaults or the
+            // format asks for defaults. Decoding an omitted one yields that same default.
+            if (composite.shouldEncodeElementDefault(descriptor) || description != null) {
+                composite.encodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, description);
+            }
+            composite.encodeIntElement(2, rewardRequestBody.cost, descriptor);
+            // An emoji equal to the default literal is left out and comes back as the default.
+            if (composite.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(emoji, "\ud83c\udf81")) {
+                composite.encodeStringElement(descriptor, 3, emoji);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor) || screenMinutes != 0) {
+                composite.encodeIntElement(4, screenMinutes, descriptor);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor) || forChildId != null) {
+                composite.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, forChildId);
+            }
+            if (composite.shouldEncodeElementDefault(descriptor) || active != null) {
+                composite.encodeNullableElement(descriptor, 6, BooleanElementSerializer.INSTANCE, active);
+            }
+            composite.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerArrays.EMPTY;
+        }
+
+        @Override
+        public void serialize(final Encoder encoder, final Object o) {
+            // Untyped bridge. A value of another type fails the cast with ClassCastException.
+            serialize(encoder, (RewardRequestBody)o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

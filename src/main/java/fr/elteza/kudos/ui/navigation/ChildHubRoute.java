@@ -1,0 +1,179 @@
+package fr.elteza.kudos.ui.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.GeneratedClassSerializer;
+import unnamed.CoroutineGuard;
+import unnamed.PluginClassDescriptor;
+import unnamed.SerializableClass;
+import unnamed.StructureDecoder;
+import unnamed.NavigationRoute;
+import unnamed.SerializerConstants;
+import unnamed.IntElementSerializer;
+import unnamed.SerializationErrors;
+import unnamed.ComposeSupport2;
+import unnamed.CollectionUtils;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.StringElementSerializer;
+
+@SerializableClass
+public final class ChildHubRoute implements NavigationRoute {
+    public static final Companion Companion = new Companion();
+    public final String childId;
+    public final int initialTab;
+
+    // Used by the serializer: bit 0 of seenFields marks childId as decoded, bit 1 marks initialTab.
+    public ChildHubRoute(int seenFields, int initialTab, String childId) {
+        // childId is required: bit 0 clear means the input had no childId, so missing-field
+        // reporting takes over before any field is set.
+        if (1 != (seenFields & 1)) {
+            SerializationErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.childId = childId;
+        // initialTab is optional. When bit 1 is clear it falls back to 0, the same default the
+        // one-argument constructor uses and the value serialize leaves out.
+        if ((seenFields & 2) == 0) {
+            this.initialTab = 0;
+            return;
+        }
+        this.initialTab = initialTab;
+    }
+
+    public ChildHubRoute(String childId) {
+        this.childId = childId;
+        initialTab = 0;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ChildHubRoute)) {
+            return false;
+        }
+        ChildHubRoute route = (ChildHubRoute) o;
+        if (!CollectionUtils.areEqual(childId, route.childId)) {
+            return false;
+        }
+        return initialTab == route.initialTab;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: childId "a" (hash 97) with initialTab 2 gives 97 * 31 + 2 = 3009. Both fields
+        // count, so it stays consistent with equals.
+        int result = childId.hashCode() * 31;
+        return Integer.hashCode(initialTab) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ChildHubRoute(childId=" + childId + ", initialTab=" + initialTab + ")";
+    }
+
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedClassSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            final $serializer childHubRouteSerializer = new $serializer();
+            INSTANCE = childHubRouteSerializer;
+            // Element order here fixes the indices: childId is 0 and initialTab is 1.
+            // childSerializers, deserialize and serialize all rely on that order. The flag marks
+            // initialTab as optional and childId as required.
+            final PluginClassDescriptor serialClassDesc = new PluginClassDescriptor("fr.elteza.kudos.ui.navigation.ChildHubRoute", childHubRouteSerializer, 2);
+            serialClassDesc.addElement("childId", false);
+            serialClassDesc.addElement("initialTab", true);
+            descriptor = serialClassDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringElementSerializer.INSTANCE, IntElementSerializer.INSTANCE};
+        }
+
+        @Override
+        public final ChildHubRoute deserialize(final Decoder decoder) {
+            decoder.getClass();
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final StructureDecoder endStructure = decoder.a(descriptor);
+            // n keeps the loop running, s and n2 hold the decoded values, and n3 records which
+            // indices were seen.
+            int n = 1;
+            String s = null;
+            int n2 = 0;
+            int n3 = 0;
+            while (n != 0) {
+                // -1 marks the end of the structure. Elements may arrive in any order or not at
+                // all, so presence is tracked through bits rather than by position.
+                final int k = endStructure.decodeElementIndex(descriptor);
+                if (k == -1) {
+                    n = 0;
+                } else if (k == 0) {
+                    s = endStructure.decodeStringElement(descriptor, 0);
+                    n3 |= 0x1;
+                } else {
+                    if (k != 1) {
+                        // Only indices 0 and 1 exist in the descriptor, so any other index is
+                        // rejected.
+                        CoroutineGuard.throwUnknownElementIndex(k);
+                        return null;
+                    }
+                    n2 = endStructure.decodeIntElement(descriptor, 1);
+                    n3 |= 0x2;
+                }
+            }
+            endStructure.endStructure(descriptor);
+            // Argument order is (mask, initialTab, childId). The mask lets the constructor tell an
+            // absent initialTab apart from an explicit 0.
+            return new ChildHubRoute(n3, n2, s);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final ChildHubRoute childHubRoute) {
+            encoder.getClass();
+            childHubRoute.getClass();
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final ComposeSupport2 endStructure = encoder.a(descriptor);
+            final String childId = childHubRoute.childId;
+            final int initialTab = childHubRoute.initialTab;
+            endStructure.encodeStringElement(descriptor, 0, childId);
+            // initialTab is written only if it differs from 0 or the format asks for defaults.
+            // Otherwise it is omitted, and decoding restores 0.
+            if (endStructure.shouldEncodeElementDefault(descriptor) || initialTab != 0) {
+                endStructure.encodeIntElement(1, initialTab, descriptor);
+            }
+            endStructure.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerConstants.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (ChildHubRoute) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,155 @@
+package fr.elteza.kudos.ui.navigation;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.GeneratedClassSerializer;
+import unnamed.CoroutineGuard;
+import unnamed.StringConcat;
+import unnamed.PluginClassDescriptor;
+import unnamed.SerializableClass;
+import unnamed.StructureDecoder;
+import unnamed.NavigationRoute;
+import unnamed.SerializerConstants;
+import unnamed.SerializationErrors;
+import unnamed.ComposeSupport2;
+import unnamed.CollectionUtils;
+import unnamed.GeneratedSerializerMarker;
+import unnamed.StringElementSerializer;
+
+@SerializableClass
+public final class JoinRoute implements NavigationRoute {
+    public static final Companion Companion = new Companion();
+    public final String token;
+
+    // Used by the serializer: bit 0 of seenFields marks token as decoded.
+    public JoinRoute(String token, int seenFields) {
+        // token is required: bit 0 clear means the input had no token, so missing-field reporting
+        // takes over before the field is set.
+        if (1 != (seenFields & 1)) {
+            SerializationErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.token = token;
+    }
+
+    public JoinRoute(String token) {
+        this.token = token;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof JoinRoute)) {
+            return false;
+        }
+        JoinRoute route = (JoinRoute) o;
+        if (!CollectionUtils.areEqual(token, route.token)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: token "ab" hashes to 97 * 31 + 98 = 3105, the String hash, so routes equal by
+        // token share a hash.
+        return token.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringConcat.concat("JoinRoute(token=", token, ")");
+    }
+
+    @GeneratedSerializerMarker
+    public static final class $serializer implements GeneratedClassSerializer {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            final $serializer joinRouteSerializer = new $serializer();
+            INSTANCE = joinRouteSerializer;
+            // One element, token at index 0, marked required. deserialize and serialize both
+            // address it by that index.
+            final PluginClassDescriptor serialClassDesc = new PluginClassDescriptor("fr.elteza.kudos.ui.navigation.JoinRoute", joinRouteSerializer, 1);
+            serialClassDesc.addElement("token", false);
+            descriptor = serialClassDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringElementSerializer.INSTANCE};
+        }
+
+        @Override
+        public final JoinRoute deserialize(final Decoder decoder) {
+            decoder.getClass();
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final StructureDecoder endStructure = decoder.a(descriptor);
+            int n = 1;
+            String g = null;
+            int n2 = 0;
+            // n keeps the loop running, g holds the token, and n2 records whether index 0 was
+            // seen.
+            while (n != 0) {
+                final int k = endStructure.decodeElementIndex(descriptor);
+                // -1 marks the end of the structure, and 0 is the only valid element index.
+                if (k == -1) {
+                    n = 0;
+                } else {
+                    if (k != 0) {
+                        // Any index other than 0 does not exist in the descriptor and is rejected.
+                        CoroutineGuard.throwUnknownElementIndex(k);
+                        return null;
+                    }
+                    g = endStructure.decodeStringElement(descriptor, 0);
+                    n2 |= 0x1;
+                }
+            }
+            endStructure.endStructure(descriptor);
+            // Argument order is (token, mask). The mask lets the constructor detect a token that
+            // never arrived.
+            return new JoinRoute(g, n2);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        public final void serialize(final Encoder encoder, final JoinRoute joinRoute) {
+            encoder.getClass();
+            joinRoute.getClass();
+            final SerialDescriptor descriptor = $serializer.descriptor;
+            final ComposeSupport2 endStructure = encoder.a(descriptor);
+            // token has no default, so it is always written.
+            endStructure.encodeStringElement(descriptor, 0, joinRoute.token);
+            endStructure.endStructure(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerConstants.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (JoinRoute) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

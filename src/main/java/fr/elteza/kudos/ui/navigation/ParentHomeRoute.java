@@ -1,0 +1,53 @@
+package fr.elteza.kudos.ui.navigation;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.SerializableClass;
+import unnamed.NavigationRoute;
+import unnamed.LazyValue;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.ObjectSerializerSupplier;
+
+@SerializableClass
+public final class ParentHomeRoute implements NavigationRoute {
+    public static final ParentHomeRoute INSTANCE;
+    /**
+     * PUBLICATION mode lets concurrent first calls each build a serializer, but every caller
+     * receives the single value that was published.
+     */
+    public static final LazyValue lazySerializer;
+
+    static {
+        INSTANCE = new ParentHomeRoute();
+        // The byte selects which shared initializer builds this route's serializer.
+        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ObjectSerializerSupplier((byte) 20));
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ParentHomeRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // equals treats every ParentHomeRoute as equal, so a fixed hash keeps equals and hashCode
+        // consistent.
+        return 407872319;
+    }
+
+    public final KSerializer serializer() {
+        return (KSerializer) ParentHomeRoute.lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ParentHomeRoute";
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.Member;
+
+/**
+ * Runs the access update: sends one notification through the notifier, then clears pendingState.
+ */
+public final class AccessUpdateTask implements ActionTask {
+
+    public final Member member;
+    public final zm1 codeState;
+    public final zm1 nameState;
+    public final zm1 pendingState;
+    public final boolean checkCode;
+    public final Notifier notifier;
+
+    public AccessUpdateTask(zm1 nameState, zm1 codeState, zm1 pendingState, Notifier notifier, Member member, boolean checkCode) {
+        this.notifier = notifier;
+        this.member = member;
+        this.nameState = nameState;
+        this.codeState = codeState;
+        this.checkCode = checkCode;
+        this.pendingState = pendingState;
+    }
+
+    @Override // unnamed.ActionTask
+    public final Object invoke() {
+        String id = this.member.id;
+        String name = (String) this.nameState.getValue();
+        String code = (String) this.codeState.getValue();
+        // When checkCode is false and the entered code matches the member's login per equalValues,
+        // the code is treated as unchanged and sent as null.
+        if (!this.checkCode && CollectionUtils.equalValues(code, this.member.login)) {
+            code = null;
+        }
+        // id and name must be non-null here, because getClass throws on null.
+        id.getClass();
+        name.getClass();
+        // The title depends only on whether a code survived the check above.
+        String title = code != null ? "Accès activé" : "Code mis à jour";
+        this.notifier.send(title, new AccessNotification(this.notifier, id, name, code, null, (byte) 2));
+
+        // pendingState is cleared only after the notification has been sent.
+        this.pendingState.setValue(null);
+        return a83.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class BooleanAction implements po0 {
+    public final byte mode;
+    public final ck1 target;
+    public final boolean enabled;
+
+    /**
+     * i is never stored; any nonzero flag becomes true, so a flag of 5 is passed on as 1.
+     */
+    public BooleanAction(ck1 target, int i, int flag, byte mode) {
+        this.mode = mode;
+        this.target = target;
+        this.enabled = flag != 0;
+    }
+
+    @Override
+    public final Object j(Object o, Object changed) {
+        byte mode = this.mode;
+        a83 unit = a83.a;
+        int flag = this.enabled ? 1 : 0;
+        ck1 target = this.target;
+        ip0 composer = (ip0) o;
+        ((Integer) changed).getClass();
+        // mode 0 goes to q6.b; every other value goes to SpinnerBox.
+        switch (mode) {
+        case 0 -> {
+            q6.b(target, composer, h90.g0(1), flag);
+            return unit;
+        }
+        default -> {
+            ComposeSupport.SpinnerBox(target, composer, h90.g0(1), flag);
+            return unit;
+        }
+        }
+    }
+}

@@ -1,0 +1,459 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.Chore;
+import fr.elteza.kudos.data.model.Dashboard;
+import fr.elteza.kudos.data.model.Pet;
+import fr.elteza.kudos.data.model.ScreenSession;
+import fr.elteza.kudos.data.model.ScreenTime;
+import fr.elteza.kudos.data.model.Summary;
+
+import java.time.Duration;
+import java.time.OffsetDateTime;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The id picks which body h runs. The meaning and type of arg0 to arg2 depend on that id, and the
+ * casts throw ClassCastException if they don't match.
+ */
+public final class ComposableBlock implements qo0 {
+
+    public final byte id;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public ComposableBlock(Object arg0, Object arg1, Object arg2, byte id) {
+        this.id = id;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    // Each id selects a different composable body over the captured arguments.
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        byte id = this.id;
+        zj1 modifier = zj1.a;
+        t2 empty = fw.a;
+        a83 unit = a83.a;
+        int count = 0;
+        Object third = this.arg2;
+        Object second = this.arg1;
+        Object first = this.arg0;
+        switch (id) {
+            case 0: {
+                String color = (String) first;
+                PetMood mood = (PetMood) second;
+                Iterable labels = (List) third;
+                kj scope = (kj) scopeArg;
+                ip0 composer = (ip0) composerArg;
+                int changed = (Integer) changedArg;
+                Float low = 0.1F;
+                Float middle = 0.5F;
+                scope.getClass();
+                // If neither bit of 6 is set yet, the scope's change state is recorded: 4 if
+                // changed, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
+                }
+                // The body runs unless the masked flags equal 18 (scope reported unchanged with
+                // bit 16 set). Otherwise T() skips the group.
+                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                    o60 density = scope.a;
+                    long constraints = scope.b;
+                    float size;
+                    // With unbounded constraints, size is positive infinity. Every 0.06, 0.15 and
+                    // 0.3 multiple below then becomes infinite too.
+                    if (jy.d(constraints)) {
+                        size = density.y0(jy.h(constraints));
+                    } else {
+                        size = Float.POSITIVE_INFINITY;
+                    }
+                    bs glow;
+                    // A null or unrecognised colour name yields no glow.
+                    if (color != null) {
+                        switch (color) {
+                            case "sky": {
+                                long value = si1.k(4286436348L);
+                                glow = new bs(value);
+                                break;
+                            }
+                            case "gold": {
+                                long value = si1.k(4294957163L);
+                                glow = new bs(value);
+                                break;
+                            }
+                            case "mint": {
+                                long value = si1.k(4288280292L);
+                                glow = new bs(value);
+                                break;
+                            }
+                            case "pink": {
+                                long value = si1.k(4294692840L);
+                                glow = new bs(value);
+                                break;
+                            }
+                            case "grape": {
+                                long value = si1.k(4291081725L);
+                                glow = new bs(value);
+                                break;
+                            }
+                            default:
+                                glow = null;
+                                break;
+                        }
+                    } else {
+                        glow = null;
+                    }
+                    if (glow == null) {
+                        // Each branch opens its own group key and closes it with q(false), so the
+                        // composer can tell the glow and no-glow layouts apart.
+                        composer.a0(-170380645);
+                        composer.q(false);
+                    } else {
+                        composer.a0(-170380644);
+                        bs[] colors = new bs[2];
+                        long glowValue = glow.a;
+                        // The inset is 6% of size, so size 200 gives 12. The gradient fades the
+                        // same colour from alpha 0.85 to 0.
+                        ck1 padded = kf3.b0(no2.b, 0.06F * size);
+                        long opaque = bs.b(0.85F, glowValue);
+                        colors[0] = new bs(opaque);
+                        long transparent = bs.b(0.0F, glowValue);
+                        colors[1] = new bs(transparent);
+                        List colorList = vr.O(colors);
+                        ej.a(x11.i(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
+                                composer, 0);
+                        composer.q(false);
+                    }
+                    PetMoodIcon.render(mood, no2.b, composer, 48);
+                    for (LabelSpec labelSpec : (Iterable<LabelSpec>) labels) {
+                        String key = labelSpec.key;
+                        xw1 position;
+                        // Positions are fractions of size. Any key not listed falls back to (0.1,
+                        // 0.86), and "head" sits slightly above the top edge at y = -0.02.
+                        switch (key) {
+                            case "back": {
+                                Float y = 0.08F;
+                                position = new xw1(y, low);
+                                break;
+                            }
+                            case "face": {
+                                Float y = 0.36F;
+                                position = new xw1(middle, y);
+                                break;
+                            }
+                            case "hand": {
+                                Float x = 0.9F;
+                                Float y = 0.76F;
+                                position = new xw1(x, y);
+                                break;
+                            }
+                            case "head": {
+                                Float y = -0.02F;
+                                position = new xw1(middle, y);
+                                break;
+                            }
+                            case "neck": {
+                                Float y = 0.66F;
+                                position = new xw1(middle, y);
+                                break;
+                            }
+                            default: {
+                                Float y = 0.86F;
+                                position = new xw1(low, y);
+                                break;
+                            }
+                        }
+                        float xFraction = ((Number) position.f).floatValue();
+                        float yFraction = ((Number) position.g).floatValue();
+                        String text = labelSpec.text;
+                        long fontSize = ((o60) composer.j(ax.h)).y(0.3F * size);
+                        // Each label is shifted by 15% of size. For size 200 the "face" label
+                        // lands at (0.5*200-30, 0.36*200-30) = (70, 42), with a font of 0.3*200 =
+                        // 60 converted through density.
+                        float halfLabel = 0.15F * size;
+                        j13.b(text, u30.C(modifier, xFraction * size - halfLabel, yFraction * size - halfLabel), 0L,
+                                fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
+                    }
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 1: {
+                o73 coroutineScope = (o73) first;
+                ao0 action = (ao0) second;
+                lo0 callback = (lo0) third;
+                ij itemScope = (ij) scopeArg;
+                ip0 composer = (ip0) composerArg;
+                int changed = (Integer) changedArg;
+                itemScope.getClass();
+                // count is still 0 here, so only the flag test decides whether the body runs.
+                if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
+                    fi0 fill = no2.b;
+                    sw1 padding = new sw1(16.0F, 16.0F, 16.0F, 16.0F);
+                    ue spacing = new ue(12.0F, new c((byte) 1));
+                    // Uses | rather than || so all three change checks always run. The cached
+                    // lambda is rebuilt when any capture changed or the slot is empty.
+                    boolean invalid = composer.h(coroutineScope) | composer.f(action) | composer.f(callback);
+                    Object content = composer.L();
+                    if (invalid || content == empty) {
+                        content = new ListContentLambda(coroutineScope, action, callback, (byte) 12);
+                        composer.k0(content);
+                    }
+                    ka0.c(24966, 490, null, spacing, null, null, (lo0) content, composer, null, fill, padding, false);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 2: {
+                zm1 schoolMinState = (zm1) first;
+                zm1 freeMinState = (zm1) second;
+                zm1 freeDaysState = (zm1) third;
+                us column = (us) scopeArg;
+                ip0 composer = (ip0) composerArg;
+                int changed = (Integer) changedArg;
+                column.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
+                    String schoolMin = (String) schoolMinState.getValue();
+                    Object onSchoolMinChange = composer.L();
+                    // These handlers are created only when the slot is empty. After that, the
+                    // state object captured first stays bound.
+                    if (onSchoolMinChange == empty) {
+                        onSchoolMinChange = new StateUpdateLambda(schoolMinState, (byte) 18);
+                        composer.k0(onSchoolMinChange);
+                    }
+                    kf3.p(schoolMin, (lo0) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
+                            24);
+                    String freeMin = (String) freeMinState.getValue();
+                    Object onFreeMinChange = composer.L();
+                    if (onFreeMinChange == empty) {
+                        onFreeMinChange = new StateUpdateLambda(freeMinState, (byte) 19);
+                        composer.k0(onFreeMinChange);
+                    }
+                    kf3.p(freeMin, (lo0) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
+                    j13.b("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            6, 0, 262142);
+                    List freeDays = (List) freeDaysState.getValue();
+                    Object onFreeDaysChange = composer.L();
+                    if (onFreeDaysChange == empty) {
+                        onFreeDaysChange = new StateUpdateLambda(freeDaysState, (byte) 20);
+                        composer.k0(onFreeDaysChange);
+                    }
+                    u30.j(freeDays, (lo0) onFreeDaysChange, composer, 48);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 3: {
+                ChildrenState childrenState = (ChildrenState) first;
+                Dashboard dashboard = (Dashboard) second;
+                lo0 petRequest = (lo0) third;
+                ua1 column = (ua1) scopeArg;
+                ip0 composer = (ip0) composerArg;
+                int changed = (Integer) changedArg;
+                column.getClass();
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    bs2 partyUntil = xb0.l(childrenState.partyUntil, composer);
+                    // The current time is read once, on the first composition, and cached. Later
+                    // recompositions reuse the same tx1.
+                    Object clock = composer.L();
+                    if (clock == empty) {
+                        long currentTimeMillis = System.currentTimeMillis();
+                        clock = new tx1(currentTimeMillis);
+                        composer.k0(clock);
+                    }
+                    tx1 now = (tx1) clock;
+                    Long effectKey = ((Number) partyUntil.getValue()).longValue();
+                    boolean partyChanged = composer.f(partyUntil);
+                    Object effect = composer.L();
+                    // The effect is keyed by the partyUntil value and is rebuilt only when the
+                    // partyUntil state itself changes or nothing is cached.
+                    if (partyChanged || effect == empty) {
+                        effect = new TimerEffect(partyUntil, now, null, (byte) 13);
+                        composer.k0(effect);
+                    }
+                    x11.e((po0) effect, composer, effectKey);
+                    List chores = dashboard.chores;
+                    Summary summary = dashboard.summary;
+                    // Counts chores whose status is "approved". Overflow past Integer.MAX_VALUE
+                    // throws instead of wrapping.
+                    if (chores == null || !chores.isEmpty()) {
+                        Iterator iterator = chores.iterator();
+                        while (iterator.hasNext()) {
+                            if (vr.g(((Chore) iterator.next()).status, "approved") && ++count < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // PARTY applies while now is before partyUntil. After that the mood is SLEEPY
+                    // only when completedCount and the approved count are both 0, and HAPPY
+                    // otherwise.
+                    PetMood mood = now.h() < ((Number) partyUntil.getValue()).longValue() ? PetMood.PARTY
+                            : summary.completedCount == 0 && count == 0 ? PetMood.SLEEPY : PetMood.HAPPY;
+                    int points = dashboard.child.points;
+                    int completed = summary.completedCount;
+                    int target = summary.targetCount;
+                    Pet pet = dashboard.pet;
+                    boolean requestChanged = composer.f(petRequest);
+                    Object onPetClick = composer.L();
+                    // The click handler is rebuilt when petRequest changes, so it always forwards
+                    // to the current callback.
+                    if (requestChanged || onPetClick == empty) {
+                        onPetClick = new StateSetter(petRequest, (byte) 5);
+                        composer.k0(onPetClick);
+                    }
+                    ao0 onClick = (ao0) onPetClick;
+                    Pet.Companion companion = Pet.Companion;
+                    PetCard.render(points, completed, target, mood, pet, onClick, composer, 0);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            case 4: {
+                ScreenTime screenTime = (ScreenTime) first;
+                bs2 nowState = (zm1) second;
+                ChildrenState childrenState = (ChildrenState) third;
+                ua1 column = (ua1) scopeArg;
+                ip0 composer = (ip0) composerArg;
+                int changed = (Integer) changedArg;
+                column.getClass();
+                // Same change-flag recording as in case 0, here for the column scope.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(column) ? 4 : 2;
+                }
+                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                    ScreenSession session = screenTime.activeSession;
+                    if (session != null) {
+                        composer.a0(1387761627);
+                        Object elapsed;
+                        // Any failure, including a malformed startedAt, becomes an lb2, which is
+                        // then mapped to a zero duration. For example, 10:00:00 to 10:01:30 gives
+                        // 90 s.
+                        try {
+                            elapsed = Duration.between(OffsetDateTime.parse(session.startedAt),
+                                    (OffsetDateTime) nowState.getValue());
+                        } catch (Throwable e) {
+                            elapsed = new lb2(e);
+                        }
+                        Duration zero = Duration.ZERO;
+                        Duration duration = (Duration) (elapsed instanceof lb2 ? zero : elapsed);
+                        // The nested block uses id 5, which falls into the default case. It passes
+                        // duration, childrenState and session in the order that case casts them.
+                        si1.g(null, yc2.a(20.0F), x11.m(j23.w, composer), null,
+                                u30.I(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
+                                        composer),
+                                composer, 196608, 25);
+                        composer.q(false);
+                    } else {
+                        // A separate group key from the active-session branch keeps the two
+                        // layouts apart.
+                        composer.a0(1388808993);
+                        si1.g(null, yc2.a(20.0F), null, null,
+                                u30.I(-1932060134, new ComposeLambda(childrenState, (byte) 18), composer), composer,
+                                196608, 29);
+                        composer.q(false);
+                    }
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            default: {
+                Duration duration = (Duration) first;
+                ChildrenState childrenState = (ChildrenState) second;
+                ScreenSession session = (ScreenSession) third;
+                us column = (us) scopeArg;
+                ip0 composer = (ip0) composerArg;
+                int changed = (Integer) changedArg;
+                column.getClass();
+                // count is 0 here as well, so the skip decision rests on the flags alone.
+                if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
+                    ck1 rowModifier = kf3.b0(modifier, 16.0F);
+                    zh verticalAlignment = w3.s;
+                    ss rowPolicy = qs.a(u30.d, verticalAlignment, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    qz1 rowLocals = composer.l();
+                    ck1 rowMaterialized = v53.E(composer, rowModifier);
+                    zv.c_2.getClass();
+                    composer.e0();
+                    boolean inserting = composer.S;
+                    ww nodeFactory = s71.X;
+                    // A new node is created only while inserting. Otherwise the existing node is
+                    // reused, and the setters below update it.
+                    if (inserting) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    bv setMeasurePolicy = w3.I;
+                    // The measure policy, locals and key hash are applied before the modifier, in
+                    // the same order for the row and the inner column.
+                    b33.j(setMeasurePolicy, composer, rowPolicy);
+                    bv setLocals = w3.H;
+                    b33.j(setLocals, composer, rowLocals);
+                    Integer rowKey = rowKeyHash;
+                    bv setKeyHash = w3.J;
+                    b33.j(setKeyHash, composer, rowKey);
+                    b33.i(composer);
+                    bv setModifier = w3.G;
+                    b33.j(setModifier, composer, rowMaterialized);
+                    ai horizontalAlignment = w3.q;
+                    id2 innerPolicy = hd2.a(u30.b, horizontalAlignment, composer, 48);
+                    int innerKeyHash = Long.hashCode(composer.T);
+                    qz1 innerLocals = composer.l();
+                    ck1 innerMaterialized = v53.E(composer, modifier);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    b33.j(setMeasurePolicy, composer, innerPolicy);
+                    b33.j(setLocals, composer, innerLocals);
+                    cv1.q(innerKeyHash, composer, setKeyHash, composer);
+                    b33.j(setModifier, composer, innerMaterialized);
+                    qw0.a(h90.Q(session.type), null, null, j23.m, composer, 48, 4);
+                    mc0.o(composer, no2.j(8.0F));
+                    j13.b(mn0.d(session.type).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 1572864, 0, 262078);
+                    // Closes the inner column. The q(true) further down closes the row.
+                    composer.q(true);
+                    // Hours are not capped at 24, while minutes and seconds stay within 0 to 59.
+                    // For example, 26 h 5 min 3 s prints "26:05:03".
+                    String elapsedText = String.format("%02d:%02d:%02d",
+                            Arrays.copyOf(new Object[]{Long.valueOf(duration.toHours()),
+                            Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())},
+                            3));
+                    c23 textStyle = ((m63) composer.j(o63.a)).c;
+                    j13.b(elapsedText, null, 0L, 0L, null, an0.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                            composer, 1572864, 0, 131006);
+                    // Non-short-circuit | so both captures are checked. The stop handler is
+                    // rebuilt when either one changes.
+                    boolean invalid = composer.h(childrenState) | composer.h(session);
+                    Object onStop = composer.L();
+                    if (invalid || onStop == empty) {
+                        onStop = new SwitchedTask(childrenState, session, (byte) 15);
+                        composer.k0(onStop);
+                    }
+                    ao0 stopAction = (ao0) onStop;
+                    sw1 contentPadding = zk.a;
+                    vr.a(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ih3.W,
+                            composer, 805306368, 494);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.BehaviorNote;
+
+/**
+ * Two kinds of content chosen by the constructor: kind 0 draws a behaviour note row from a
+ * BehaviorNote, kind 1 hands an i72 state to z62 inside a box. The casts of payload in h are valid
+ * only because each constructor pairs its kind with the matching payload type.
+ */
+public final class ComposeBehaviorContent implements qo0 {
+    public final byte kind;
+    public final Object payload;
+    public final boolean expanded;
+
+    public ComposeBehaviorContent(i72 state, boolean expanded) {
+        kind = 1;
+        payload = state;
+        this.expanded = expanded;
+    }
+
+    public ComposeBehaviorContent(boolean expanded, BehaviorNote behaviorNote) {
+        kind = 0;
+        this.expanded = expanded;
+        payload = behaviorNote;
+    }
+
+    @Override
+    public final Object h(Object object, Object object2, Object object3) {
+        byte kind = this.kind;
+        a83 unit = a83.a;
+        Object payload = this.payload;
+        zj1 modifierCompanion = zj1.a;
+        // The constructors only set 0 or 1, so default serves kind 1.
+        switch (kind) {
+            case 0: {
+                us scope = (us) object;
+                ip0 composer = (ip0) object2;
+                int changed = ((Number) object3).intValue();
+                scope.getClass();
+                // The row is built unless changed masked with 0x11 equals exactly 16; in that case
+                // only T is called and nothing is emitted.
+                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                    ck1 rowModifier = kf3.b0(modifierCompanion, 14.0F);
+                    ai verticalAlignment = w3.q;
+                    BehaviorNote behaviorNote = (BehaviorNote) payload;
+                    id2 rowPolicy = hd2.a(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
+                    int keyHash = Long.hashCode(composer.T);
+                    qz1 localMap = composer.l();
+                    ck1 materializedRow = v53.E(composer, rowModifier);
+                    zv.c_2.getClass();
+                    composer.e0();
+                    boolean inserting = composer.S;
+                    ww constructor = s71.X;
+                    if (inserting) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    bv setPolicy = w3.I;
+                    b33.j(setPolicy, composer, rowPolicy);
+                    bv setLocalMap = w3.H;
+                    b33.j(setLocalMap, composer, localMap);
+                    Integer keyHashValue = keyHash;
+                    bv setKeyHash = w3.J;
+                    b33.j(setKeyHash, composer, keyHashValue);
+                    b33.i(composer);
+                    bv setModifier = w3.G;
+                    b33.j(setModifier, composer, materializedRow);
+                    boolean expanded = this.expanded;
+                    // expanded selects both the icon and its colour: PRIMARY when expanded, MUTED
+                    // when not.
+                    h90.b(expanded ? b33.d() : b33.f(), expanded ? IconColors.PRIMARY : IconColors.MUTED, null, 0, 0L, composer, 0, 28);
+                    DelayHelper.spacer(composer, no2.j(12.0F));
+                    // Text column takes the remaining row width
+                    m91 weight = new m91(1.0F, true);
+                    ss columnPolicy = qs.a(ComposeSupport.emptyState, w3.r, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    qz1 columnLocalMap = composer.l();
+                    ck1 materializedColumn = v53.E(composer, weight);
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    b33.j(setPolicy, composer, columnPolicy);
+                    b33.j(setLocalMap, composer, columnLocalMap);
+                    cv1.q(columnKeyHash, composer, setKeyHash, composer);
+                    b33.j(setModifier, composer, materializedColumn);
+                    j13.b(behaviorNote.title, null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);
+                    qc0 typographyKey = o63.a;
+                    c23 dateStyle = ((m63) composer.j(typographyKey)).l;
+                    j13.b(notedOn, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                    String comment = behaviorNote.comment;
+                    // A null comment still calls a0, with a key one lower than the non-null
+                    // branch, so both paths keep the same call shape before the shared q(false).
+                    if (comment == null) {
+                        composer.a0(343744579);
+                    } else {
+                        composer.a0(343744580);
+                        c23 commentStyle = ((m63) composer.j(typographyKey)).l;
+                        j13.b(comment, null, 0L, 0L, new vm0(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
+                    }
+                    composer.q(false);
+                    // This q(true) follows the column's e0, and the one after the rating follows
+                    // the row's, so the rating comes after the text column inside the row.
+                    composer.q(true);
+                    ComposeSupport.RatingStar(behaviorNote.kudos, false, true, composer, 384, 2);
+                    composer.q(true);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+            default: {
+                ij boxScope = (ij) object;
+                ip0 composer = (ip0) object2;
+                int changed = ((Number) object3).intValue();
+                // Only when bits 6 are clear is the scope checked: 4 if f reports a change, 2 if
+                // not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(boxScope) ? 4 : 2;
+                }
+                // Here the mask is 0x13 and the skip value is 18, unlike kind 0.
+                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                    z62 defaults = z62.a;
+                    ck1 alignedModifier = boxScope.a(modifierCompanion, w3.h);
+                    defaults.a((i72) payload, this.expanded, alignedModifier, 0L, 0L, 0.0F, composer, 1572864);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import fr.elteza.kudos.MainActivity;
+
+public final class ComposeHostView extends u {
+    public final vx1 content = ka0.L(null);
+    public boolean shouldCreateComposition;
+
+    @Override
+    public final void a(int changed, ip0 composer) {
+        composer.c0(420213850);
+        // dirty ORs 4 into changed when composer.h(this) is true, and 2 otherwise.
+        int dirty = (composer.h(this) ? 4 : 2) | changed;
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            po0 block = (po0) this.content.getValue();
+            // Each branch calls a0 with its own key, and the single q(false) below runs after
+            // either one. Any new branch must also call a0 first.
+            if (block == null) {
+                composer.a0(-1238823553);
+            } else {
+                composer.a0(98585282);
+                block.j(composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.T();
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            // The stored s gets the original changed, not dirty.
+            scope.d = new s(this, changed, (byte) 6);
+        }
+    }
+
+    @Override
+    public CharSequence getAccessibilityClassName() {
+        return ComposeHostView.class.getName();
+    }
+
+    @Override
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return this.shouldCreateComposition;
+    }
+
+    public final void setContent(po0 newContent) {
+        // The flag is set before anything else, so attaching later still creates a composition.
+        // e() runs now only when attached or a view context already exists.
+        this.shouldCreateComposition = true;
+        this.content.setValue(newContent);
+        if (!isAttachedToWindow() && getComposeViewContext$ui() == null) {
+            return;
+        }
+        e();
+    }
+
+    public ComposeHostView(MainActivity activity) {
+        super(activity);
+    }
+
+    public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
+    }
+}

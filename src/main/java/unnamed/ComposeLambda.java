@@ -1,0 +1,870 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import fr.elteza.kudos.data.model.Dashboard;
+import fr.elteza.kudos.data.model.Member;
+import fr.elteza.kudos.data.model.ScreenTime;
+import fr.elteza.kudos.data.model.Summary;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * One class serves many call sites. kind selects the branch in invoke, and each branch casts
+ * captured to its own type. The kind passed in and the captured object's type must match, or
+ * invoke throws ClassCastException.
+ */
+public final class ComposeLambda implements ComposeFunction3 {
+
+    public final byte kind;
+    public final Object captured;
+
+    /**
+     * This constructor always sets kind 8, so captured is treated as the JobHolder.
+     */
+    public ComposeLambda(JobHolder jobHolder, JobMarker jobMarker) {
+        this.kind = 8;
+        this.captured = jobHolder;
+    }
+
+    /** Measures with a minimum height taken from the captured provider, then places the result. */
+    private final Object measureWithMinHeight(Object o, Object o1, Object o2) {
+        ActionTask provider = (ActionTask) this.captured;
+        MeasureScope scope = (MeasureScope) o;
+        Measurable measurable = (Measurable) o1;
+        Constraints2 constraints = (Constraints2) o2;
+        // A NaN value leaves the minimum at 0. Otherwise the dp value is rounded to pixels and
+        // clamped into the constraints. For example, 48 dp at density 2 gives 96 px, then kept
+        // within the incoming height bounds.
+        float minHeight = ((Dp) provider.invoke()).value;
+        long value = constraints.value;
+        int height = ConstraintsMath.constrainHeight(!Dp.areEqual(minHeight, Float.NaN) ? scope.roundToPx(minHeight) : 0, value);
+        Placeable placeable = measurable.measure(Constraints2.copy(constraints.value, 0, 0, height, 0, 11));
+        int width = placeable.width;
+        int placeableHeight = placeable.height;
+        PlaceableBlock block = new PlaceableBlock(placeable, (byte) 9);
+        // Layout uses the placeable's own measured size, with no alignment lines.
+        return scope.layout(width, placeableHeight, EmptyMaps.EMPTY, block);
+    }
+
+    /** Builds the magnifier modifier for the captured selection manager. */
+    private final Object magnifierModifier(Object o, Object o1, Object o2) {
+        SelectionManager manager = (SelectionManager) this.captured;
+        Modifier modifier = (Modifier) o;
+        Composer composer = (Composer) o1;
+        ((Integer) o2).getClass();
+        composer.startReplaceableGroup(1980580247);
+        Density density = (Density) composer.consume(AndroidLocals.density);
+        // The three remembered slots are read in a fixed order on every call. Reordering them or
+        // adding a conditional read would pair values with the wrong slots.
+        Object sizeState = composer.rememberedValue();
+        SlotMarker empty = ComposerSlots.EMPTY;
+        if (sizeState == empty) {
+            // The size state is created once and shared by both callbacks below.
+            sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
+            composer.updateRememberedValue(sizeState);
+        }
+        MutableState mutableState = (MutableState) sizeState;
+        boolean managerChanged = composer.changedInstance(manager);
+        Object centerTask = composer.rememberedValue();
+        // The center task is rebuilt when a different selection manager instance arrives.
+        if (managerChanged || centerTask == empty) {
+            centerTask = new SwitchedTask(manager, mutableState, (byte) 18);
+            composer.updateRememberedValue(centerTask);
+        }
+        ActionTask actionTask = (ActionTask) centerTask;
+        boolean densityChanged = composer.changed(density);
+        Object sizeCallback = composer.rememberedValue();
+        // The size callback captures density, so it is rebuilt when density changes.
+        if (densityChanged || sizeCallback == empty) {
+            sizeCallback = new SizeCallback(density, mutableState, (byte) 0);
+            composer.updateRememberedValue(sizeCallback);
+        }
+        BoolLambda boolLambda = (BoolLambda) sizeCallback;
+        MagnifierStyle style = MagnifierDefaults.STYLE;
+        Modifier result = ComposedModifiers.attach(modifier, new MagnifierElement(actionTask, boolLambda, (byte) 9));
+        // This closes the group opened at the start of the method.
+        composer.endReplaceableGroup(false);
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        byte kind = this.kind;
+        NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        SlotMarker empty = ComposerSlots.EMPTY;
+        boolean handled = false;
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        switch (kind) {
+            case 0:
+                {
+                    // The failure is forwarded to the sink; the context is not used.
+                    FailureSink sink = (FailureSink) captured;
+                    Throwable e = (Throwable) o;
+                    CoroutineContext context = (CoroutineContext) o2;
+                    sink.onFailure(e);
+                    return unit;
+                }
+            case 1:
+                {
+                    SetSelectionHandler handler = (SetSelectionHandler) captured;
+                    int start = (Integer) o;
+                    int end = (Integer) o1;
+                    boolean relativeToOriginal = (Boolean) o2;
+                    // A range in transformed coordinates is mapped back through offsetMapping; a
+                    // range flagged relativeToOriginal is used as is. Both ends are mapped the
+                    // same way.
+                    if (!relativeToOriginal) {
+                        start = handler.offsetMapping.toOriginal(start);
+                    }
+                    if (!relativeToOriginal) {
+                        end = handler.offsetMapping.toOriginal(end);
+                    }
+                    if (handler.enabled) {
+                        long selection = handler.value.selection;
+                        int zero = TextRangeDefaults.ZERO;
+                        // The selection is packed into one long, with the start in the high 32
+                        // bits and the end in the low 32. For example, start 3 and end 7 is (3L <<
+                        // 32) | 7. Nothing happens when the requested range equals the current
+                        // one, and the method then returns false.
+                        if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                            int min = Math.min(start, end);
+                            HandleState none = HandleState.None;
+                            // The range is applied only if both ends lie within 0..text length. An
+                            // out-of-range request hides the toolbar, sets the handle state to
+                            // none and returns false.
+                            if (min >= 0 && Math.max(start, end) <= handler.value.annotatedString.text.length()) {
+                                // Selection mode is entered only for a non-collapsed range given
+                                // in transformed coordinates. Collapsed ranges and
+                                // original-coordinate ranges hide the toolbar instead.
+                                if (!relativeToOriginal && start != end) {
+                                    handler.selectionManager.enterSelectionMode(true);
+                                } else {
+                                    SelectionManager manager = handler.selectionManager;
+                                    manager.setToolbarVisible(false);
+                                    manager.setHandleState(none);
+                                }
+                                handler.fieldState.onValueChange.invoke(new TextValue(handler.value.annotatedString, TextRanges.of(start, end), null));
+                                handled = true;
+                            } else {
+                                SelectionManager manager = handler.selectionManager;
+                                manager.setToolbarVisible(false);
+                                manager.setHandleState(none);
+                            }
+                        }
+                    }
+                    // This is true only when a new value was sent through onValueChange.
+                    return handled;
+                }
+            case 2:
+                {
+                    ThresholdList thresholds = (ThresholdList) captured;
+                    ParentGate scope = (ParentGate) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    // This fails fast with NullPointerException if the scope is null.
+                    scope.getClass();
+                    // The body runs unless shouldExecute allows a skip. The second argument is
+                    // false only when bits 0x11 of changed are exactly 16. A skipped body must
+                    // call skipToGroupEnd so the slot table stays aligned.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Texts.text("\u00c0 partir de tel pourcentage, la note rapporte (ou retire) tant de kudos.", null, 0L,
+                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                        composer.startReplaceableGroup(-1030862041);
+                        ListIterator iterator = thresholds.listIterator();
+                        int index = 0;
+                        while (true) {
+                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            if (!stateIterator.hasNext()) {
+                                break;
+                            }
+                            Object item = stateIterator.next();
+                            int nextIndex = index + 1;
+                            // index only goes negative after int overflow of index + 1. The throw
+                            // keeps the branch from falling through if that call ever returns.
+                            if (index < 0) {
+                                UiKit.throwIndexOverflow();
+                                throw null;
+                            }
+                            Pair pair = (Pair) item;
+                            String percent = (String) pair.first;
+                            String kudos = (String) pair.second;
+                            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 1)), LayoutKeys.alignTop, composer, 6);
+                            // The composite key hash is folded to an int and set through the
+                            // setLayoutDirection setter, before syncKeyHash.
+                            int hashCode = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                            UiNode.COMPANION.getClass();
+                            composer.startReusableNode();
+                            // When inserting, a new layout node is created; on recomposition the
+                            // existing node is reused.
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
+                            ComposerSetter.set(LayoutKeys.setDensity, composer, locals);
+                            Integer integer = hashCode;
+                            ComposerSetter.set(LayoutKeys.setLayoutDirection, composer, integer);
+                            ComposerSetter.syncKeyHash(composer);
+                            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+                            // The percent editor captures the row index and the current kudos
+                            // text, so it is rebuilt when either changes. Otherwise it would write
+                            // back a stale kudos value.
+                            boolean percentChanged = composer.changed(index) | composer.changed(kudos);
+                            Object percentEditor = composer.rememberedValue();
+                            if (percentChanged || percentEditor == empty) {
+                                // Tag 0 is used for the percent field and tag 1 for the kudos
+                                // field. Both editors share the list, index and the other side's
+                                // text.
+                                percentEditor = new EntryEditor(thresholds, index, kudos, (byte) 0);
+                                composer.updateRememberedValue(percentEditor);
+                            }
+                            Fields.labeledField(percent, (BoolLambda) percentEditor, "\u2265 %", new WeightModifier(1.0F, true), false, composer, 384, 16);
+                            // The kudos editor mirrors the percent editor and captures the current
+                            // percent text for the same reason.
+                            boolean kudosChanged = composer.changed(index) | composer.changed(percent);
+                            Object kudosEditor = composer.rememberedValue();
+                            if (kudosChanged || kudosEditor == empty) {
+                                kudosEditor = new EntryEditor(thresholds, index, percent, (byte) 1);
+                                composer.updateRememberedValue(kudosEditor);
+                            }
+                            Fields.labeledField(kudos, (BoolLambda) kudosEditor, "Kudos", new WeightModifier(1.0F, true), false, composer, 384, 16);
+                            boolean indexChanged = composer.changed(index);
+                            Object remover = composer.rememberedValue();
+                            // The remover depends only on the index. After a removal, later rows
+                            // get new indices and therefore new removers.
+                            if (indexChanged || remover == empty) {
+                                remover = new EntryRemover(thresholds, index, (byte) 1);
+                                composer.updateRememberedValue(remover);
+                            }
+                            UiKit.iconButton((ActionTask) remover, null, false, null, null, null, ComposeContents.deleteIcon, composer, 805306368, 510);
+                            // This closes the row node opened by startReusableNode for this entry.
+                            // Each start must be matched before the next iteration.
+                            composer.endReplaceableGroup(true);
+                            index = nextIndex;
+                        }
+                        // This closes the group opened before the loop, after all rows.
+                        composer.endReplaceableGroup(false);
+                        Object adder = composer.rememberedValue();
+                        // The adder is remembered once and is not keyed on thresholds, so it keeps
+                        // the first list instance it saw.
+                        if (adder == empty) {
+                            adder = new EntryAdder(thresholds, (byte) 13);
+                            composer.updateRememberedValue(adder);
+                        }
+                        UiKit.iconButton((ActionTask) adder, null, false, null, null, null, ComposeContents.addIcon, composer, 805306374, 510);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 3:
+                {
+                    StateHolder holder = (StateHolder) captured;
+                    ItemState previous = (ItemState) o;
+                    ItemState current = (ItemState) o1;
+                    ItemExtras extras = (ItemExtras) o2;
+                    long key = current.key;
+                    // Only the current item's key is stored, with linear easing. The previous
+                    // state and the extras are not read.
+                    holder.store.setValue(key, Easing.linear);
+                    return unit;
+                }
+            case 4:
+                {
+                    List list = (List) captured;
+                    ListScope scope = (ListScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Sections.section(null, 1, ComposeSupport2.header, composer, 3072, 3);
+                        SpacerKt.Spacer(new HeightModifier(new SpacerSize(6.0F)), composer, 0);
+                        // A null list shows the sign-in prompt, an empty list shows the
+                        // no-children message, and anything else gets one section per child. Each
+                        // branch uses its own group key.
+                        if (list == null) {
+                            composer.startReplaceableGroup(641364968);
+                            long fontSize = TextUnits.sp(13);
+                            long color = ColorMath.fromArgb(4285231744L);
+                            SolidColor solidColor = new SolidColor(color);
+                            BasicTexts.text("Ouvre l'appli pour te connecter", null, new TextSpec(solidColor, new FontSize(fontSize), null, 124), 0, composer, 6,
+                                    10);
+                            composer.endReplaceableGroup(false);
+                        } else if (list.isEmpty()) {
+                            composer.startReplaceableGroup(641369877);
+                            long fontSize = TextUnits.sp(13);
+                            long color = ColorMath.fromArgb(4285231744L);
+                            SolidColor solidColor = new SolidColor(color);
+                            BasicTexts.text("Aucun enfant", null, new TextSpec(solidColor, new FontSize(fontSize), null, 124), 0, composer, 6, 10);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1592217120);
+                            // Each child gets a kind-5 instance capturing that child, which draws
+                            // its row.
+                            for (ChildSummary child : (List<ChildSummary>) list) {
+                                Sections.section(new ColumnItem(FullWidth.INSTANCE)
+                                        .withPadding(new PaddingValues(new PaddingSide(0.0F, 2), new PaddingSide(3.0F, 2), new PaddingSide(0.0F, 2),
+                                        new PaddingSide(3.0F, 2))), 1, ComposeSupport.rememberValueState(1095878690, new ComposeLambda(child, (byte) 5), composer), composer, 3072, 2);
+                            }
+                            composer.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    ChildSummary childSummary = (ChildSummary) captured;
+                    RowItemScope rowScope = (RowItemScope) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    rowScope.getClass();
+                    // Bits 6 say whether the caller already knew if the parameter changed. If
+                    // neither is set, bit 8 chooses identity (changedInstance) over equality
+                    // (changed), and the result is recorded as 4 for changed or 2 for unchanged.
+                    // For example, changed = 16 with an unchanged scope becomes 18, and 18 & 0x13
+                    // == 18 lets the body be skipped.
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.changed(rowScope) : composer.changedInstance(rowScope)) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        String name = childSummary.name;
+                        long nameSize = TextUnits.sp(14);
+                        long nameColor = ColorMath.fromArgb(4280232243L);
+                        SolidColor nameBrush = new SolidColor(nameColor);
+                        TextSpec nameSpec = new TextSpec(nameBrush, new FontSize(nameSize), new TextOverflow(), 120);
+                        BasicTexts.text(name, new ColumnItem(FlexWidth.INSTANCE), nameSpec, 0, composer, 0, 8);
+                        int choreCount = childSummary.choreCount;
+                        // A positive chore count shows the first marker followed by the count, for
+                        // example 3 gives marker + "3". Otherwise a positive star count shows the
+                        // second marker; if both are zero, the status is empty.
+                        String status = choreCount > 0 ? Strings.concat("\ud83e\uddf9 ", choreCount) : childSummary.starCount > 0 ? "\u2705" : "";
+                        long statusSize = TextUnits.sp(13);
+                        long statusColor = ColorMath.fromArgb(4285231744L);
+                        SolidColor statusBrush = new SolidColor(statusColor);
+                        BasicTexts.text(status, null, new TextSpec(statusBrush, new FontSize(statusSize), null, 124), 0, composer, 0, 10);
+                        SpacerKt.Spacer(new ColumnItem(new SpacerSize(8.0F)), composer, 0);
+                        // The text on this line is the nickname followed by a star.
+                        String stars = childSummary.nickname + " \u2605";
+                        long starsSize = TextUnits.sp(14);
+                        long starsColor = ColorMath.fromArgb(4286067983L);
+                        SolidColor starsBrush = new SolidColor(starsColor);
+                        BasicTexts.text(stars, null, new TextSpec(starsBrush, new FontSize(starsSize), new TextOverflow(), 120), 0, composer, 0, 10);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    LoginState loginState = (LoginState) captured;
+                    ChoreCard buttonScope = (ChoreCard) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    buttonScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        // While loading, a 20 dp progress indicator replaces the button label.
+                        if (((LoginUiState) loginState.getValue()).loading) {
+                            composer.startReplaceableGroup(591325210);
+                            Progress.circular(Sizes.size(modifier, 20.0F), ((ChoreState) composer.consume(ChoreKey.key)).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1404552554);
+                            Texts.text("Se connecter", null, 0L, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    composer, 1572870, 0, 262078);
+                            composer.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    MovableContent content = (MovableContent) captured;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    if ((changed & 6) == 0) {
+                        changed |= ((changed & 8) == 0 ? composer.changed(o) : composer.changedInstance(o)) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        // The movable content is inserted with the current composition locals and
+                        // o as its parameter, so it keeps its state when it moves.
+                        composer.insertMovableContent(content, composer.currentCompositionLocalMap(), o, false);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    JobHolder jobHolder = (JobHolder) captured;
+                    Throwable th = (Throwable) o;
+                    Unit unit2 = (Unit) o1;
+                    CoroutineContext coroutineContext = (CoroutineContext) o2;
+                    // On completion the owner is cleared through the updater and the exception
+                    // handler is removed, whatever the throwable.
+                    JobHolder.ownerUpdater.set(jobHolder, null);
+                    jobHolder.setExceptionHandler(null);
+                    return unit;
+                }
+            case 9:
+                {
+                    Member member = (Member) captured;
+                    ParentGate scope = (ParentGate) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier padded = Fields.padding(modifier, 16.0F);
+                        VerticalAlignment centerVertically = LayoutKeys.alignCenterVertically;
+                        HorizontalArrangement rowArrangement = ComposeSupport.rowArrangement;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetter setDensity = LayoutKeys.setDensity;
+                        ComposerSetter.set(setDensity, composer, locals);
+                        Integer integer = hashCode;
+                        NodeSetter setLayoutDirection = LayoutKeys.setLayoutDirection;
+                        ComposerSetter.set(setLayoutDirection, composer, integer);
+                        ComposerSetter.syncKeyHash(composer);
+                        NodeSetter setModifier = LayoutKeys.setModifier;
+                        ComposerSetter.set(setModifier, composer, materialized);
+                        String firstName = member.firstName;
+                        int bonusMinutes = member.screenBonusMinutes;
+                        ComposeSupport.ColoredLabel(firstName, member.avatarColor, 52, composer, 384, 0);
+                        Spacers.place(composer, Sizes.width(14.0F));
+                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.columnArrangement, LayoutKeys.alignStart, composer, 0);
+                        int columnHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+                        ComposerSetter.set(setDensity, composer, columnLocals);
+                        ComposeHelpers.setKeyHash(columnHash, composer, setLayoutDirection, composer);
+                        ComposerSetter.set(setModifier, composer, columnModifier);
+                        String title = member.firstName;
+                        CompositionLocalKey typographyKey = TypographyKey.key;
+                        Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).title,
+                                composer, 0, 0, 131070);
+                        String schoolLevel = member.schoolLevel;
+                        // Both branches open a group with a distinct key so the composer can tell
+                        // a missing school level from a present one. The empty group still has to
+                        // be opened and closed to keep start/end pairs balanced.
+                        if (schoolLevel == null) {
+                            composer.startReplaceableGroup(-1275565133);
+                        } else {
+                            composer.startReplaceableGroup(-1275565132);
+                            Texts.text(schoolLevel, null, ((ChoreState) composer.consume(ChoreKey.key)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, composer, 0, 0, 262138);
+                        }
+                        composer.endReplaceableGroup(false);
+                        // The bonus row is shown only for a positive bonus. Zero or negative
+                        // minutes still open and close an empty group under its own key.
+                        if (bonusMinutes > 0) {
+                            composer.startReplaceableGroup(-1275437164);
+                            RowMeasurePolicy bonusPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
+                            int bonusHash = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap bonusLocals = composer.currentCompositionLocalMap();
+                            Modifier bonusModifier = ComposedModifiers.materialize(composer, modifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposerSetter.set(setMeasurePolicy, composer, bonusPolicy);
+                            ComposerSetter.set(setDensity, composer, bonusLocals);
+                            ComposeHelpers.setKeyHash(bonusHash, composer, setLayoutDirection, composer);
+                            ComposerSetter.set(setModifier, composer, bonusModifier);
+                            ImageVector star = Icons.star();
+                            Modifier iconSize = Sizes.size(modifier, 14.0F);
+                            CompositionLocalKey colorKey = ChoreKey.key;
+                            IconKt.icon(star, null, iconSize, ((ChoreState) composer.consume(colorKey)).muted, composer, 432, 0);
+                            Spacers.place(composer, Sizes.width(4.0F));
+                            String bonusText = Durations.format(bonusMinutes).concat(" d'\u00e9cran bonus");
+                            TextStyle caption = ((TypographySet) composer.consume(typographyKey)).caption;
+                            Texts.text(bonusText, null, ((ChoreState) composer.consume(colorKey)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
+                                    0, 0, 131066);
+                            // Closing order is fixed: first the bonus row node, then the group
+                            // that wrapped it.
+                            composer.endReplaceableGroup(true);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1275064296);
+                            composer.endReplaceableGroup(false);
+                        }
+                        // This closes the column node; the next end closes the outer row node,
+                        // after the rating star is placed in that row.
+                        composer.endReplaceableGroup(true);
+                        ComposeSupport.RatingStar(member.balance, true, false, composer, 48, 4);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ChipRow chipRow = (ChipRow) captured;
+                    ChipItem chipItem = (ChipItem) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(chipItem) ? 4 : 2;
+                    }
+                    // handled is still false here, so this is the same test as (changed & 0x13) !=
+                    // 18.
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : handled)) {
+                        chipRow.render(chipItem.label, ComposeSupport.rememberValueState(121262920, new ChipContent(chipItem, (byte) 1), composer), composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ChipCache chipCache = (ChipCache) captured;
+                    ChipItem chipItem = (ChipItem) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(chipItem) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+                        Object label = chipItem.label;
+                        // A chip is composed only when its label is absent from the consumed key
+                        // set. Otherwise an empty group is opened with a separate key.
+                        if (!((Set) composer.consume(SetLocals.keys)).contains(label)) {
+                            composer.startReplaceableGroup(1574916499);
+                            // The group is keyed by the label, so the remembered content follows
+                            // the label when the chip order changes.
+                            composer.startKeyedGroup(1159182959, label);
+                            Object remembered = composer.rememberedValue();
+                            if (remembered == empty) {
+                                // The cache holds one wrapper per label and is filled at most once
+                                // per label. Later compositions reuse it, so the same movable
+                                // content moves with the label instead of being recreated.
+                                // Anything stored under a label must be a ComposeFunction3.
+                                Object cached = chipCache.get(label);
+                                if (cached == null) {
+                                    MovableContent content = new MovableContent();
+                                    // A kind-7 instance inserts the captured movable content with
+                                    // the invocation's first argument as its parameter.
+                                    ComposeLambda lambda = new ComposeLambda(content, (byte) 7);
+                                    cached = new ComposableLambdaImpl(1032736913, true, lambda);
+                                    chipCache.put(label, cached);
+                                }
+                                remembered = (ComposeFunction3) cached;
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ((ComposeFunction3) remembered).invoke(ComposeSupport.rememberValueState(-804085656, new ChipContent(chipItem, (byte) 2), composer), composer, 54);
+                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(1576267665);
+                            composer.endReplaceableGroup(false);
+                        }
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ResourceHandle handle = (ResourceHandle) captured;
+                    Throwable th = (Throwable) o;
+                    Unit unit2 = (Unit) o1;
+                    CoroutineContext coroutineContext = (CoroutineContext) o2;
+                    // The handle is released on completion whether or not a throwable is passed.
+                    handle.release();
+                    return unit;
+                }
+            case 13:
+                {
+                    LogoutButtonState logoutButtonState = (LogoutButtonState) captured;
+                    ChoreCard buttonScope = (ChoreCard) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    buttonScope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
+                        // The label includes the login between parentheses.
+                        Texts.text(ComposeHelpers.concat("Se d\u00e9connecter (", logoutButtonState.login, ")"), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Label label = (Label) captured;
+                    ColumnScopeContent scope = (ColumnScopeContent) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
+                        Texts.text(label.text, null, ((ChoreState) composer.consume(ChoreKey.key)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Dashboard dashboard = (Dashboard) captured;
+                    ColumnScopeContent scope = (ColumnScopeContent) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(10.0F, new AlignmentRule((byte) 1)), LayoutKeys.alignTop, composer, 6);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
+                        ComposerSetter.set(LayoutKeys.setDensity, composer, locals);
+                        Integer integer = hashCode;
+                        ComposerSetter.set(LayoutKeys.setLayoutDirection, composer, integer);
+                        ComposerSetter.syncKeyHash(composer);
+                        ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+                        Summary summary = dashboard.week;
+                        ComposeSupport.LabelText("corv\u00e9es faites", String.valueOf(summary.choresApproved), new WeightModifier(1.0F, true), Colors.choreColor, composer, 6);
+                        ComposeSupport.LabelText("bravos", String.valueOf(summary.positiveNotes), new WeightModifier(1.0F, true), Colors.praiseColor, composer, 6);
+                        // A null average is shown as a dash. Otherwise it is shown with one
+                        // decimal, for example 12.46 as "12.5"; the decimal separator follows the
+                        // default locale.
+                        Number average = summary.averageOutOfTwenty;
+                        ComposeSupport.LabelText("moyenne /20",
+                                average != null
+                                ? String.format("%.1f",
+                                Arrays.copyOf(new Object[]{Double.valueOf(average.doubleValue())}, 1)) : "\u2013",
+                                new WeightModifier(1.0F, true), Colors.gradeColor, composer, 6);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    BoolLambda boolLambda = (BoolLambda) captured;
+                    ColumnScopeContent scope = (ColumnScopeContent) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ComposeSupport.LabeledSlot("Derniers mouvements", ComposeSupport.rememberValueState(-699789928, new ActivityList(boolLambda, (byte) 1), composer), composer, 54, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    ScreenTime screenTime = (ScreenTime) captured;
+                    ColumnScopeContent scope = (ColumnScopeContent) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : handled)) {
+                        // The action is remembered once and never rebuilt.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new NoopAction((byte) 23);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ActionTask action = (ActionTask) remembered;
+                        ScreenTime.Companion companion = ScreenTime.Companion;
+                        ComposeSupport2.renderScreenTime(screenTime, action, composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    ChildrenState childrenState = (ChildrenState) captured;
+                    ParentGate scope = (ParentGate) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    scope.getClass();
+                    if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        Modifier padded = Fields.padding(modifier, 16.0F);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.columnArrangement, LayoutKeys.alignStart, composer, 0);
+                        int hashCode = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                        UiNode.COMPANION.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
+                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetter setDensity = LayoutKeys.setDensity;
+                        ComposerSetter.set(setDensity, composer, locals);
+                        Integer integer = hashCode;
+                        NodeSetter setLayoutDirection = LayoutKeys.setLayoutDirection;
+                        ComposerSetter.set(setLayoutDirection, composer, integer);
+                        ComposerSetter.syncKeyHash(composer);
+                        NodeSetter setModifier = LayoutKeys.setModifier;
+                        ComposerSetter.set(setModifier, composer, materialized);
+                        Texts.text("Lancer un chrono", null, 0L, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 1572870, 0, 262078);
+                        Spacers.place(composer, Sizes.height(modifier, 8.0F));
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 1)), LayoutKeys.alignTop, composer, 6);
+                        int rowHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        ComposerSetter.set(setDensity, composer, rowLocals);
+                        ComposeHelpers.setKeyHash(rowHash, composer, setLayoutDirection, composer);
+                        ComposerSetter.set(setModifier, composer, rowModifier);
+                        composer.startReplaceableGroup(1232149117);
+                        // There are five fixed device ids. Each button's action is keyed on the
+                        // children state instance and the device, so it is rebuilt only when
+                        // either changes.
+                        for (String device : (List<String>) UiKit.listOf(new String[]{"tv", "console", "tablet", "phone", "computer"})) {
+                            boolean deviceChanged = composer.changedInstance(childrenState) | composer.changed(device);
+                            Object remembered = composer.rememberedValue();
+                            if (deviceChanged || remembered == empty) {
+                                remembered = new SwitchedTask(childrenState, device, (byte) 14);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            ActionTask action = (ActionTask) remembered;
+                            Modifier buttonSize = Sizes.size(modifier, 52.0F);
+                            SegmentedButton.option(1572912, ComposeSupport.rememberValueState(254507726, new ChipLabel(device, (byte) 13), composer), action, composer, null, buttonSize, null, false);
+                        }
+                        composer.endReplaceableGroup(false);
+                        // This closes the row of device buttons, and then the outer column.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 19:
+                return measureWithMinHeight(o, o1, o2);
+            case 20:
+                return magnifierModifier(o, o1, o2);
+            default:
+                {
+                    EntryStoreDecorator decorator = (EntryStoreDecorator) captured;
+                    ChipItem chipItem = (ChipItem) o;
+                    Composer composer = (Composer) o1;
+                    int changed = (Integer) o2;
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(chipItem) ? 4 : 2;
+                    }
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18 ? true : handled)) {
+                        Object key = chipItem.label;
+                        OwnerInfo ownerInfo = (OwnerInfo) composer.consume(OwnerLocals.current);
+                        // The store owner is rebuilt when the decorator, key or owner info stop
+                        // being equal. The cleanup below is keyed by instance identity instead.
+                        boolean ownerChanged = composer.changed(decorator) | composer.changed(key) | composer.changed(ownerInfo);
+                        Object remembered = composer.rememberedValue();
+                        if (ownerChanged || remembered == empty) {
+                            Bundle defaultArgs = decorator.defaultArgs;
+                            ModelExtras extras = decorator.extras;
+                            ModelFactory factory = decorator.factory;
+                            // These calls fail with NullPointerException before any store is
+                            // created if a required field is null.
+                            defaultArgs.getClass();
+                            extras.getClass();
+                            factory.getClass();
+                            // Entries are created lazily per key and stored, so later lookups for
+                            // the same key return the same store.
+                            EntryMap entries = decorator.registry().entries;
+                            Object entry = entries.get(key);
+                            if (entry == null) {
+                                entry = new EntryStore(key);
+                                entries.set(key, entry);
+                            }
+                            ModelStore store = ((EntryStore) entry).store;
+                            // Without owner info a plain owner is built. With it, a saved-state
+                            // owner is built, and that needs a non-null registry and lifecycle.
+                            if (ownerInfo == null) {
+                                remembered = new SimpleStoreOwner(store, factory, extras, defaultArgs);
+                            } else {
+                                StateRegistry stateRegistry = ownerInfo.stateRegistry();
+                                LifecycleRef lifecycle = ownerInfo.lifecycle();
+                                stateRegistry.getClass();
+                                lifecycle.getClass();
+                                remembered = new SavedStoreOwner(stateRegistry, store, lifecycle, factory, extras, defaultArgs);
+                            }
+                            composer.updateRememberedValue(remembered);
+                        }
+                        StoreOwner storeOwner = (StoreOwner) remembered;
+                        boolean cleanupChanged = composer.changedInstance(decorator) | composer.changedInstance(key);
+                        Object cleanup = composer.rememberedValue();
+                        if (cleanupChanged || cleanup == empty) {
+                            cleanup = new StoreCleanup(decorator, key, (byte) 3);
+                            composer.updateRememberedValue(cleanup);
+                        }
+                        // Disposal is keyed on the store owner, so the cleanup runs when the owner
+                        // is replaced or leaves the composition.
+                        Effects.disposableEffect(storeOwner, (BoolLambda) cleanup, composer);
+                        // Content for the chip sees this store owner through the local for as long
+                        // as it is provided here.
+                        ComposeContents.provideLocal(StoreOwnerLocal.INSTANCE.provides(storeOwner), ComposeSupport.rememberValueState(1108866301, new ChipContent(chipItem, (byte) 3), composer), composer, 56);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * A kind without its own case falls to the default branch, which casts captured to
+     * EntryStoreDecorator.
+     */
+    public ComposeLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds a box holding the prefix and a custom layout of leadingContent and the remembered
+ * content, measured by an hw2 policy.
+ */
+public final class ComposeSectionContent implements po0 {
+    public final og2 source;
+    public final po0 prefix;
+    public final tu leadingContent;
+    public final float startPadding;
+    public final float endPadding;
+    public final int maxLines;
+    public final qo0 contentBuilder;
+
+    public ComposeSectionContent(og2 source, po0 prefix, tu leadingContent, float startPadding, float endPadding, int maxLines, qo0 contentBuilder) {
+        this.source = source;
+        this.prefix = prefix;
+        this.leadingContent = leadingContent;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.maxLines = maxLines;
+        this.contentBuilder = contentBuilder;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        ip0 composer = (ip0) object;
+        int changed = ((Number) object2).intValue();
+        Integer zero = 0;
+        if (composer.Q(changed & 1, (changed & 3) != 2)) {
+            Object rememberedScope = composer.L();
+            t2 empty = fw.a;
+            // fw.a marks an empty slot, so the scope is created once and reused on later passes.
+            if (rememberedScope == empty) {
+                rememberedScope = x11.q(composer);
+                composer.k0(rememberedScope);
+            }
+            b10 scope = (b10) rememberedScope;
+            uk1 spatial = uk1.DefaultSpatial;
+            // Two separate specs are made: the first goes to the measure helper, the second to the
+            // line state.
+            pr2 firstSpec = p80.F(spatial, composer);
+            pr2 secondSpec = p80.F(spatial, composer);
+            og2 source = this.source;
+            // Non-short-circuit | runs both f calls on every pass. The helper is rebuilt when
+            // either source or scope changes.
+            boolean sourceChanged = composer.f(source) | composer.f(scope);
+            Object rememberedHelper = composer.L();
+            if (sourceChanged || rememberedHelper == empty) {
+                rememberedHelper = new bh2(source, scope, firstSpec);
+                composer.k0(rememberedHelper);
+            }
+            bh2 measureHelper = (bh2) rememberedHelper;
+            Object rememberedState = composer.L();
+            // lineState is created once and kept across passes; the policy below reads it but
+            // never replaces it.
+            if (rememberedState == empty) {
+                rememberedState = new iw2(secondSpec);
+                composer.k0(rememberedState);
+            }
+            iw2 lineState = (iw2) rememberedState;
+            zi1 boxPolicy = ej.c(w3.m, false);
+            int keyHash = x11.x(composer);
+            qz1 localMap = composer.l();
+            ck1 boxModifier = v53.E(composer, zj1.a);
+            zv.c_2.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            ww constructor = s71.X;
+            if (inserting) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            bv setPolicy = w3.I;
+            b33.j(setPolicy, composer, boxPolicy);
+            bv setLocalMap = w3.H;
+            b33.j(setLocalMap, composer, localMap);
+            bv setKeyHash = w3.J;
+            // The key hash is written only while inserting or when the stored value differs from
+            // keyHash.
+            if (composer.S || !vr.g(composer.L(), keyHash)) {
+                cv1.p(keyHash, composer, keyHash, setKeyHash);
+            }
+            bv setModifier = w3.G;
+            b33.j(setModifier, composer, boxModifier);
+            // The prefix is emitted inside the outer box before the measured layout, so it
+            // precedes that layout.
+            this.prefix.j(composer, zero);
+            tu content = ComposeSupport.rememberValueState(509386037, new hl(this.contentBuilder, lineState, (byte) 4), composer);
+            // leadingContent is first and content second; the measure policy receives the children
+            // in this order.
+            List list = vr.O(new po0[]{this.leadingContent, content});
+            ck1 layoutModifier = vi.Q(fj2.a(u72.o(no2.l(no2.a, w3.j), source, false), false, new cf2((byte) 23)));
+            float startPadding = this.startPadding;
+            boolean startChanged = composer.c(startPadding);
+            float endPadding = this.endPadding;
+            boolean paddingChanged = startChanged | composer.c(endPadding);
+            int maxLines = this.maxLines;
+            // | instead of || makes every c, d and h call run each pass; || would skip the later
+            // calls once one reported a change.
+            boolean policyChanged = paddingChanged | composer.d(maxLines) | composer.h(measureHelper);
+            Object rememberedPolicy = composer.L();
+            // A new policy is made whenever padding, maxLines or the helper changes, which in turn
+            // rebuilds gl1 below.
+            if (policyChanged || rememberedPolicy == empty) {
+                rememberedPolicy = new hw2(startPadding, endPadding, lineState, maxLines, measureHelper);
+                composer.k0(rememberedPolicy);
+            }
+            fl1 measurePolicy = (fl1) rememberedPolicy;
+            h71 contentList = new h71(list, (byte) 0);
+            tu layoutContent = new tu(1271844412, true, contentList);
+            boolean measureChanged = composer.f(measurePolicy);
+            Object rememberedMeasure = composer.L();
+            if (measureChanged || rememberedMeasure == empty) {
+                rememberedMeasure = new gl1(measurePolicy);
+                composer.k0(rememberedMeasure);
+            }
+            zi1 layoutPolicy = (zi1) rememberedMeasure;
+            int layoutKeyHash = x11.x(composer);
+            qz1 layoutLocalMap = composer.l();
+            ck1 materializedLayout = v53.E(composer, layoutModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.n0();
+            }
+            b33.j(setPolicy, composer, layoutPolicy);
+            b33.j(setLocalMap, composer, layoutLocalMap);
+            if (composer.S || !vr.g(composer.L(), layoutKeyHash)) {
+                cv1.p(layoutKeyHash, composer, layoutKeyHash, setKeyHash);
+            }
+            b33.j(setModifier, composer, materializedLayout);
+            layoutContent.j(composer, zero);
+            // The first q(true) follows the layout's e0, the second the outer box's, in reverse
+            // order of opening.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        return a83.a;
+    }
+}

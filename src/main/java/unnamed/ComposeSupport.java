@@ -1,0 +1,1083 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Shader;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import java.io.Closeable;
+import java.io.File;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ComposeSupport {
+    public static Method reorderBarrierMethod;
+    public static Method inorderBarrierMethod;
+    public static boolean barrierLookupDone;
+    public static zw0 cachedImageVector;
+    public static Constructor lookupConstructor;
+    public static final pz[] emptyElements = new pz[0];
+    public static final ObjectFactory objectFactory = new ObjectFactory((byte) 3);
+    public static final ObjectFactory objectFactoryB = new ObjectFactory((byte) 2);
+    public static final se emptyState = new se();
+    public static final Cache noValueMarker = new Cache((byte) 5);
+    public static final tu primaryStateHolder;
+    public static final tu secondaryStateHolder;
+    public static final tu tertiaryStateHolder;
+    public static final tu quaternaryStateHolder;
+    public static final Cache placeholderMarker;
+    public static final hs secondaryContainerRole;
+    public static final hs onSurfaceRole;
+    public static final float pressedAlpha;
+    public static final hs surfaceRoleAlias;
+    public static final float disabledAlpha;
+    public static final hs onSecondaryContainerRole;
+    public static final int[] powersOfTen;
+    public static final int[] tickPatternFull;
+    public static final int[] tickPatternSparse;
+    public static final int[] tickPatternShort;
+    public static final IndexComparator indexComparator;
+    public static final StackTraceElement[] emptyStackTrace;
+    public static final dc2 defaultDrawPolicy;
+    public static final bn2 cornerFullShape;
+    public static final float cornerRadiusSmall;
+    public static final float iconSize;
+    public static final hs onSurfaceVariantRole;
+    public static final float disabledContentAlpha;
+    public static final u53 colorPairOne;
+    public static final u53 colorPairTwo;
+    public static final u53 colorPairThree;
+    public static final u53 colorPairFour;
+    public static final u53 colorPairFive;
+    public static final u53 colorPairSix;
+    public static final u53 colorPairSeven;
+    public static final u53 colorPairEight;
+    public static final u53 colorPairNine;
+
+    static {
+        primaryStateHolder = new tu(1953292270, false, new LabelComposable((byte) 14));
+        secondaryStateHolder = new tu(1197560599, false, new LabelComposable((byte) 15));
+        tertiaryStateHolder = new tu(3307563, false, new ContentRenderer((byte) 21));
+        quaternaryStateHolder = new tu(-991854221, false, new LabelComposable((byte) 16));
+        placeholderMarker = new Cache((byte) 25);
+        secondaryContainerRole = hs.SecondaryContainer;
+        onSurfaceRole = hs.OnSurface;
+        pressedAlpha = 0.1f;
+        surfaceRoleAlias = onSurfaceRole;
+        disabledAlpha = 0.38f;
+        onSecondaryContainerRole = hs.OnSecondaryContainer;
+        // Index i holds 10 to the power i, up to 10^9, the largest power of ten that fits in an
+        // int.
+        powersOfTen = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+        tickPatternFull = new int[]{1, 2, 4, 5, 7, 8, 10, 11, 13, 14};
+        tickPatternSparse = new int[]{3, 6};
+        tickPatternShort = new int[]{1, 2, 4, 5, 7, 8};
+        indexComparator = new IndexComparator((byte) 5);
+        emptyStackTrace = new StackTraceElement[0];
+        defaultDrawPolicy = new dc2();
+        cornerFullShape = bn2.CornerFull;
+        cornerRadiusSmall = 8.0f;
+        iconSize = 24.0f;
+        onSurfaceVariantRole = hs.OnSurfaceVariant;
+        disabledContentAlpha = 0.38f;
+        colorPairOne = new u53(new ColorSource((byte) 3), new ColorSource((byte) 20));
+        colorPairTwo = new u53(new ColorSource((byte) 4), new ColorSource((byte) 5));
+        colorPairThree = new u53(new ColorSource((byte) 6), new ColorSource((byte) 7));
+        colorPairFour = new u53(new ColorSource((byte) 8), new ColorSource((byte) 9));
+        colorPairFive = new u53(new ColorSource((byte) 10), new ColorSource((byte) 11));
+        colorPairSix = new u53(new ColorSource((byte) 12), new ColorSource((byte) 13));
+        colorPairSeven = new u53(new ColorSource((byte) 14), new ColorSource((byte) 15));
+        colorPairEight = new u53(new ColorSource((byte) 16), new ColorSource((byte) 17));
+        colorPairNine = new u53(new ColorSource((byte) 18), new ColorSource((byte) 19));
+    }
+
+    public static final int spanEnd(ib1 item) {
+        return item.e() + item.h();
+    }
+
+    public static final ck1 withOffset(ck1 modifier, float dpVal, float dpVal2) {
+        return modifier.c(new is1(dpVal, dpVal2));
+    }
+
+    /**
+     * Runs the exact body of method on receiver and skips virtual dispatch, so an override or
+     * proxy handler on receiver is never re-entered. unreflectSpecial needs a Lookup with private
+     * access to ApiService. That Lookup comes from the private (Class, int) constructor, and -1
+     * turns on every access mode.
+     */
+    public static Object invokeSuperMethod(Object receiver, Method method, Object[] args) throws Throwable {
+        Constructor ctor = lookupConstructor;
+        // The constructor is looked up reflectively once and cached. If the lookup or
+        // setAccessible throws, the field stays null and the next call tries again.
+        if (ctor == null) {
+            ctor = MethodHandles.Lookup.class.getDeclaredConstructor(Class.class, Integer.TYPE);
+            ctor.setAccessible(true);
+            lookupConstructor = ctor;
+        }
+        MethodHandles.Lookup lookup = (MethodHandles.Lookup) ctor.newInstance(ApiService.class, -1);
+        MethodHandle mh = lookup.unreflectSpecial(method, ApiService.class);
+        return mh.bindTo(receiver).invokeWithArguments(args);
+    }
+
+    public static final hz0 checkExpectedChar(String str, String expected, int expectedIndex, lo0 isExpected) {
+        // charAt throws if expectedIndex is outside str. A null return means the character was
+        // accepted.
+        char actual = str.charAt(expectedIndex);
+        if ((Boolean) isExpected.l(actual)) {
+            return null;
+        }
+        return instantParseError(str, "Expected " + expected + ", but got '" + actual + "' at position " + expectedIndex);
+    }
+
+    public static final hz0 instantParseError(String inputString, String errorMessage) {
+        // The echoed input is capped at 64 characters plus "..." so an oversized string cannot
+        // swamp the message.
+        return new hz0(errorMessage + " when parsing an Instant from \"" + truncateString(inputString, 64) + '\"', inputString);
+    }
+
+    public static final int parseTwoDigits(String str, int startIndex) {
+        // The characters are not checked to be digits. Callers must validate them first, or the
+        // result is meaningless. Example: "59" gives 5 * 10 + 9 = 59.
+        return ((str.charAt(startIndex) - '0') * 10) + (str.charAt(startIndex + 1) - '0');
+    }
+
+    // Places the items centered in the available space, optionally walking them in reverse order.
+    public static void placeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
+        int consumedSize = 0;
+        for (int size : sizes) {
+            consumedSize += size;
+        }
+        float current = (totalSize - consumedSize) / 2.0f;
+        if (!reverseInput) {
+            for (int index = 0; index < sizes.length; index++) {
+                outPositions[index] = Math.round(current);
+                current += (float) sizes[index];
+            }
+        } else {
+            for (int index = sizes.length - 1; -1 < index; index--) {
+                outPositions[index] = Math.round(current);
+                current += (float) sizes[index];
+            }
+        }
+    }
+
+    // Remembers a composable lambda for the given key and drops its recompose scopes when a tracked block is replaced.
+    public static final tu rememberComposableLambda(int key, xo0 block, ip0 composer) {
+        Object value = composer.L();
+        if (value == fw.a) {
+            value = new tu(key, true, block);
+            composer.k0(value);
+        }
+        tu lambda = (tu) value;
+        if (!vr.g(lambda.h, block)) {
+            boolean hadBlock = lambda.h != null;
+            lambda.h = block;
+            if (hadBlock && lambda.g) {
+                m82 scope = lambda.i;
+                if (scope != null) {
+                    n82 owner = scope.a;
+                    if (owner != null) {
+                        owner.g(scope, null);
+                    }
+                    lambda.i = null;
+                }
+                ArrayList scopes = lambda.j;
+                if (scopes != null) {
+                    int size = scopes.size();
+                    for (int i = 0; i < size; i++) {
+                        m82 scope2 = (m82) scopes.get(i);
+                        n82 owner2 = scope2.a;
+                        if (owner2 != null) {
+                            owner2.g(scope2, null);
+                        }
+                    }
+                    // The list is emptied so that scopes which read the new block register
+                    // themselves again from scratch.
+                    scopes.clear();
+                }
+            }
+        }
+        return lambda;
+    }
+
+    /**
+     * DECAL only exists from API 31 on, so older versions and unknown modes use CLAMP.
+     */
+    public static final Shader.TileMode tileModeFor(int mode) {
+        if (mode == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (mode == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (mode == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (mode == 3) {
+            if (Build.VERSION.SDK_INT < 31) {
+                return Shader.TileMode.CLAMP;
+            }
+            return Shader.TileMode.DECAL;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    /**
+     * If building the usual string throws, it is captured as lb2, and the class name with the
+     * identity hash is returned in its place.
+     */
+    public static final String debugString(pz continuation) {
+        if (continuation instanceof l80) {
+            return ((l80) continuation).toString();
+        }
+        Object result;
+        try {
+            result = continuation + "@" + identityHex(continuation);
+        } catch (Throwable e) {
+            result = new lb2(e);
+        }
+        return (String) (mb2.a(result) != null
+                ? continuation.getClass().getName() + '@' + identityHex(continuation) : result);
+    }
+
+    /**
+     * Any code not listed, including 0 and 3, is reported as "valid token".
+     */
+    public static final String describeToken(byte token) {
+        switch (token) {
+            case 1:
+                return "quotation mark '\"'";
+            case 2:
+                return "string escape sequence '\\'";
+            case 4:
+                return "comma ','";
+            case 5:
+                return "colon ':'";
+            case 6:
+                return "start of the object '{'";
+            case 7:
+                return "end of the object '}'";
+            case 8:
+                return "start of the array '['";
+            case 9:
+                return "end of the array ']'";
+            case 10:
+                return "end of the input";
+            case 127:
+                return "invalid token";
+            default:
+                return "valid token";
+        }
+    }
+
+    /**
+     * Example: 70 characters with maxLength 64 gives the first 64 characters followed by "...", 67
+     * in total.
+     */
+    public static final String truncateString(String str, int maxLength) {
+        if (str.length() <= maxLength) {
+            return str.toString();
+        }
+        return str.subSequence(0, maxLength).toString() + "...";
+    }
+
+    /**
+     * The range is inclusive at both ends. An empty boundedItems returns se0.f without items.
+     * Otherwise items is copied, matching entries are appended, and the result is sorted by
+     * indexComparator.
+     */
+    public static final List filterByIndexRange(int from, int to, ArrayList boundedItems, List items) {
+        if (boundedItems.isEmpty()) {
+            return se0.f;
+        }
+        ArrayList result = new ArrayList(items);
+        int size = boundedItems.size();
+        for (int i = 0; i < size; i++) {
+            ib1 item = (ib1) boundedItems.get(i);
+            int index = item.getIndex();
+            if (from <= index && index <= to) {
+                result.add(item);
+            }
+        }
+        yr.m0(result, indexComparator);
+        return result;
+    }
+
+    public static final void ColoredLabel(String text, String colorName, int size, ip0 composer, int changed, int defaults) {
+        text.getClass();
+        colorName.getClass();
+        composer.c0(-1648172374);
+        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(colorName) ? 32 : 16);
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.d(size) ? 256 : 128;
+        }
+        // Dirty bits use three bits per parameter, with 2 for unchanged and 4 for changed, shifted
+        // per slot. 146 is 0x92, which is 2 | 16 | 128: all three parameters are known unchanged,
+        // so the body can be skipped and composer.T() is called instead.
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            if (sizeDefault != 0) {
+                size = 44;
+            }
+            ck1 clipped = vi.P(no2.f(zj1.a, size), yc2.a);
+            gs scheme = Palette.colorScheme;
+            long color;
+            switch (colorName) {
+                case "violet":
+                    color = Palette.violet;
+                    break;
+                case "sky":
+                    color = Palette.sky;
+                    break;
+                case "lime":
+                    color = Palette.lime;
+                    break;
+                case "rose":
+                    color = Palette.rose;
+                    break;
+                case "teal":
+                    color = Palette.teal;
+                    break;
+                case "amber":
+                    color = Palette.amber;
+                    break;
+                case "coral":
+                    color = Palette.coral;
+                    break;
+                // Any colour name not listed, including an empty one, falls back to
+                // Palette.neutral.
+                default:
+                    color = Palette.neutral;
+                    break;
+            }
+            ck1 background = x11.j(clipped, color, vk.A);
+            zi1 measurePolicy = ej.c(w3.k, false);
+            int keyHash = Long.hashCode(composer.T);
+            qz1 locals = composer.l();
+            ck1 materialized = v53.E(composer, background);
+            composer.e0();
+            // While inserting, a new layout node is created. On recomposition the existing node is
+            // reused, and the updates below are applied to it.
+            if (composer.S) {
+                composer.k(s71.X);
+            } else {
+                composer.n0();
+            }
+            b33.j(w3.I, composer, measurePolicy);
+            b33.j(w3.H, composer, locals);
+            b33.j(w3.J, composer, Integer.valueOf(keyHash));
+            b33.i(composer);
+            b33.j(w3.G, composer, materialized);
+            // Locale.ROOT keeps the uppercased label the same on every device locale. The Turkish
+            // dotted i is one case that would otherwise differ.
+            String label = at2.u0(text, 1).toUpperCase(Locale.ROOT);
+            label.getClass();
+            long textColor = bs.c;
+            an0 weight = an0.n;
+            c23 style;
+            // Text style f is used for sizes of 56 and above, and style h below that. The default
+            // size of 44 takes h.
+            if (size >= 56) {
+                composer.a0(-557894979);
+                style = ((m63) composer.j(o63.a)).f;
+            } else {
+                composer.a0(-557893573);
+                style = ((m63) composer.j(o63.a)).h;
+            }
+            composer.q(false);
+            j13.b(label, null, textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        // The restart block captures the original arguments and changed flags, so a recomposition
+        // of this scope replays the same call.
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ColoredLabelBlock(size, changed, defaults, text, colorName);
+        }
+    }
+
+    public static final void TitledActionRow(String title, String subtitle, String actionText, ao0 onAction, ao0 onClick, ip0 composer, int changed) {
+        onAction.getClass();
+        onClick.getClass();
+        composer.c0(1488646273);
+        int dirty = ((changed & 0x30) == 0 ? (composer.f(subtitle) ? 32 : 16) | changed : changed)
+                | (composer.h(onAction) ? 2048 : 1024);
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492: subtitle, onAction and onClick are all marked unchanged, which allows
+        // skipping.
+        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+            x11.a(onClick,
+                    rememberComposableLambda(502270777, new ActionButtonContent(onAction, actionText, (byte) 6), composer),
+                    null,
+                    rememberComposableLambda(1177430903, new ActionContent(onClick, (byte) 1), composer),
+                    rememberComposableLambda(1852591029, new TextContent(title, (byte) 1), composer),
+                    rememberComposableLambda(42687444, new TextContent(subtitle, (byte) 2), composer),
+                    null, 0L, 0L, 0L, 0L, null, composer, dirty >> 12 & 0xe | 0x1b0c30);
+        } else {
+            composer.T();
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TitledActionRowBlock(title, subtitle, actionText, onAction, onClick, changed);
+        }
+    }
+
+    public static final void SectionHeader(String text, ck1 modifier, ip0 composer, int changed) {
+        composer.c0(-1272539940);
+        // The modifier slot is always marked as unchanged (0x30), so a new modifier alone never
+        // forces this call to run again.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
+        ck1 usedModifier;
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            ck1 padded = kf3.b0(no2.a, 24.0f);
+            ss measurePolicy = qs.a(emptyState, w3.s, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            qz1 locals = composer.l();
+            ck1 materialized = v53.E(composer, padded);
+            composer.e0();
+            if (composer.S) {
+                composer.k(s71.X);
+            } else {
+                composer.n0();
+            }
+            b33.j(w3.I, composer, measurePolicy);
+            b33.j(w3.H, composer, locals);
+            b33.j(w3.J, composer, Integer.valueOf(keyHash));
+            b33.i(composer);
+            b33.j(w3.G, composer, materialized);
+            zw0 icon = mc0.C();
+            long tint = ((gs) composer.j(is.a)).s;
+            zj1 companion = zj1.a;
+            qw0.a(icon, null, no2.f(companion, 36.0f), tint, composer, 432, 0);
+            mc0.o(composer, no2.b(companion, 8.0f));
+            j13.b(text, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
+                    composer, dirty & 0xe, 0, 261114);
+            composer.q(true);
+            usedModifier = companion;
+        } else {
+            composer.T();
+            usedModifier = modifier;
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SectionHeaderBlock((byte) 0, changed, text, usedModifier);
+        }
+    }
+
+    public static final void ErrorBanner(String text, ao0 onAction, ck1 modifier, ip0 composer, int changed, int defaults) {
+        composer.c0(-443500823);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        ck1 usedModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // The modifier bit (0x180) is set whenever modifier is defaulted. In that case companion
+        // replaces it, and the restart block records the substituted value.
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            ck1 companion = zj1.a;
+            if (modifierDefault != 0) {
+                usedModifier = companion;
+            }
+            ck1 padded = kf3.b0(usedModifier.c(no2.b), 32.0f);
+            ss measurePolicy = qs.a(noValueMarker, w3.s, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            qz1 locals = composer.l();
+            ck1 materialized = v53.E(composer, padded);
+            composer.e0();
+            if (composer.S) {
+                composer.k(s71.X);
+            } else {
+                composer.n0();
+            }
+            b33.j(w3.I, composer, measurePolicy);
+            b33.j(w3.H, composer, locals);
+            b33.j(w3.J, composer, Integer.valueOf(keyHash));
+            b33.i(composer);
+            b33.j(w3.G, composer, materialized);
+            zw0 icon = pc0.a;
+            // The vector icon is built once and cached in pc0.a, so every later banner reuses it.
+            if (icon == null) {
+                yw0 vectorBuilder = new yw0("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = s93.a;
+                yq2 fill = new yq2(bs.b);
+                kt0 path = new kt0((byte) 1);
+                path.i(12.0f, 7.0f);
+                path.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                path.n(4.0f);
+                path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                path.k(-1.0f, -0.45f, -1.0f, -1.0f);
+                path.g(11.0f, 8.0f);
+                path.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.b();
+                path.i(11.99f, 2.0f);
+                path.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.k(4.47f, 10.0f, 9.99f, 10.0f);
+                path.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                path.j(17.52f, 2.0f, 11.99f, 2.0f);
+                path.b();
+                path.i(12.0f, 20.0f);
+                path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                path.k(3.58f, -8.0f, 8.0f, -8.0f);
+                path.k(8.0f, 3.58f, 8.0f, 8.0f);
+                path.k(-3.58f, 8.0f, -8.0f, 8.0f);
+                path.b();
+                path.i(13.0f, 17.0f);
+                path.f(-2.0f);
+                path.n(-2.0f);
+                path.f(2.0f);
+                path.n(2.0f);
+                path.b();
+                yw0.a(vectorBuilder, path.a, fill);
+                icon = vectorBuilder.b();
+                pc0.a = icon;
+            }
+            long tint = ((gs) composer.j(is.a)).w;
+            qw0.a(icon, null, no2.f(companion, 40.0f), tint, composer, 432, 0);
+            mc0.o(composer, no2.b(companion, 12.0f));
+            j13.b(text, null, 0L, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0,
+                    ((m63) composer.j(o63.a)).j, composer, dirty & 0xe, 0, 130046);
+            // Each branch opens its own group key. Switching between having an action and having
+            // none is then treated as different content, not an in-place update.
+            if (onAction != null) {
+                composer.a0(1511397766);
+                mc0.o(composer, no2.b(companion, 16.0f));
+                vr.c(onAction, null, false, null, null, null, null, ButtonStyles.defaultStyle, composer,
+                        dirty >> 3 & 0xe | 0x30000000, 510);
+                composer.q(false);
+            } else {
+                composer.a0(1511517891);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ErrorBannerBlock(text, onAction, usedModifier, changed, defaults);
+        }
+    }
+
+    public static final void RatingStar(int starCount, boolean filled, boolean compact, ip0 composer, int changed, int defaults) {
+        composer.c0(1517180880);
+        // Defaulted filled and compact both mean false. compact uses CountFormatter, otherwise the
+        // plain decimal value, and the star suffix is appended either way.
+        int dirty = (composer.d(starCount) ? 4 : 2) | changed;
+        int filledDefault = defaults & 2;
+        if (filledDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(filled) ? 32 : 16;
+        }
+        int compactDefault = defaults & 4;
+        if (compactDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(compact) ? 256 : 128;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+            if (filledDefault != 0) {
+                filled = false;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            String formatted = (compact ? CountFormatter.format(starCount) : String.valueOf(starCount)) + " ★";
+            long container = Palette.surfaceDefault;
+            long content = Palette.surfaceAlt;
+            // A corner radius of 999 far exceeds the badge height, which gives fully rounded pill
+            // ends.
+            pu2.a(null, yc2.a(999.0f), container, content, 0.0f, 0.0f,
+                    rememberComposableLambda(1455004821, new RatingStarContent((byte) 0, formatted, filled), composer),
+                    composer, 12582912, 113);
+        } else {
+            composer.T();
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new RatingStarBlock(starCount, filled, compact, changed, defaults);
+        }
+    }
+
+    public static final void SpinnerBox(ck1 modifier, ip0 composer, int changed, int defaults) {
+        composer.c0(767880790);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifier = zj1.a;
+            }
+            ck1 filled = modifier.c(no2.b);
+            zi1 measurePolicy = ej.c(w3.k, false);
+            int keyHash = Long.hashCode(composer.T);
+            qz1 locals = composer.l();
+            ck1 materialized = v53.E(composer, filled);
+            composer.e0();
+            if (composer.S) {
+                composer.k(s71.X);
+            } else {
+                composer.n0();
+            }
+            b33.j(w3.I, composer, measurePolicy);
+            b33.j(w3.H, composer, locals);
+            b33.j(w3.J, composer, Integer.valueOf(keyHash));
+            b33.i(composer);
+            b33.j(w3.G, composer, materialized);
+            d62.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new BooleanAction(modifier, changed, defaults, (byte) 1);
+        }
+    }
+
+    public static final void LabeledSlot(String str, po0 trailing, ip0 composer, int changed, int defaults) {
+        composer.c0(1157148929);
+        int trailingDefault = defaults & 2;
+        int dirty;
+        po0 content;
+        if (trailingDefault != 0) {
+            dirty = changed | 0x30;
+            content = trailing;
+        } else if ((changed & 0x30) == 0) {
+            content = trailing;
+            dirty = changed | (composer.h(trailing) ? 32 : 16);
+        } else {
+            content = trailing;
+            dirty = changed;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            // A defaulted trailing slot is forced to null, so only the label is drawn.
+            content = trailingDefault != 0 ? null : content;
+            ck1 padded = kf3.e0(no2.a, 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            id2 measurePolicy = hd2.a(objectFactory, w3.q, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            qz1 locals = composer.l();
+            ck1 materialized = v53.E(composer, padded);
+            composer.e0();
+            if (composer.S) {
+                composer.k(s71.X);
+            } else {
+                composer.n0();
+            }
+            b33.j(w3.I, composer, measurePolicy);
+            b33.j(w3.H, composer, locals);
+            b33.j(w3.J, composer, Integer.valueOf(keyHash));
+            b33.i(composer);
+            b33.j(w3.G, composer, materialized);
+            c23 style = ((m63) composer.j(o63.a)).h;
+            an0 weight = an0.m;
+            j13.b(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+                    1572870, 0, 131004);
+            // The two branches use distinct group keys, so adding or removing trailing content
+            // replaces the group instead of reusing its slots.
+            if (content == null) {
+                composer.a0(776352156);
+            } else {
+                composer.a0(-944787707);
+                content.j(composer, dirty >> 3 & 0xe);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabeledSlotBlock(str, content, changed, defaults);
+        }
+    }
+
+    public static final void LabelText(String str, String str2, ck1 modifier, long color, ip0 composer, int changed) {
+        str2.getClass();
+        composer.c0(-720186830);
+        int dirty = changed | (composer.f(str2) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
+                | (composer.e(color) ? 2048 : 1024);
+        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.V();
+            // When the caller requested default handling and the composer is not skipping, that
+            // default group is skipped.
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.T();
+            }
+            composer.r();
+            si1.g(modifier, yc2.a(18.0f), null, null,
+                    rememberComposableLambda(-983378432, new LabelTextContent(str2, color, str), composer), composer,
+                    dirty >> 6 & 0xe | 0x30000, 28);
+        } else {
+            composer.T();
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new LabelTextBlock(str, str2, modifier, color, changed);
+        }
+    }
+
+    public static final void StatusBadge(String status, ip0 composer, int changed) {
+        status.getClass();
+        composer.c0(-1717059957);
+        int dirty = (composer.f(status) ? 4 : 2) | changed;
+        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+            xw1 colors;
+            switch (status) {
+                case "rejected":
+                    colors = new xw1(new bs(si1.k(4294894306L)), new bs(si1.k(4288224027L)));
+                    break;
+                // "delivered" and "approved" share one colour pair. Every other status uses the
+                // default palette pair.
+                case "delivered":
+                case "approved":
+                    colors = new xw1(new bs(si1.k(4292672743L)), new bs(si1.k(4279657780L)));
+                    break;
+                default:
+                    colors = new xw1(new bs(Palette.surfaceDefault), new bs(Palette.surfaceAlt));
+                    break;
+            }
+            long container = ((bs) colors.f).a;
+            long content = ((bs) colors.g).a;
+            pu2.a(null, yc2.a(999.0f), container, content, 0.0f, 0.0f,
+                    rememberComposableLambda(759710416, new TextContent(status, (byte) 4), composer), composer,
+                    12582912, 113);
+        } else {
+            composer.T();
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new TextContent(status, changed);
+        }
+    }
+
+    public static final void WeekdaySelector(List list, lo0 onToggle, ip0 composer, int changed) {
+        list.getClass();
+        onToggle.getClass();
+        composer.c0(123171469);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(list) : composer.h(list)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onToggle) ? 32 : 16;
+        }
+        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+            // Labels map to day numbers 1 to 7 by position. Repeated letters are fine because the
+            // position, not the text, identifies the day.
+            Iterable days = vr.O(new String[]{"L", "M", "M", "J", "V", "S", "D"});
+            fi0 fillWidth = no2.a;
+            id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), w3.p, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            qz1 locals = composer.l();
+            ck1 materialized = v53.E(composer, fillWidth);
+            composer.e0();
+            if (composer.S) {
+                composer.k(s71.X);
+            } else {
+                composer.n0();
+            }
+            b33.j(w3.I, composer, measurePolicy);
+            b33.j(w3.H, composer, locals);
+            b33.j(w3.J, composer, Integer.valueOf(keyHash));
+            b33.i(composer);
+            b33.j(w3.G, composer, materialized);
+            composer.a0(2106447933);
+            int index = 0;
+            for (Object day : days) {
+                int dayNumber = index + 1;
+                // Guards against the position counter overflowing into negative values.
+                if (index < 0) {
+                    vr.f0();
+                    throw null;
+                }
+                String label = (String) day;
+                // contains is called with a boxed Integer, so list must hold Integer values. Days
+                // stored as Long or String never count as selected.
+                boolean selected = list.contains(dayNumber);
+                // The cached click callback is rebuilt when onToggle, the selection, the list or
+                // the day number changes. Otherwise the stored instance is reused across
+                // recompositions.
+                boolean invalid = (dirty & 0x70) == 32 | composer.g(selected)
+                        | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(list)) | composer.d(dayNumber);
+                Object onClick = composer.L();
+                if (invalid || onClick == fw.a) {
+                    onClick = new WeekdayToggle(onToggle, selected, list, dayNumber);
+                    composer.k0(onClick);
+                }
+                jq.b(selected, (ao0) onClick,
+                        rememberComposableLambda(-392796150, new TextContent(label, (byte) 3), composer),
+                        new m91(1.0f, true), false, null, null, null, null, null, composer, 384, 4080);
+                index = dayNumber;
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.T();
+        }
+        m82 scope = composer.s();
+        if (scope != null) {
+            scope.d = new WeekdaySelectorBlock((byte) 0, changed, list, onToggle);
+        }
+    }
+
+    public static final ck1 applyAlpha(ck1 modifier, float alphaValue) {
+        // An alpha of exactly 1 returns the modifier unchanged, so no extra graphics layer is
+        // added.
+        if (alphaValue == 1.0f) {
+            return modifier;
+        }
+        return ih3.B(modifier, 0.0f, 0.0f, alphaValue, 0.0f, 0L, null, true, 0L, 0L, 1044475);
+    }
+
+    public static final int shiftLeftScaled(int base, int exponent) {
+        // Example: exponent 12 gives 12 % 10 = 2, so the shift is 7. Exponents 0 to 9 give shifts
+        // of 1 to 28. A negative exponent gives a negative shift, which Java masks to its low five
+        // bits.
+        int exp = ((exponent % 10) * 3) + 1;
+        return base << exp;
+    }
+
+    public static final byte lookupCharClass(char c) {
+        // Characters from '~' upward always map to 0, so the table needs entries for indices 0 to
+        // 125 only.
+        return c < '~' ? fo.b[c] : (byte) 0;
+    }
+
+    /**
+     * With no pending closeException, a failure from close is rethrown unchanged. Otherwise it is
+     * passed to p80.c together with closeException and not thrown.
+     */
+    public static final void closeSafely(Closeable closeable, Throwable closeException) {
+        try {
+            if (closeable != null) {
+                if (closeException == null) {
+                    closeable.close();
+                    return;
+                }
+                try {
+                    closeable.close();
+                } catch (Throwable th) {
+                    p80.c(closeException, th);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Each long packs two floats: the high 32 bits hold the first dimension and the low 32 bits
+     * the second. Example: src 200x100 and dst 100x100 give scales 0.5 and 1.0, so the result is
+     * 0.5. A zero dimension in src yields Infinity or NaN.
+     */
+    public static final float minScaleFactor(long src, long dst) {
+        float f = Float.intBitsToFloat((int) (dst >> 32)) / Float.intBitsToFloat((int) (src >> 32));
+        float hScale = Float.intBitsToFloat((int) (dst & 4294967295L)) / Float.intBitsToFloat((int) (src & 4294967295L));
+        return Math.min(f, hScale);
+    }
+
+    public static final void checkToIndex(int toIndex, int size) {
+        // toIndex equal to size is allowed, because the end index is exclusive.
+        if (toIndex > size) {
+            CoroutineGuard.fail("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    // Deletes the contents of a directory tree; directories themselves are left in place.
+    public static boolean deleteRecursively(File file) {
+        boolean z = true;
+        // The result of deleting a plain file is ignored, so this still returns true if the delete
+        // fails.
+        if (!file.isDirectory()) {
+            file.delete();
+            return true;
+        }
+        File[] children = file.listFiles();
+        // listFiles returns null when the directory cannot be read, and that counts as failure.
+        if (children == null) {
+            return false;
+        }
+        // A failing child does not stop the loop. The remaining children are still processed and
+        // false is returned at the end.
+        for (File child : children) {
+            if (!deleteRecursively(child) || !z) {
+                z = false;
+            }
+        }
+        return z;
+    }
+
+    public static final ck1 withCallback(ck1 modifier, lo0 callback) {
+        return modifier.c(new sb0(callback));
+    }
+
+    public static final ck1 withCallbackNode(ck1 modifier, lo0 callback) {
+        return modifier.c(new bc0(callback));
+    }
+
+    public static final ck1 withCallbackModifier(ck1 modifier, lo0 callback) {
+        return modifier.c(new cc0(callback));
+    }
+
+    // Before API 29 the hidden reorder/inorder barrier methods are looked up once by reflection.
+    public static void setZOrderEnabled(Canvas canvas, boolean z) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (z) {
+                canvas.enableZ();
+                return;
+            } else {
+                canvas.disableZ();
+                return;
+            }
+        }
+        // The hidden barrier methods are looked up only once per process. If the lookup fails, the
+        // fields stay null and barrierLookupDone is still set, so later calls do nothing instead
+        // of retrying.
+        if (!barrierLookupDone) {
+            try {
+                // On API 28 getDeclaredMethod is itself called through reflection rather than
+                // directly. Platform hidden-API checks look at the calling code, and this
+                // indirection changes who the caller is.
+                if (Build.VERSION.SDK_INT == 28) {
+                    Method getDeclaredMethod = Class.class.getDeclaredMethod("getDeclaredMethod", String.class, new Class[0].getClass());
+                    reorderBarrierMethod = (Method) getDeclaredMethod.invoke(Canvas.class, "insertReorderBarrier", new Class[0]);
+                    inorderBarrierMethod = (Method) getDeclaredMethod.invoke(Canvas.class, "insertInorderBarrier", new Class[0]);
+                } else {
+                    reorderBarrierMethod = Canvas.class.getDeclaredMethod("insertReorderBarrier", new Class[0]);
+                    inorderBarrierMethod = Canvas.class.getDeclaredMethod("insertInorderBarrier", new Class[0]);
+                }
+                Method method = reorderBarrierMethod;
+                if (method != null) {
+                    method.setAccessible(true);
+                }
+                Method method2 = inorderBarrierMethod;
+                if (method2 != null) {
+                    method2.setAccessible(true);
+                }
+            } catch (IllegalAccessException unused) {
+            } catch (NoSuchMethodException unused2) {
+            } catch (InvocationTargetException unused3) {
+            }
+            barrierLookupDone = true;
+        }
+        // Failures while invoking are ignored, so z ordering simply stays as it was on older
+        // canvases.
+        try {
+            if (z) {
+                Method method3 = reorderBarrierMethod;
+                if (method3 != null) {
+                    method3.invoke(canvas, new Object[0]);
+                }
+            }
+            if (!z) {
+                Method method4 = inorderBarrierMethod;
+                if (method4 != null) {
+                    method4.invoke(canvas, new Object[0]);
+                }
+            }
+        } catch (IllegalAccessException unused4) {
+        } catch (InvocationTargetException unused5) {
+        }
+    }
+
+    public static final void appendPaddedNumber(StringBuilder builder, StringBuilder result, int number) {
+        if (number < 10) {
+            builder.append('0');
+        }
+        result.append(number);
+    }
+
+    public static final String identityHex(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
+
+    public static Object getParcelableCompat(Bundle bundle, String str, Class cls) {
+        // From API 34 on, the typed lookup is used. Below that, a missing key or a value of
+        // another class gives null.
+        if (Build.VERSION.SDK_INT >= 34) {
+            return r1.b(bundle, str, cls);
+        }
+        Parcelable parcelable = bundle.getParcelable(str);
+        if (!cls.isInstance(parcelable)) {
+            return null;
+        }
+        return parcelable;
+    }
+
+    /**
+     * Every registered handler sees the exception, even if an earlier one throws. A handler's own
+     * failure goes to the thread's uncaught handler, wrapped with the original attached via p80.c.
+     * If the handler rethrew the very same exception, it is reported as is, so the wrap never
+     * points at itself.
+     */
+    public static final void handleCoroutineException(s00 context, Throwable exception) {
+        Throwable suppressedException;
+        for (v00 handler : (List<v00>) w00.a) {
+            try {
+                handler.u(context, exception);
+            } catch (Throwable handlerException) {
+                if (exception == handlerException) {
+                    suppressedException = exception;
+                } else {
+                    suppressedException = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
+                    p80.c(suppressedException, exception);
+                }
+                Thread currentThread = Thread.currentThread();
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = currentThread.getUncaughtExceptionHandler();
+                try {
+                    uncaughtExceptionHandler.uncaughtException(currentThread, suppressedException);
+                } catch (Throwable th) {
+                }
+            }
+        }
+        // The coroutine context is attached to the exception as e70 before the final report.
+        // Failures while attaching or reporting are swallowed, because this is the last stop for
+        // the exception.
+        try {
+            p80.c(exception, new e70(context));
+        } catch (Throwable th) {
+        }
+        Thread currentThread2 = Thread.currentThread();
+        Thread.UncaughtExceptionHandler uncaughtExceptionHandler2 = currentThread2.getUncaughtExceptionHandler();
+        try {
+            uncaughtExceptionHandler2.uncaughtException(currentThread2, exception);
+        } catch (Throwable th2) {
+        }
+    }
+
+    public abstract void handle(int value);
+
+    public abstract void process(int value);
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The erased cast never runs at runtime. T is inferred as RuntimeException at the call
+        // site, so a checked exception passes through without being declared. The return type lets
+        // callers write throw sneakyThrow(x).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Keeps a connection lambda and its tracker together. Both are fixed at construction.
+ */
+public class ConnectionHolder {
+    public final BoolLambda conn;
+    public final tu tracker;
+
+    public ConnectionHolder(BoolLambda conn, tu tracker) {
+        this.conn = conn;
+        this.tracker = tracker;
+    }
+}

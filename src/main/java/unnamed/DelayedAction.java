@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class DelayedAction implements po0 {
+    public final byte mode;
+    public final int slot;
+    public final long timestamp;
+    public final int count;
+
+    public DelayedAction(int slot, long timestamp, int count, byte mode) {
+        this.mode = mode;
+        this.slot = slot;
+        this.timestamp = timestamp;
+        this.count = count;
+    }
+
+    @Override
+    public final Object j(Object o, Object changed) {
+        byte mode = this.mode;
+        a83 unit = a83.a;
+        int count = this.count;
+        long timestamp = this.timestamp;
+        int slot = this.slot;
+        ip0 composer = (ip0) o;
+        ((Integer) changed).getClass();
+        switch (mode) {
+        case 0 -> {
+            // Both branches make the same call, so mode does not change the result; count|1 always
+            // sets the lowest bit.
+            p50.b(slot, timestamp, composer, h90.g0(count | 1));
+            return unit;
+        }
+        default -> {
+            p50.b(slot, timestamp, composer, h90.g0(count | 1));
+            return unit;
+        }
+        }
+    }
+}

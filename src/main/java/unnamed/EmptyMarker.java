@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Marker implementation with no fields or behaviour of its own.
+ */
+public final class EmptyMarker implements Marker {
+   public EmptyMarker() {
+      super();
+   }
+}

@@ -1,0 +1,372 @@
+package unnamed;
+
+/* Composable lambdas for fixed labels and icons, selected by labelIndex. */
+public final class LabelComposable implements po0 {
+    /**
+     * Any value outside 0 to 28, negative bytes included, falls to the default branch, which shows
+     * "Ton prénom" exactly like case 12. A missing case never fails; it just shows that label.
+     */
+    public final byte labelIndex;
+
+    public LabelComposable(byte b) {
+        this.labelIndex = b;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        a83 result = a83.a;
+        switch (this.labelIndex) {
+            case 0:
+                ip0 composer = (ip0) obj;
+                int intValue = (Integer) obj2;
+                // Every branch repeats this test. Q gets bit 0 of the flags and whether the low
+                // two bits differ from 2 (binary 10). For example, flags 2 pass 0 and false, and
+                // flags 3 pass 1 and true. When Q returns false, T() is called and nothing else is
+                // emitted.
+                if (composer.Q(intValue & 1, (intValue & 3) != 2)) {
+                    // The index, not the text, identifies a branch, and several indices share a
+                    // text. Cases 1 and 4 both show "Emoji", 8 and 21 both show "À valider", and
+                    // 12 and the default both show "Ton prénom".
+                    j13.b("Précisions (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.T();
+                }
+                break;
+            case 1:
+                ip0 composer2 = (ip0) obj;
+                int intValue2 = (Integer) obj2;
+                if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    j13.b("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6,
+                            0, 262142);
+                } else {
+                    composer2.T();
+                }
+                break;
+            case 2:
+                ip0 composer3 = (ip0) obj;
+                int intValue3 = (Integer) obj2;
+                if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    j13.b("Titre", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6,
+                            0, 262142);
+                } else {
+                    composer3.T();
+                }
+                break;
+            case 3:
+                ip0 composer4 = (ip0) obj;
+                int intValue4 = (Integer) obj2;
+                if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    j13.b("Description (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer4, 6, 0, 262142);
+                } else {
+                    composer4.T();
+                }
+                break;
+            case 4:
+                ip0 composer5 = (ip0) obj;
+                int intValue5 = (Integer) obj2;
+                if (composer5.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    j13.b("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6,
+                            0, 262142);
+                } else {
+                    composer5.T();
+                }
+                break;
+            case 5:
+                ip0 composer6 = (ip0) obj;
+                int intValue6 = (Integer) obj2;
+                if (composer6.Q(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    j13.b("Activité", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6,
+                            6, 0, 262142);
+                } else {
+                    composer6.T();
+                }
+                break;
+            case 6:
+                ip0 composer7 = (ip0) obj;
+                int intValue7 = (Integer) obj2;
+                if (composer7.Q(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    j13.b("Football", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7,
+                            6, 0, 262142);
+                } else {
+                    composer7.T();
+                }
+                break;
+            case 7:
+                ip0 composer8 = (ip0) obj;
+                int intValue8 = (Integer) obj2;
+                if (composer8.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    j13.b("Heure (HH:MM)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer8, 6, 0, 262142);
+                } else {
+                    composer8.T();
+                }
+                break;
+            case 8:
+                ip0 composer9 = (ip0) obj;
+                int intValue9 = (Integer) obj2;
+                if (composer9.Q(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    j13.b("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer9, 6, 0, 262142);
+                } else {
+                    composer9.T();
+                }
+                break;
+            case 9:
+                ip0 composer10 = (ip0) obj;
+                int intValue10 = (Integer) obj2;
+                if (composer10.Q(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    // Indices 9, 11 and 27 are identical: the x11.v() icon with the text "Retour".
+                    // Change all three together if they should keep looking the same.
+                    qw0.a(x11.v(), "Retour", null, 0L, composer10, 48, 12);
+                } else {
+                    composer10.T();
+                }
+                break;
+            case 10:
+                ip0 composer11 = (ip0) obj;
+                int intValue11 = (Integer) obj2;
+                if (composer11.Q(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    j13.b("Invitation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer11, 6, 0, 262142);
+                } else {
+                    composer11.T();
+                }
+                break;
+            case 11:
+                ip0 composer12 = (ip0) obj;
+                int intValue12 = (Integer) obj2;
+                if (composer12.Q(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    qw0.a(x11.v(), "Retour", null, 0L, composer12, 48, 12);
+                } else {
+                    composer12.T();
+                }
+                break;
+            case 12:
+                ip0 composer13 = (ip0) obj;
+                int intValue13 = (Integer) obj2;
+                if (composer13.Q(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    j13.b("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer13, 6, 0, 262142);
+                } else {
+                    composer13.T();
+                }
+                break;
+            case 13:
+                ip0 composer14 = (ip0) obj;
+                int intValue14 = (Integer) obj2;
+                if (composer14.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    j13.b("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer14, 6, 0, 262142);
+                } else {
+                    composer14.T();
+                }
+                break;
+            case 14:
+                ip0 composer15 = (ip0) obj;
+                int intValue15 = (Integer) obj2;
+                if (composer15.Q(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    j13.b("Identifiant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer15, 6, 0, 262142);
+                } else {
+                    composer15.T();
+                }
+                break;
+            case 15:
+                ip0 composer16 = (ip0) obj;
+                int intValue16 = (Integer) obj2;
+                if (composer16.Q(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    j13.b("Mot de passe ou PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer16, 6, 0, 262142);
+                } else {
+                    composer16.T();
+                }
+                break;
+            case 16:
+                ip0 composer17 = (ip0) obj;
+                int intValue17 = (Integer) obj2;
+                if (composer17.Q(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    // The sample inside this label is display text only; nothing in this class
+                    // reads or checks it.
+                    j13.b("URL du serveur (ex. http://192.168.1.20:8000)", null, 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
+                } else {
+                    composer17.T();
+                }
+                break;
+            case 17:
+                ip0 composer18 = (ip0) obj;
+                int intValue18 = (Integer) obj2;
+                if (composer18.Q(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    // Unlike the other text branches, this one passes a value read from the
+                    // composer through o63.a and ends with 131070 instead of 262142. Since 131070
+                    // is 262142 minus 131072, that slot and the last argument change together
+                    // here; edit them as one.
+                    j13.b("Kudos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((m63) composer18.j(o63.a)).e, composer18, 6, 0, 131070);
+                } else {
+                    composer18.T();
+                }
+                break;
+            case 18:
+                ip0 composer19 = (ip0) obj;
+                int intValue19 = (Integer) obj2;
+                if (composer19.Q(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    // This branch calls td.b rather than j13.b, with x11.f as its first argument
+                    // and no text.
+                    td.b(x11.f, null, null, null, 0.0f, null, null, composer19, 6, 254);
+                } else {
+                    composer19.T();
+                }
+                break;
+            case 19:
+                ip0 composer20 = (ip0) obj;
+                int intValue20 = (Integer) obj2;
+                if (composer20.Q(intValue20 & 1, (intValue20 & 3) != 2)) {
+                    // The icon is built on the first call that finds xc0.a null and is stored
+                    // there. Later compositions reuse that same object and skip all the path work
+                    // below.
+                    zw0 icon = xc0.a;
+                    if (icon == null) {
+                        // The name and the four 24.0f values go straight into the cached icon.
+                        // Nothing here rebuilds it once xc0.a is set, so edits only show after the
+                        // cache is empty again.
+                        yw0 builder = new yw0("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = s93.a;
+                        yq2 fill = new yq2(bs.b);
+                        kt0 path = new kt0((byte) 1);
+                        path.i(10.0f, 19.0f);
+                        path.n(-5.0f);
+                        path.f(4.0f);
+                        path.n(5.0f);
+                        path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.f(3.0f);
+                        path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.n(-7.0f);
+                        path.f(1.7f);
+                        path.d(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+                        path.g(12.67f, 3.6f);
+                        path.d(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+                        path.h(-8.36f, 7.53f);
+                        path.d(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+                        path.e(5.0f);
+                        path.n(7.0f);
+                        path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.f(3.0f);
+                        path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.b();
+                        yw0.a(builder, path.a, fill);
+                        icon = builder.b();
+                        xc0.a = icon;
+                    }
+                    qw0.a(icon, null, null, 0L, composer20, 48, 12);
+                } else {
+                    composer20.T();
+                }
+                break;
+            case 20:
+                ip0 composer21 = (ip0) obj;
+                int intValue21 = (Integer) obj2;
+                if (composer21.Q(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    j13.b("Accueil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21,
+                            6, 0, 262142);
+                } else {
+                    composer21.T();
+                }
+                break;
+            case 21:
+                ip0 composer22 = (ip0) obj;
+                int intValue22 = (Integer) obj2;
+                if (composer22.Q(intValue22 & 1, (intValue22 & 3) != 2)) {
+                    j13.b("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer22, 6, 0, 262142);
+                } else {
+                    composer22.T();
+                }
+                break;
+            case 22:
+                ip0 composer23 = (ip0) obj;
+                int intValue23 = (Integer) obj2;
+                if (composer23.Q(intValue23 & 1, (intValue23 & 3) != 2)) {
+                    // Shows the b33.e() icon with no text, unlike the x11.v() branches that pass
+                    // "Retour".
+                    qw0.a(b33.e(), null, null, 0L, composer23, 48, 12);
+                } else {
+                    composer23.T();
+                }
+                break;
+            case 23:
+                ip0 composer24 = (ip0) obj;
+                int intValue24 = (Integer) obj2;
+                if (composer24.Q(intValue24 & 1, (intValue24 & 3) != 2)) {
+                    j13.b("Réglages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer24, 6, 0, 262142);
+                } else {
+                    composer24.T();
+                }
+                break;
+            case 24:
+                ip0 composer25 = (ip0) obj;
+                int intValue25 = (Integer) obj2;
+                if (composer25.Q(intValue25 & 1, (intValue25 & 3) != 2)) {
+                    j13.b("Kudo, Pixel, Nova…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer25, 6, 0, 262142);
+                } else {
+                    composer25.T();
+                }
+                break;
+            case 25:
+                ip0 composer26 = (ip0) obj;
+                int intValue26 = (Integer) obj2;
+                if (composer26.Q(intValue26 & 1, (intValue26 & 3) != 2)) {
+                    j13.b("Renommer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26,
+                            6, 0, 262142);
+                } else {
+                    composer26.T();
+                }
+                break;
+            case 26:
+                ip0 composer27 = (ip0) obj;
+                int intValue27 = (Integer) obj2;
+                if (composer27.Q(intValue27 & 1, (intValue27 & 3) != 2)) {
+                    j13.b("Nouvelle famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer27, 6, 0, 262142);
+                } else {
+                    composer27.T();
+                }
+                break;
+            case 27:
+                ip0 composer28 = (ip0) obj;
+                int intValue28 = (Integer) obj2;
+                if (composer28.Q(intValue28 & 1, (intValue28 & 3) != 2)) {
+                    qw0.a(x11.v(), "Retour", null, 0L, composer28, 48, 12);
+                } else {
+                    composer28.T();
+                }
+                break;
+            case 28:
+                ip0 composer29 = (ip0) obj;
+                int intValue29 = (Integer) obj2;
+                if (composer29.Q(intValue29 & 1, (intValue29 & 3) != 2)) {
+                    j13.b("Nom de la famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer29, 6, 0, 262142);
+                } else {
+                    composer29.T();
+                }
+                break;
+            // Reached by every index not listed above, with the same output as case 12.
+            default:
+                ip0 composer30 = (ip0) obj;
+                int intValue30 = (Integer) obj2;
+                if (composer30.Q(intValue30 & 1, (intValue30 & 3) != 2)) {
+                    j13.b("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer30, 6, 0, 262142);
+                } else {
+                    composer30.T();
+                }
+                break;
+        }
+        return result;
+    }
+}

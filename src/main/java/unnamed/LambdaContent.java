@@ -1,0 +1,452 @@
+package unnamed;
+
+import java.util.List;
+
+/** Composable slot lambdas; {@code kind} selects which content is emitted. */
+public final class LambdaContent implements ComposeFunction3 {
+    /**
+     * Picks the branch in invoke; only 0 to 28 have their own branch, and any other value,
+     * negative ones included, falls to the default label.
+     */
+    public final byte kind;
+
+    public LambdaContent(byte b) {
+        this.kind = b;
+    }
+
+    /**
+     * Every branch casts obj2 to ip0 and reads obj3 as a Number, so a null or non-numeric obj3
+     * throws before anything is emitted. obj is read only by kinds 1 (EffectBlock) and 26 (List);
+     * other kinds ignore it.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int changedBits;
+        boolean land;
+        byte kind = this.kind;
+        // Starts at 2 and is read only by kind 26, which raises it to 4 when its check on the list
+        // returns true.
+        int listChangedBits = 2;
+        // Every kind, including the branches that only call T, ends by returning this same value.
+        a83 unit = a83.a;
+        switch (kind) {
+            case 0:
+                ip0 composer = (ip0) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                // The second argument is false only when bit 16 is set and bit 1 is clear: 16 & 17
+                // = 16 gives false, 17 & 17 = 17 gives true. The same test guards the other
+                // plain-label kinds.
+                if (!composer.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer.T();
+                    break;
+                } else {
+                    // The last argument tracks which optional arguments are given. With none it is
+                    // 262142; passing an0.m in the sixth slot gives 262078, which is 64 less, and
+                    // the fifth-from-last value also differs.
+                    TextBlock.show("Créer la famille", null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    break;
+                }
+            case 1:
+                // Kind 1 is the only kind besides 26 that reads obj.
+                EffectBlock effectBlock = (EffectBlock) obj;
+                ip0 composer2 = (ip0) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                // This runs only when neither bit 2 nor bit 4 is set yet. It ORs in 4 when h
+                // accepts the block and 2 otherwise, so the later mask 19 always sees one of them.
+                // For example, 0 becomes 2 or 4.
+                if ((intValue3 & 6) == 0) {
+                    if (!composer2.h(effectBlock)) {
+                        changedBits = 2;
+                    } else {
+                        changedBits = 4;
+                    }
+                    intValue3 |= changedBits;
+                }
+                // This uses mask 19 against 18, not 17 against 16, because bit 2 now carries the
+                // result from above. For example, 18 & 19 = 18 gives false, and 20 & 19 = 16 gives
+                // true.
+                if (!composer2.Q(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    composer2.T();
+                    break;
+                } else {
+                    // Only bits 2, 4 and 8 are passed on. For example, 22 & 14 = 6, and 17 & 14 =
+                    // 0.
+                    effectBlock.render(composer2, intValue3 & 14);
+                    break;
+                }
+            case 2:
+                ip0 composer3 = (ip0) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                if (!composer3.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer3.T();
+                    break;
+                } else {
+                    TextBlock.show("Créer le lien", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    break;
+                }
+            case 3:
+                ip0 composer4 = (ip0) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                if (!composer4.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer4.T();
+                    break;
+                } else {
+                    TextBlock.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    break;
+                }
+            case 4:
+                ip0 composer5 = (ip0) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                if (!composer5.Q(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer5.T();
+                    break;
+                } else {
+                    TextBlock.show("✕", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    break;
+                }
+            case 5:
+                ip0 composer6 = (ip0) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                if (!composer6.Q(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer6.T();
+                    break;
+                } else {
+                    TextBlock.show("+ Enfant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    break;
+                }
+            case 6:
+                ip0 composer7 = (ip0) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                if (!composer7.Q(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer7.T();
+                    break;
+                } else {
+                    TextBlock.show("+ Parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    break;
+                }
+            case 7:
+                ip0 composer8 = (ip0) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                if (!composer8.Q(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer8.T();
+                    break;
+                } else {
+                    // Build the share icon once and cache it.
+                    zw0 imageVector = DividerHelper.shareIcon;
+                    // The vector is stored in the static DividerHelper.shareIcon, so later calls
+                    // reuse the first object built. A change to the path below has no effect while
+                    // that field is already set.
+                    if (imageVector == null) {
+                        // The width, height and viewport are all 24, so the path coordinates below
+                        // are on a 24 by 24 grid.
+                        yw0 builder = new yw0("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = s93.a;
+                        yq2 solidColor = new yq2(bs.b);
+                        kt0 pathBuilder = new kt0((byte) 1);
+                        pathBuilder.i(18.0f, 16.08f);
+                        pathBuilder.d(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
+                        pathBuilder.g(8.91f, 12.7f);
+                        pathBuilder.d(0.05f, -0.23f, 0.09f, -0.46f, 0.09f, -0.7f);
+                        pathBuilder.k(-0.04f, -0.47f, -0.09f, -0.7f);
+                        pathBuilder.h(7.05f, -4.11f);
+                        pathBuilder.d(0.54f, 0.5f, 1.25f, 0.81f, 2.04f, 0.81f);
+                        pathBuilder.d(1.66f, 0.0f, 3.0f, -1.34f, 3.0f, -3.0f);
+                        pathBuilder.k(-1.34f, -3.0f, -3.0f, -3.0f);
+                        pathBuilder.k(-3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.d(0.0f, 0.24f, 0.04f, 0.47f, 0.09f, 0.7f);
+                        pathBuilder.g(8.04f, 9.81f);
+                        pathBuilder.c(7.5f, 9.31f, 6.79f, 9.0f, 6.0f, 9.0f);
+                        pathBuilder.d(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
+                        pathBuilder.k(1.34f, 3.0f, 3.0f, 3.0f);
+                        pathBuilder.d(0.79f, 0.0f, 1.5f, -0.31f, 2.04f, -0.81f);
+                        pathBuilder.h(7.12f, 4.16f);
+                        pathBuilder.d(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+                        pathBuilder.d(0.0f, 1.61f, 1.31f, 2.92f, 2.92f, 2.92f);
+                        pathBuilder.k(2.92f, -1.31f, 2.92f, -2.92f);
+                        pathBuilder.k(-1.31f, -2.92f, -2.92f, -2.92f);
+                        pathBuilder.b();
+                        // The path must be closed with b() before it is added. The builder is
+                        // finished only after that.
+                        yw0.a(builder, pathBuilder.a, solidColor);
+                        zw0 build = builder.b();
+                        DividerHelper.shareIcon = build;
+                        imageVector = build;
+                    }
+                    // The icon is drawn at 18 with an 8 spacer before the text, so the icon, gap
+                    // and label line up in one row.
+                    IconDrawer.draw(imageVector, null, DimensionDefaults.tintWithSize(ColorPalette.DEFAULT, 18.0f), 0L, composer8, 432, 8);
+                    DelayHelper.spacer(composer8, DimensionDefaults.dp(8.0f));
+                    TextBlock.show("Lui envoyer un lien pour son téléphone",
+                            null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    break;
+                }
+            case 8:
+                ip0 composer9 = (ip0) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                if (!composer9.Q(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    composer9.T();
+                    break;
+                } else {
+                    c23 childStyle = ((ProfileState) composer9.j(ProfileKey.current)).childStyle;
+                    // Both the color from ChoreKey.current and childStyle are passed here.
+                    // Compared with 262142, the last argument drops 4 for the color and 131072 for
+                    // the style, giving 131066.
+                    TextBlock.show("Un enfant n'a pas besoin d'identifiant : tout se fait depuis ton téléphone (« Mode enfant » sur sa fiche). Le lien sert à activer son propre accès sur son téléphone.", null, ((ChoreState) composer9.j(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, childStyle, composer9, 6, 0, 131066);
+                    break;
+                }
+            case 9:
+                ip0 composer10 = (ip0) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                if (!composer10.Q(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    composer10.T();
+                    break;
+                } else {
+                    ComposeSupport.LabeledSlot("Invitations en attente", null, composer10, 6, 2);
+                    break;
+                }
+            case 10:
+                ip0 composer11 = (ip0) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                if (!composer11.Q(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer11.T();
+                    break;
+                } else {
+                    TextBlock.show("Partager", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    break;
+                }
+            case 11:
+                ip0 composer12 = (ip0) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                if (!composer12.Q(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composer12.T();
+                    break;
+                } else {
+                    ComposeSupport.LabeledSlot("Serveur", null, composer12, 6, 2);
+                    break;
+                }
+            case 12:
+                ip0 composer13 = (ip0) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                if (!composer13.Q(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composer13.T();
+                    break;
+                } else {
+                    TextBlock.show("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    break;
+                }
+            case 13:
+                ip0 composer14 = (ip0) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                if (!composer14.Q(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    composer14.T();
+                    break;
+                } else {
+                    TextBlock.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    break;
+                }
+            case 14:
+                ip0 composer15 = (ip0) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                if (!composer15.Q(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composer15.T();
+                    break;
+                } else {
+                    TextBlock.show("Ajouter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    break;
+                }
+            case 15:
+                ip0 composer16 = (ip0) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                if (!composer16.Q(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composer16.T();
+                    break;
+                } else {
+                    TextBlock.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    break;
+                }
+            case 16:
+                ip0 composer17 = (ip0) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                if (!composer17.Q(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    composer17.T();
+                    break;
+                } else {
+                    ComposeSupport.LabeledSlot("Corvées du jour", null, composer17, 6, 2);
+                    break;
+                }
+            case 17:
+                ip0 composer18 = (ip0) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                if (!composer18.Q(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    composer18.T();
+                    break;
+                } else {
+                    TextBlock.show("Marquer comme donnée 🎉", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    break;
+                }
+            case 18:
+                ip0 composer19 = (ip0) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                if (!composer19.Q(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    composer19.T();
+                    break;
+                } else {
+                    // Only the color is passed, so the last argument is 262142 - 4 = 262138. Kind
+                    // 24 and the default branch follow the same rule.
+                    TextBlock.show("Pas de corvée aujourd'hui 🎉", null, ((ChoreState) composer19.j(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262138);
+                    break;
+                }
+            case 19:
+                ip0 composer20 = (ip0) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                if (!composer20.Q(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    composer20.T();
+                    break;
+                } else {
+                    ComposeSupport.LabeledSlot("Catalogue", null, composer20, 6, 2);
+                    break;
+                }
+            case 20:
+                ip0 composer21 = (ip0) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                if (!composer21.Q(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    composer21.T();
+                    break;
+                } else {
+                    // Only the style is passed, so the last argument is 262142 - 131072 = 131070.
+                    // Kind 25 shows the same label without the style.
+                    TextBlock.show("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ProfileState) composer21.j(ProfileKey.current)).removeStyle, composer21, 6, 0, 131070);
+                    break;
+                }
+            case 21:
+                ip0 composer22 = (ip0) obj2;
+                int intValue23 = ((Number) obj3).intValue();
+                if (!composer22.Q(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    composer22.T();
+                    break;
+                } else {
+                    TextBlock.show("Stop ⏹️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    break;
+                }
+            case 22:
+                ip0 composer23 = (ip0) obj2;
+                int intValue24 = ((Number) obj3).intValue();
+                if (!composer23.Q(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    composer23.T();
+                    break;
+                } else {
+                    TextBlock.show("Modifier", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    break;
+                }
+            case 23:
+                ip0 composer24 = (ip0) obj2;
+                int intValue25 = ((Number) obj3).intValue();
+                if (!composer24.Q(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    composer24.T();
+                    break;
+                } else {
+                    ComposeSupport.LabeledSlot("Aujourd'hui", null, composer24, 6, 2);
+                    break;
+                }
+            case 24:
+                ip0 composer25 = (ip0) obj2;
+                int intValue26 = ((Number) obj3).intValue();
+                if (!composer25.Q(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    composer25.T();
+                    break;
+                } else {
+                    TextBlock.show("Aucun temps d'écran aujourd'hui 👍", null, ((ChoreState) composer25.j(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
+                    break;
+                }
+            case 25:
+                ip0 composer26 = (ip0) obj2;
+                int intValue27 = ((Number) obj3).intValue();
+                if (!composer26.Q(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    composer26.T();
+                    break;
+                } else {
+                    TextBlock.show("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    break;
+                }
+            case 26:
+                // Kind 26 casts obj to a raw List; any other type throws ClassCastException here.
+                List it = (List) obj;
+                ip0 composer27 = (ip0) obj2;
+                int intValue28 = ((Number) obj3).intValue();
+                if ((intValue28 & 6) == 0) {
+                    // When bit 8 is clear the list is checked with f, otherwise with h. A true
+                    // result sets 4 and a false result keeps the 2 set at the top.
+                    if ((intValue28 & 8) == 0 ? composer27.f(it) : composer27.h(it)) {
+                        listChangedBits = 4;
+                    }
+                    intValue28 |= listChangedBits;
+                }
+                // As in kind 1, bit 2 from the list check takes part in the mask. The test is
+                // false only when bits 16 and 2 are set and bit 1 is clear.
+                if (!composer27.Q(intValue28 & 1, (intValue28 & 19) != 18)) {
+                    composer27.T();
+                    break;
+                } else if (it.isEmpty()) {
+                    // An empty list shows only the header and skips the padding, spacing and lazy
+                    // column. Each of the two branches pairs its own a0 call with q(false).
+                    composer27.a0(2034637743);
+                    ComposeSupport.SectionHeader("Aucun mouvement pour l'instant.", null, composer27, 6);
+                    composer27.q(false);
+                    break;
+                } else {
+                    composer27.a0(2034699247);
+                    composer27.q(false);
+                    // This is 16 on every side, with 6 between items.
+                    sw1 padding = new sw1(16.0f, 16.0f, 16.0f, 16.0f);
+                    ItemSpacing verticalTuning = new ItemSpacing(6.0f, new CoroutineGuard((byte) 1));
+                    if ((intValue28 & 14) != 4 && ((intValue28 & 8) == 0 || !composer27.h(it))) {
+                        land = false;
+                    } else {
+                        land = true;
+                    }
+                    // Recreate the item lambda only when the list changed.
+                    Object rememberedValue = composer27.L();
+                    // A first pass finds EmptyMarker.empty in the slot, so a DayListBlock is
+                    // always stored before lazyColumn casts it to BoolLambda.
+                    if (land || rememberedValue == EmptyMarker.empty) {
+                        rememberedValue = new DayListBlock(it, (byte) 0);
+                        composer27.k0(rememberedValue);
+                    }
+                    ButtonHelper.lazyColumn(24960, 491, null, verticalTuning, null, null, (BoolLambda) rememberedValue, composer27, null, null, padding, false);
+                    break;
+                }
+            case 27:
+                ip0 composer28 = (ip0) obj2;
+                int intValue29 = ((Number) obj3).intValue();
+                if (!composer28.Q(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    composer28.T();
+                    break;
+                } else {
+                    ComposeSupport.LabeledSlot("Autres jours", null, composer28, 6, 2);
+                    break;
+                }
+            case 28:
+                ip0 composer29 = (ip0) obj2;
+                int intValue30 = ((Number) obj3).intValue();
+                if (!composer29.Q(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    composer29.T();
+                    break;
+                } else {
+                    ComposeSupport.LabeledSlot("Activités du jour", null, composer29, 6, 2);
+                    break;
+                }
+            // This also covers any kind value that has no explicit label, not only 29.
+            default:
+                ip0 composer30 = (ip0) obj2;
+                int intValue31 = ((Number) obj3).intValue();
+                if (!composer30.Q(intValue31 & 1, (intValue31 & 17) != 16)) {
+                    composer30.T();
+                    break;
+                } else {
+                    TextBlock.show("Rien de prévu aujourd'hui.", null, ((ChoreState) composer30.j(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262138);
+                    break;
+                }
+        }
+        return unit;
+    }
+}

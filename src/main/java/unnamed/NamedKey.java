@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Two keys are equal exactly when their names are equal.
+ */
+public final class NamedKey {
+   public final String name;
+
+   public NamedKey(String name) {
+      this.name = name;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else {
+         return other instanceof NamedKey && CoreUtils.areEqual(((NamedKey)other).name, this.name);
+      }
+   }
+}

@@ -1,0 +1,530 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.CatalogItem;
+import fr.elteza.kudos.data.model.Member;
+import fr.elteza.kudos.data.model.Pet;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public abstract class PetUiKt {
+    public static final List colorOptions;
+
+    static {
+        // PetColorPicker matches these keys against the selected color, which defaults to "gold".
+        // A stored color whose key is missing here makes that lookup fail.
+        colorOptions = Lists.listOf(new PetColorOption[]{new PetColorOption("sky", "bleue", AtomicSupport.colorOf(4286436348L), 0.14f, 0.3f, 40), new PetColorOption("mint", "menthe", AtomicSupport.colorOf(4288280292L), 0.36f, 0.66f, 36), new PetColorOption("gold", "dorée", AtomicSupport.colorOf(4294957163L), 0.52f, 0.2f, 50), new PetColorOption("pink", "rose", AtomicSupport.colorOf(4294692840L), 0.72f, 0.6f, 38), new PetColorOption("grape", "violette", AtomicSupport.colorOf(4291081725L), 0.86f, 0.26f, 34)});
+    }
+
+    public static final void drawPetBadge(long color, int size, boolean active, ActionTask onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1666586542);
+        // Each parameter owns a 3-bit slot: color 0x0e (4 changed, 2 unchanged), size 0x70
+        // (32/16), active 0x380 (256/128) and onClick 0x1c00 (2048/1024). Bit 0 comes from the
+        // caller.
+        int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedInt(size) ? 32 : 16);
+        // active is compared only when the caller left its slot 0x180 empty. Otherwise the
+        // caller's bits for it are kept.
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(active) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // 1170 is 2|16|128|1024, the unchanged bit of all four slots. If any parameter reports
+        // changed, the masked value differs and the body runs instead of skipping.
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            // The scale animates toward 1.25 while active and back to 1.0 otherwise.
+            ValueState scale = FloatAnimations.animateFloat(active ? 1.25F : 1.0F, null, composer, 3072, 22);
+            float sizeValue = size;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // The outer box is 1.9 times the icon size to leave room for the glow; size 40 gives
+            // 76. Clicks are handled only when onClick is non-null.
+            Modifier modifier = SizeModifiers.size(base, 1.9F * sizeValue).then(onClick != null ? ModifierExtensions.clickable(base, false, null, onClick, 15) : base);
+            LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutKeys.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = RememberHelper.materialize(composer, modifier);
+            ThemeHelper.companion.getClass();
+            // The first composition creates the layout node and later ones reuse it. The setters
+            // below must run between this start and composer.end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, policy);
+            ComposerSetter.set(LayoutKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
+            ComposerSetter.applyKeyHash(composer);
+            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+            FillModifier fill = SizeModifiers.fillMaxSize;
+            boolean scaleChanged = composer.changed(scale);
+            // Remembered slots are read in call order, so the glow block and the icon block below
+            // must stay in this order. Each is rebuilt only on first composition or when the scale
+            // state object changes.
+            Object glowBlock = composer.rememberedValue();
+            SentinelValue empty = RememberSentinel.EMPTY;
+            if (scaleChanged || glowBlock == empty) {
+                glowBlock = new StateLayerBlock(scale, (byte) 2);
+                composer.updateRememberedValue(glowBlock);
+            }
+            Modifier glowModifier = LayerModifiers.graphicsLayer(fill, (BoolLambda) glowBlock);
+            // The glow fades from this alpha at the center to fully transparent at the edge: 0.9
+            // while active, 0.45 otherwise.
+            float glowAlpha = active ? 0.9F : 0.45F;
+            ColorValue[] stops = new ColorValue[2];
+            long innerColor = ColorValue.withAlpha(glowAlpha, color);
+            stops[0] = new ColorValue(innerColor);
+            long outerColor = ColorValue.withAlpha(0.0F, color);
+            stops[1] = new ColorValue(outerColor);
+            List stopList = Lists.listOf(stops);
+            BoxLayouts.box(EffectHelper.background(glowModifier, new RadialGradientBrush(stopList, 9205357640488583168L, Float.POSITIVE_INFINITY), Shapes.circle, 4), composer, 0);
+            VectorIcon icon = PetIcons.badge;
+            long tint = AtomicSupport.colorOf(4294959242L);
+            // The icon uses the plain size, so it sits inside the 1.9x glow box.
+            Modifier iconModifier = SizeModifiers.size(base, sizeValue);
+            boolean iconScaleChanged = composer.changed(scale);
+            Object iconBlock = composer.rememberedValue();
+            if (iconScaleChanged || iconBlock == empty) {
+                iconBlock = new StateLayerBlock(scale, (byte) 3);
+                composer.updateRememberedValue(iconBlock);
+            }
+            IconComposables.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (BoolLambda) iconBlock), tint, composer, 3120, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block recomposes this badge alone, with the same arguments and caller flags.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PetBadgeRestart(color, size, active, onClick, changed);
+        }
+    }
+
+    public static final void PetAccessories(Pet pet, int balance, boolean active, BoolLambda onRename, BoolLambda onBuy, EffectBlock onEquip, Composer composer, int changed) {
+        // getClass() acts as a null check, so a null pet or callback throws before any group is
+        // started.
+        pet.getClass();
+        onRename.getClass();
+        onBuy.getClass();
+        onEquip.getClass();
+        composer.startRestartGroup(1434626541);
+        // Slots follow parameter order at three bits each: pet 4/2, balance 32/16, active 256/128,
+        // onRename 2048/1024, onBuy 16384/8192 and onEquip 131072/65536.
+        int dirty = changed | (composer.changed(pet) ? 4 : 2) | (composer.changedInt(balance) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedInstance(onRename) ? 2048 : 1024)
+                | (composer.changedInstance(onBuy) ? 16384 : 8192) | (composer.changedInstance(onEquip) ? 131072 : 65536);
+        // 74898 is the sum of the six unchanged bits (2+16+128+1024+8192+65536). Any other masked
+        // value means some input changed.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object dialogValue = composer.rememberedValue();
+            SentinelValue empty = RememberSentinel.EMPTY;
+            // The dialog flag is remembered once, starts closed and is not keyed on pet, so it
+            // keeps its value when the pet changes.
+            if (dialogValue == empty) {
+                dialogValue = ButtonHelper.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(dialogValue);
+            }
+            MutableValue dialogOpen = (MutableValue) dialogValue;
+            Pair[] slots = new Pair[6];
+            Pair head = new Pair("head", "Tête");
+            Pair face = new Pair("face", "Visage");
+            Pair neck = new Pair("neck", "Cou");
+            Pair hand = new Pair("hand", "Main");
+            Pair back = new Pair("back", "Dos");
+            Pair companionSlot = new Pair("pet", "Compagnon");
+            slots[0] = head;
+            slots[1] = face;
+            slots[2] = neck;
+            slots[3] = hand;
+            slots[4] = back;
+            slots[5] = companionSlot;
+            Map slotNames = TuplesKt.mapOf(slots);
+            GridColumns columns = new GridColumns();
+            Padding padding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
+            SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, new ErrorLogger((byte) 1));
+            SpacedArrangement lineSpacing = new SpacedArrangement(8.0F, new ErrorLogger((byte) 1));
+            // This is set when pet, balance, active, onBuy or onEquip reports changed. onRename is
+            // left out because the grid content does not capture it. Without this check the grid
+            // would keep the values it was first built with.
+            int changedArgs = ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
+                    | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object gridContent = composer.rememberedValue();
+            if (changedArgs != 0 || gridContent == empty) {
+                gridContent = new AccessoryListContent(pet, dialogOpen, balance, slotNames, active, onBuy, onEquip);
+                composer.updateRememberedValue(gridContent);
+            }
+            LazyGrids.verticalGrid(columns, null, null, padding, lineSpacing, itemSpacing, null, false, null, (BoolLambda) gridContent, composer, 1772544);
+            // The two branches use distinct replace-group keys, so the dialog's remembered values
+            // get their own slots. The empty group keeps the structure balanced while the dialog
+            // is closed.
+            if ((Boolean) dialogOpen.getValue()) {
+                composer.startReplaceGroup(-257540434);
+                Object nameValue = composer.rememberedValue();
+                // The text field is seeded from pet.name, with null giving an empty string. It
+                // lives inside the dialog's group, so each opening starts again from the current
+                // name.
+                if (nameValue == empty) {
+                    String name = pet.name;
+                    nameValue = ButtonHelper.mutableStateOf(name == null ? "" : name);
+                    composer.updateRememberedValue(nameValue);
+                }
+                MutableValue nameState = (MutableValue) nameValue;
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new MutableStateAction(dialogOpen, (byte) 26);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                EffectHelper.alertDialog((ActionTask) dismissAction, ComposeSupport.composableLambda(-1640384128, new CallbackContent(onRename, nameState, dialogOpen, (byte) 10), composer), null,
+                        ComposeSupport.composableLambda(1037142718, new StateContent(dialogOpen, (byte) 4), composer), Lists.dialogTitle, ComposeSupport.composableLambda(758465691, new StateContent(nameState, (byte) 5), composer),
+                        null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-257010923);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PetAccessoriesRestart(pet, balance, active, onRename, onBuy, onEquip, changed);
+        }
+    }
+
+    public static final void PetScreen(ChildrenState childrenState, Composer composer, int changed) {
+        composer.startRestartGroup(1516357542);
+        int dirty = (composer.changedInstance(childrenState) ? 4 : 2) | changed;
+        int flagSet = 1;
+        // With a single parameter, only the childrenState slot and bit 0 decide whether the body
+        // can be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ValueState petState = Updater.collectAsState(childrenState.petState, composer);
+            ValueState memberState = Updater.collectAsState(childrenState.member, composer);
+            ValueState activeState = Updater.collectAsState(childrenState.active, composer);
+            LoadState value = (LoadState) petState.getValue();
+            // Loading, Error and Ready are handled here. Any other LoadState closes its empty
+            // group and then calls ErrorLogger.unreachable.
+            if (Lists.areEqual(value, LoadingState.INSTANCE)) {
+                composer.startReplaceGroup(1225692658);
+                ComposeSupport.loadingView(null, composer, 0, 1);
+                composer.end(false);
+            } else {
+                boolean isError = value instanceof ErrorState;
+                SentinelValue empty = RememberSentinel.EMPTY;
+                if (isError) {
+                    composer.startReplaceGroup(1225694031);
+                    String message = ((ErrorState) value).message;
+                    // The retry action is recreated when the caller flags childrenState as changed
+                    // or the composer sees a different instance. Otherwise the remembered action
+                    // is reused.
+                    int retryChanged = (dirty & 0xe) != 4 && !composer.changedInstance(childrenState) ? 0 : flagSet;
+                    Object retryAction = composer.rememberedValue();
+                    if (retryChanged != 0 || retryAction == empty) {
+                        retryAction = new ScreenAction(childrenState, (byte) 0);
+                        composer.updateRememberedValue(retryAction);
+                    }
+                    ComposeSupport.errorView(message, (ActionTask) retryAction, null, composer, 0, 4);
+                    composer.end(false);
+                } else {
+                    if (!(value instanceof ReadyState)) {
+                        composer.startReplaceGroup(1225691447);
+                        composer.end(false);
+                        ErrorLogger.unreachable();
+                        return;
+                    }
+                    composer.startReplaceGroup(1225697424);
+                    Pet pet = (Pet) ((ReadyState) value).data;
+                    // An unhatched pet goes to the color picker and a hatched one to the
+                    // accessories grid.
+                    if (!pet.hatched) {
+                        composer.startReplaceGroup(1225697974);
+                        Member member = (Member) memberState.getValue();
+                        String firstName;
+                        // Falls back to "toi" when there is no member or no first name.
+                        if (member == null || (firstName = member.firstName) == null) {
+                            firstName = "toi";
+                        }
+                        boolean active = (Boolean) activeState.getValue();
+                        int stateBits = dirty & 0xe;
+                        int chooseChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
+                        Object chooseAction = composer.rememberedValue();
+                        if (chooseChanged != 0 || chooseAction == empty) {
+                            // These method references are bound to childrenState. Each sits in a
+                            // fixed remembered slot and is rebuilt only for a changed
+                            // childrenState.
+                            MethodReference reference = new MethodReference(1, childrenState, ChildrenState.class, "chooseStar", "chooseStar(Ljava/lang/String;)V", 0, (byte) 4);
+                            composer.updateRememberedValue(reference);
+                            chooseAction = reference;
+                        }
+                        BoolLambda onChooseStar = (BoolLambda) (FunctionRef) chooseAction;
+                        int adoptChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
+                        Object adoptAction = composer.rememberedValue();
+                        if (adoptChanged != 0 || adoptAction == empty) {
+                            adoptAction = new MethodReference(1, childrenState, ChildrenState.class, "adoptPet", "adoptPet(Ljava/lang/String;)V", 0, (byte) 5);
+                            composer.updateRememberedValue(adoptAction);
+                        }
+                        BoolLambda onAdopt = (BoolLambda) (FunctionRef) adoptAction;
+                        Pet.Companion companion = Pet.Companion;
+                        PetColorPicker(pet, firstName, active, onChooseStar, onAdopt, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1225700741);
+                        Member member = (Member) memberState.getValue();
+                        // With no member loaded, the balance passed on is 0.
+                        int balance = member != null ? member.balance : 0;
+                        boolean active = (Boolean) activeState.getValue();
+                        int stateBits = dirty & 0xe;
+                        int renameChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
+                        Object renameAction = composer.rememberedValue();
+                        if (renameChanged != 0 || renameAction == empty) {
+                            renameAction = new MethodReference(1, childrenState, ChildrenState.class, "renamePet", "renamePet(Ljava/lang/String;)V", 0, (byte) 6);
+                            composer.updateRememberedValue(renameAction);
+                        }
+                        BoolLambda onRename = (BoolLambda) (FunctionRef) renameAction;
+                        int buyChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
+                        Object buyAction = composer.rememberedValue();
+                        if (buyChanged != 0 || buyAction == empty) {
+                            MethodReference reference = new MethodReference(1, childrenState, ChildrenState.class, "buyAccessory", "buyAccessory(Ljava/lang/String;)V", 0,
+                                    (byte) 7);
+                            composer.updateRememberedValue(reference);
+                            buyAction = reference;
+                        }
+                        BoolLambda onBuy = (BoolLambda) (FunctionRef) buyAction;
+                        int equipChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
+                        Object equipAction = composer.rememberedValue();
+                        if (equipChanged != 0 || equipAction == empty) {
+                            equipAction = new MethodReference2(2, childrenState, ChildrenState.class, "equipAccessory", "equipAccessory(Ljava/lang/String;Z)V", 0,
+                                    (byte) 3);
+                            composer.updateRememberedValue(equipAction);
+                        }
+                        EffectBlock onEquip = (EffectBlock) (FunctionRef) equipAction;
+                        Pet.Companion companion = Pet.Companion;
+                        PetAccessories(pet, balance, active, onRename, onBuy, onEquip, composer, 0);
+                        composer.end(false);
+                    }
+                    composer.end(false);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PetScreenRestart(childrenState, changed, (byte) 0);
+        }
+    }
+
+    public static final void CatalogItemCard(CatalogItem catalogItem, String label, boolean active, BoolLambda onBuy, EffectBlock onEquip, Composer composer, int changed) {
+        composer.startRestartGroup(2107458363);
+        int dirty = changed | (composer.changed(catalogItem) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedInstance(onBuy) ? 2048 : 1024)
+                | (composer.changedInstance(onEquip) ? 16384 : 8192);
+        // 9362 is 2+16+128+1024+8192, meaning all five parameters are unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            RoundedShape shape = Shapes.rounded(18.0F);
+            // Locked items are drawn at 55% opacity.
+            float alpha = catalogItem.unlocked ? 1.0F : 0.55F;
+            Modifier border = EmptyModifier.INSTANCE;
+            Modifier faded = ComposeSupport.alpha(border, alpha);
+            // Only an equipped item gets the 2 dp accent border, using the card's own 18 radius.
+            // Otherwise border stays EmptyModifier.
+            if (catalogItem.equipped) {
+                long accent = PetPalette.accent;
+                RoundedShape borderShape = Shapes.rounded(18.0F);
+                SolidBrush brush = new SolidBrush(accent);
+                border = new BorderModifier(2.0F, brush, borderShape);
+            }
+            AtomicSupport.card(faded.then(border), shape, null, null, ComposeSupport.composableLambda(-383623635, new CatalogCardContent(catalogItem, label, onBuy, active, onEquip), composer), composer, 196608, 28);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PetCardRestart(catalogItem, label, active, onBuy, onEquip, changed, (byte) 0);
+        }
+    }
+
+    public static final void ProgressPlaceholder(ComposableLambda composableLambda, Composer composer, int changed) {
+        composer.startRestartGroup(1282525979);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier clipped = ModifierExtensions.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(32.0F));
+            ColorValue[] stops = new ColorValue[3];
+            long startColor = PetPalette.panelStart;
+            stops[0] = new ColorValue(startColor);
+            long middleColor = AtomicSupport.colorOf(4280954475L);
+            stops[1] = new ColorValue(middleColor);
+            long endColor = PetPalette.backgroundEnd;
+            stops[2] = new ColorValue(endColor);
+            List stopList = Lists.listOf(stops);
+            // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
+            long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            // Start is (0, 0), whose packed bits are 0L. End keeps x at 0 and sets y to positive
+            // infinity, so colors change only along y.
+            long end = (long) Float.floatToRawIntBits(0.0F) << 32
+                    | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
+            Modifier padded = Paddings.padding(EffectHelper.background(clipped, new LinearGradientBrush(stopList, start, end), null, 6), 20.0F);
+            HorizontalAlignment alignment = LayoutKeys.centerHorizontally;
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(ComposeSupport.topArrangement, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = RememberHelper.materialize(composer, padded);
+            ThemeHelper.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, policy);
+            ComposerSetter.set(LayoutKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
+            ComposerSetter.applyKeyHash(composer);
+            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+            Integer contentChanged = 54;
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRestart(composableLambda, changed, (byte) 4);
+        }
+    }
+
+    public static final void PetColorPicker(Pet pet, String memberName, boolean active, BoolLambda onChooseStar, BoolLambda onAdopt, Composer composer, int changed) {
+        pet.getClass();
+        onChooseStar.getClass();
+        onAdopt.getClass();
+        composer.startRestartGroup(1082640224);
+        int dirty = changed | (composer.changed(pet) ? 4 : 2) | (composer.changed(memberName) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedInstance(onChooseStar) ? 2048 : 1024)
+                | (composer.changedInstance(onAdopt) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object stepValue = composer.rememberedValue();
+            SentinelValue empty = RememberSentinel.EMPTY;
+            if (stepValue == empty) {
+                // The step starts at 1 when the pet already exists and at 0 otherwise. It is
+                // remembered once, so later changes to pet.exists do not reset it.
+                int initialStep = pet.exists ? 1 : 0;
+                IntValue created = new IntValue(initialStep);
+                composer.updateRememberedValue(created);
+                stepValue = created;
+            }
+            IntValue step = (IntValue) stepValue;
+            Object colorValue = composer.rememberedValue();
+            if (colorValue == empty) {
+                String color = pet.color;
+                // Defaults to "gold" when the pet has no color yet.
+                colorValue = ButtonHelper.mutableStateOf(color == null ? "gold" : color);
+                composer.updateRememberedValue(colorValue);
+            }
+            MutableValue selectedColor = (MutableValue) colorValue;
+            Object counterValue = composer.rememberedValue();
+            if (counterValue == empty) {
+                counterValue = new IntValue(0);
+                composer.updateRememberedValue(counterValue);
+            }
+            IntValue counter = (IntValue) counterValue;
+            Object inputValue = composer.rememberedValue();
+            if (inputValue == empty) {
+                inputValue = ButtonHelper.mutableStateOf("");
+                composer.updateRememberedValue(inputValue);
+            }
+            MutableValue input = (MutableValue) inputValue;
+            // The effect is keyed on the counter's current value, so each change of counter
+            // restarts CounterEffect. The effect object itself is created only once.
+            Integer counterKey = counter.intValue();
+            Object effect = composer.rememberedValue();
+            if (effect == empty) {
+                effect = new CounterEffect(counter, step, null, (byte) 1);
+                composer.updateRememberedValue(effect);
+            }
+            EffectHelper.launchedEffect((EffectBlock) effect, composer, counterKey);
+            // Searches linearly for the option whose key equals the selected color. A key outside
+            // colorOptions ends in Progress.noSuchElement and the method returns, so selectedColor
+            // must only hold one of those keys.
+            Iterator iterator = PetUiKt.colorOptions.iterator();
+            PetColorOption option;
+            do {
+                if (!iterator.hasNext()) {
+                    Progress.noSuchElement("Collection contains no element matching the predicate.");
+                    return;
+                }
+                option = (PetColorOption) iterator.next();
+            } while (!option.key.equals((String) selectedColor.getValue()));
+            Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(ComposeSupport.topArrangement, LayoutKeys.start, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = RememberHelper.materialize(composer, padded);
+            ThemeHelper.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, policy);
+            ComposerSetter.set(LayoutKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
+            ComposerSetter.applyKeyHash(composer);
+            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+            ProgressPlaceholder(ComposeSupport.composableLambda(-712668413, new ColorPickerContent(memberName, option, onChooseStar, active, onAdopt, step, selectedColor, counter, input), composer), composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Shares PetCardRestart with CatalogItemCard; that method passes kind 0 and this one
+            // passes 1.
+            scope.block = new PetCardRestart(pet, memberName, active, onChooseStar, onAdopt, changed, (byte) 1);
+        }
+    }
+
+    public static final void ShimmerPlaceholder(ComposableLambda composableLambda, Composer composer, int changed) {
+        composer.startRestartGroup(1393913895);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Modifier clipped = ModifierExtensions.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(32.0F));
+            ColorValue[] stops = new ColorValue[3];
+            long startColor = PetPalette.shimmerStart;
+            stops[0] = new ColorValue(startColor);
+            long middleColor = PetPalette.accent;
+            stops[1] = new ColorValue(middleColor);
+            long endColor = PetPalette.backgroundEnd;
+            stops[2] = new ColorValue(endColor);
+            List stopList = Lists.listOf(stops);
+            // Center offset packed as two float bit patterns: x in the high word, y in the low word.
+            long center = (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(-100.0F) & 0xffffffffL;
+            // The center sits at (900, -100) with radius 1400, so the gradient's origin lies above
+            // the top edge.
+            Modifier padded = Paddings.padding(EffectHelper.background(clipped, new RadialGradientBrush(stopList, center, 1400.0F), null, 6), 22.0F);
+            HorizontalAlignment alignment = LayoutKeys.centerHorizontally;
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(ComposeSupport.topArrangement, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier materialized = RememberHelper.materialize(composer, padded);
+            ThemeHelper.companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, policy);
+            ComposerSetter.set(LayoutKeys.setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            ComposerSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
+            ComposerSetter.applyKeyHash(composer);
+            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+            Integer contentChanged = 54;
+            composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentRestart(composableLambda, changed, (byte) 3);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Pairs two independent PointQueue instances, each created once with the object.
+ */
+public final class PointQueues extends xb0 {
+
+    public final PointQueue first = new PointQueue();
+
+    public final PointQueue second = new PointQueue();
+}

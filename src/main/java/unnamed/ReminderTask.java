@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ReminderTask implements ao0 {
+    public final wo0 api;
+    public final zm1 title;
+    public final zm1 message;
+    public final zm1 repeatType;
+    public final zm1 days;
+    public final zm1 date;
+    public final zm1 time;
+    public final zm1 hour;
+    public final zm1 notes;
+    public final zm1 durationText;
+
+    public ReminderTask(wo0 api, zm1 title, zm1 message, zm1 repeatType, zm1 days, zm1 date, zm1 time, zm1 hour, zm1 notes, zm1 durationText) {
+        this.api = api;
+        this.title = title;
+        this.message = message;
+        this.repeatType = repeatType;
+        this.days = days;
+        this.date = date;
+        this.time = time;
+        this.hour = hour;
+        this.notes = notes;
+        this.durationText = durationText;
+    }
+
+    /**
+     * Reads every field at call time, so the latest entered values are sent.
+     */
+    @Override
+    public final Object a() {
+        String titleValue = (String) this.title.getValue();
+        String messageValue = (String) this.message.getValue();
+        String repeatTypeValue = (String) this.repeatType.getValue();
+        List daysValue = (List) this.days.getValue();
+        // The date is sent only when repeatType is exactly "once"; otherwise null.
+        String dateIfOnce = vr.g((String) this.repeatType.getValue(), "once") ? (String) this.date.getValue() : null;
+        String timeValue = (String) this.time.getValue();
+        // Integer.parseInt throws NumberFormatException on an empty or non-numeric hour, and
+        // nothing here catches it.
+        Integer hourValue = Integer.parseInt((String) this.hour.getValue());
+        String notesValue = (String) this.notes.getValue();
+        String notesOrNull = at2.j0(notesValue) ? null : notesValue;
+        Integer durationParsed = ht2.a0((String) this.durationText.getValue());
+        // A null from ht2.a0 falls back to 30, so the duration argument is never null.
+        Integer durationMinutes = durationParsed != null ? durationParsed.intValue() : 30;
+        this.api.g(titleValue, messageValue, repeatTypeValue, daysValue, dateIfOnce, timeValue, hourValue, notesOrNull, durationMinutes);
+        return a83.a;
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed
+
+import android.os.Looper
+import android.view.ActionMode
+
+import fr.elteza.kudos.core.network.Api
+import fr.elteza.kudos.data.model.ActivityRequest
+import fr.elteza.kudos.data.model.AddChildRequest
+import fr.elteza.kudos.data.model.ChoreRequest
+import fr.elteza.kudos.data.model.InvitationRequest
+import fr.elteza.kudos.data.model.NoteBehaviorRequest
+import fr.elteza.kudos.data.model.RecordGradeRequest
+import fr.elteza.kudos.data.model.RewardRequestBody
+
+// Suspend lambda with eleven variants: showing a floating action mode until its signal
+// completes, holding a pending request in a slot while it runs, and forwarding requests
+// to the repository and its API.
+class RequestDispatchContinuation(
+    val source: Any,
+    val payload: Any,
+    completion: CoroutineContinuation<Unit>?,
+    val variant: Byte,
+) : SuspendLambdaBase(1, completion), BoolLambda {
+    /**
+     * False on first entry and set before the suspending call. On resume a variant only rethrows a
+     * failure and finishes.
+     */
+    var started = false
+
+    /**
+     * Each call runs a fresh instance with the same source, payload and variant, so started always
+     * begins false. Any variant above 9 runs as variant 10.
+     */
+    override operator fun invoke(p1: Any?): Any? {
+        val descriptor = p1 as CoroutineContinuation<*>
+        return when (variant.toInt()) {
+            0 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 0).invokeSuspend(Unit)
+            1 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 1).invokeSuspend(Unit)
+            2 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 2).invokeSuspend(Unit)
+            3 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 3).invokeSuspend(Unit)
+            4 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 4).invokeSuspend(Unit)
+            5 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 5).invokeSuspend(Unit)
+            6 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 6).invokeSuspend(Unit)
+            7 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 7).invokeSuspend(Unit)
+            8 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 8).invokeSuspend(Unit)
+            9 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 9).invokeSuspend(Unit)
+            else -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 10).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (variant.toInt()) {
+            0 -> {
+                val requestState = source as ActionModeHost
+                val requestHolder = requestState.pendingState
+                val view = requestState.view
+
+                // Hides the action mode on the view's thread and forgets it.
+                fun cleanUp() {
+                    requestHolder.clear()
+                    if (Looper.myLooper() !== view.handler?.looper) {
+                        val hide = requestState.hideRunnable
+                            ?: DispatchRunnable(requestState, 3).also { requestState.hideRunnable = it }
+                        view.post(hide)
+                    } else {
+                        requestState.actionMode?.finish()
+                    }
+                    val show = requestState.showRunnable
+                    if (show != null) {
+                        view.removeCallbacks(show)
+                    }
+                    requestState.actionMode = null
+                }
+
+                if (started) {
+                    try {
+                        CommonUtils.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        cleanUp()
+                        throw e
+                    }
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    val signal = CompletionSignal()
+                    val request = payload as ActionRequest
+                    var callbacks = ActionModeCallbacks(
+                        signal,
+                        MenuItemHandler(requestState, request, 0),
+                        MenuItemHandler(requestState, request, 1),
+                        view,
+                    )
+                    val wrapper = requestState.callbackWrapper
+                    if (wrapper != null) {
+                        // The wrapper may replace the callbacks, and a null answer keeps the
+                        // originals.
+                        val wrapped = wrapper.invoke(callbacks) as ActionModeCallbacks?
+                        if (wrapped != null) {
+                            callbacks = wrapped
+                        }
+                    }
+                    // Starting the action mode needs the view's looper thread, so from any other
+                    // thread the cached show runnable is posted.
+                    if (Looper.myLooper() !== view.handler?.looper) {
+                        val show = requestState.showRunnable
+                            ?: ShowActionModeRunnable(requestState, callbacks, signal, 0).also { requestState.showRunnable = it }
+                        view.post(show)
+                    } else {
+                        val startActionMode = view.startActionMode(ActionModeCallbackAdapter(callbacks), ActionMode.TYPE_FLOATING)
+                            ?: return Unit
+                        requestState.actionMode = startActionMode
+                    }
+                    try {
+                        // This sits inside the try so that a failure thrown by await also runs
+                        // cleanUp.
+                        started = true
+                        if (signal.done.await(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } catch (e: Throwable) {
+                        cleanUp()
+                        throw e
+                    }
+                }
+                // Reached both when await returns at once and after a successful resume.
+                cleanUp()
+                return Unit
+            }
+            1 -> {
+                val item = payload as PendingRequest
+                val current = (source as RequestSlotOwner).current
+                if (started) {
+                    try {
+                        CommonUtils.throwOnFailure(result)
+                    } catch (e: Throwable) {
+                        current.setValue(null)
+                        throw e
+                    }
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    try {
+                        // The slot holds the item only while its action runs. It is reset to null
+                        // on success, on a failure on resume, and on a failure thrown directly.
+                        current.setValue(item)
+                        started = true
+                        if (item.action.await(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    } catch (e: Throwable) {
+                        current.setValue(null)
+                        throw e
+                    }
+                }
+                current.setValue(null)
+                return Unit
+            }
+            2 -> {
+                if (started) {
+                    CommonUtils.throwOnFailure(result)
+                } else {
+                    CommonUtils.throwOnFailure(result)
+                    val holder = source as ListRequestHolder
+                    val repository = holder.repository
+                    val id = holder.id
+                    val list = payload as List<*>
+                    started = true
+                    // The call's result is discarded, and the variant finishes with Unit.
+                    if (Api.execute(ListRequestCall(repository, id, list, null, 2), this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+            3 -> {
+                // Variants 3 to 9 return the API answer unchanged. On first run that is the call's
+                // result or COROUTINE_SUSPENDED, and on resume it is the resumed result after a
+                // failure is rethrown.
+                if (started) {
+                    CommonUtils.throwOnFailure(result)
+                    return result
+                }
+                CommonUtils.throwOnFailure(result)
+                val api = (source as AuthRepository).api
+                val addChildRequest0 = payload as AddChildRequest
+                started = true
+                return api.addChild(addChildRequest0, this)
+            }
+            4 -> {
+                if (started) {
+                    CommonUtils.throwOnFailure(result)
+                    return result
+                }
+                CommonUtils.throwOnFailure(result)
+                val api = (source as AuthRepository).api
+                val choreRequest0 = payload as ChoreRequest
+                started = true
+                return api.createChore(choreRequest0, this)
+            }
+            5 -> {
+                if (started) {
+                    CommonUtils.throwOnFailure(result)
+                    return result
+                }
+                CommonUtils.throwOnFailure(result)
+                val api = (source as AuthRepository).api
+                val invitationRequest0 = payload as InvitationRequest
+                started = true
+                return api.createInvitation(invitationRequest0, this)
+            }
+            6 -> {
+                if (started) {
+                    CommonUtils.throwOnFailure(result)
+                    return result
+                }
+                CommonUtils.throwOnFailure(result)
+                val api = (source as AuthRepository).api
+                val rewardRequestBody0 = payload as RewardRequestBody
+                started = true
+                return api.createReward(rewardRequestBody0, this)
+            }
+            7 -> {
+                if (started) {
+                    CommonUtils.throwOnFailure(result)
+                    return result
+                }
+                CommonUtils.throwOnFailure(result)
+                val api = (source as AuthRepository).api
+                val noteBehaviorRequest0 = payload as NoteBehaviorRequest
+                started = true
+                return api.noteBehavior(noteBehaviorRequest0, this)
+            }
+            8 -> {
+                if (started) {
+                    CommonUtils.throwOnFailure(result)
+                    return result
+                }
+                CommonUtils.throwOnFailure(result)
+                val api = (source as AuthRepository).api
+                val activityRequest0 = payload as ActivityRequest
+                started = true
+                return api.createActivity(activityRequest0, this)
+            }
+            9 -> {
+                if (started) {
+                    CommonUtils.throwOnFailure(result)
+                    return result
+                }
+                CommonUtils.throwOnFailure(result)
+                val api = (source as AuthRepository).api
+                val recordGradeRequest0 = payload as RecordGradeRequest
+                started = true
+                return api.recordGrade(recordGradeRequest0, this)
+            }
+        }
+        // Variant 10 runs verifyCode, discards its result and finishes with Unit.
+        if (started) {
+            CommonUtils.throwOnFailure(result)
+        } else {
+            CommonUtils.throwOnFailure(result)
+            val authRepository0 = (source as Notifier).repository
+            val code0 = payload as String
+            started = true
+            if (authRepository0.verifyCode(code0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation extends qz {
+    public int resumeFlags;
+    public Object savedState;
+    public ao0 callbackState;
+
+    /**
+     * Saves the result and sets the top bit of resumeFlags, then re-enters ka0.k with this object.
+     */
+    @Override
+    public final Object u(Object result) {
+        this.savedState = result;
+        this.resumeFlags |= 0x80000000;
+        return ka0.k(null, null, this);
+    }
+
+    public ResumableContinuation(pz continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation2 extends CoroutineFrame {
+   public Object result;
+   public int label;
+   public Job2 collector;
+   public SelectionStep flow;
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Sets the sign bit of label, then re-enters await with this frame.
+      this.label |= Integer.MIN_VALUE;
+      return ContinuationUtils.await(null, 0L, this);
+   }
+
+   public ResumeContinuation2(CoroutineCompletion $completion) {
+      super($completion);
+   }
+}

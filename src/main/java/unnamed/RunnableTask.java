@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.content.Context;
+
+import fr.elteza.kudos.data.model.Activity;
+import fr.elteza.kudos.data.model.Invitation;
+import fr.elteza.kudos.data.model.Member;
+
+import java.io.IOException;
+
+/**
+ * Each kind reads receiver and subject as different types, so a kind must be built with the pair
+ * its case expects.
+ */
+public final class RunnableTask implements ao0 {
+    public final byte kind;
+    public final Object receiver;
+    public final Object subject;
+
+    public RunnableTask(kv0 connection, nv0 reader) {
+        kind = 0;
+        subject = connection;
+        receiver = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default: {
+                ChildrenState childrenState = (ChildrenState) this.receiver;
+                String activityId = ((Activity) this.subject).id;
+                // getClass throws NullPointerException on a null id before anything is launched;
+                // the same guard is used in cases 3 and 5.
+                activityId.getClass();
+                ChoreTask removeTask = new ChoreTask(childrenState, activityId, null, (byte) 1);
+                childrenState.launch("Activité retirée", new ChoreTag[]{ChoreTag.ACTIVITIES}, false, removeTask);
+                return a83.a;
+            }
+            // Kind 4 passes subject as Context and receiver as Invitation, the reverse of the
+            // order used in kind 5.
+            case 4: {
+                DelayHelper.shareInvitation((Context) this.subject, (Invitation) this.receiver);
+                return a83.a;
+            }
+            case 3: {
+                Notifier notifier = (Notifier) this.receiver;
+                Member member = (Member) this.subject;
+                member.getClass();
+                notifier.launch(null, new JoinCall(notifier, member, null));
+                return a83.a;
+            }
+            case 1: {
+                ((lo0) this.receiver).l(((Member) this.subject).id);
+                return a83.a;
+            }
+            case 2: {
+                ((zm1) this.subject).setValue((Member) this.receiver);
+                return a83.a;
+            }
+            case 5: {
+                Notifier notifier = (Notifier) this.receiver;
+                String invitationId = ((Invitation) this.subject).id;
+                invitationId.getClass();
+                notifier.launch("Invitation annulée", new RequestDispatchContinuation(notifier, invitationId, null, (byte) 10));
+                return a83.a;
+            }
+            case 0: {
+                kv0 connection = (kv0) this.subject;
+                nv0 reader = (nv0) this.receiver;
+                // Stays INTERNAL_ERROR if a non-IOException escapes, since only IOException
+                // reassigns the codes.
+                zf0 connectionCode = zf0.INTERNAL_ERROR;
+                zf0 streamCode = zf0.INTERNAL_ERROR;
+                IOException failure = null;
+                // Reads frames until the peer stops, then closes the connection with the matching error codes
+                try {
+                    if (!reader.b(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.b(false, this)) {
+                    }
+                    // Reaching here means the loop ended normally, so the connection closes
+                    // without error and open streams are cancelled.
+                    connectionCode = zf0.NO_ERROR;
+                    streamCode = zf0.CANCEL;
+                } catch (IOException e) {
+                    failure = e;
+                    connectionCode = zf0.PROTOCOL_ERROR;
+                    streamCode = zf0.PROTOCOL_ERROR;
+                } finally {
+                    // Runs on every exit, so the connection is closed and the reader released even
+                    // when the preface check fails.
+                    connection.b(connectionCode, streamCode, failure);
+                    lh3.b(reader);
+                }
+                return a83.a;
+            }
+        }
+    }
+
+    /**
+     * Note the argument order receiver, then subject; the two-argument constructor stores its
+     * first argument in subject instead.
+     */
+    public RunnableTask(Object receiver, Object subject, byte kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.subject = subject;
+    }
+}
