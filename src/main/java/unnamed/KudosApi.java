@@ -38,6 +38,17 @@ import fr.elteza.kudos.data.model.Transaction;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+
 /**
  * Each method suspends through its final pz argument and returns Object. Every {name} in a path
  * must match the string on a parameter's my1 annotation, and each my1 or k72 string is the name
@@ -45,220 +56,220 @@ import java.util.List;
  */
 public interface KudosApi {
     // Auth
-    @gw1("auth/login")
-    Object login(@ii LoginRequest request, pz<? super AuthToken> continuation);
+    @POST("auth/login")
+    Object login(@Body LoginRequest request, Continuation<? super AuthToken> continuation);
 
     // Families
-    @gw1("families")
-    Object registerFamily(@ii RegisterFamilyRequest request, pz<? super AuthToken> continuation);
+    @POST("families")
+    Object registerFamily(@Body RegisterFamilyRequest request, Continuation<? super AuthToken> continuation);
 
     // Members
-    @cp0("members")
-    Object getMembers(@k72("role") String role, pz<? super List<Member>> continuation);
+    @GET("members")
+    Object getMembers(@Query("role") String role, Continuation<? super List<Member>> continuation);
 
     /**
      * Same base path as getMembers, which lists members filtered by role instead.
      */
-    @cp0("members/{id}")
-    Object getMember(@my1("id") String id, pz<? super Member> continuation);
+    @GET("members/{id}")
+    Object getMember(@Path("id") String id, Continuation<? super Member> continuation);
 
-    @gw1("members/children")
-    Object addChild(@ii AddChildRequest request, pz<? super Member> continuation);
+    @POST("members/children")
+    Object addChild(@Body AddChildRequest request, Continuation<? super Member> continuation);
 
     /**
      * Returns the updated Member, as the policy updates below do.
      */
-    @hw1("members/{id}/credentials")
-    Object updateCredentials(@my1("id") String id, @ii ChangeCredentialsRequest request, pz<? super Member> continuation);
+    @PUT("members/{id}/credentials")
+    Object updateCredentials(@Path("id") String id, @Body ChangeCredentialsRequest request, Continuation<? super Member> continuation);
 
     // Policies and reviews
-    @hw1("children/{id}/screen-time-policy")
-    Object updateScreenTimePolicy(@my1("id") String id, @ii ScreenTimePolicy policy, pz<? super Member> continuation);
+    @PUT("children/{id}/screen-time-policy")
+    Object updateScreenTimePolicy(@Path("id") String id, @Body ScreenTimePolicy policy, Continuation<? super Member> continuation);
 
-    @hw1("children/{id}/grading-policy")
-    Object updateGradingPolicy(@my1("id") String id, @ii GradingPolicyRequest policy, pz<? super Member> continuation);
+    @PUT("children/{id}/grading-policy")
+    Object updateGradingPolicy(@Path("id") String id, @Body GradingPolicyRequest policy, Continuation<? super Member> continuation);
 
     /**
      * approve and reject share the ReviewRequest body and differ only in the final path segment.
      */
-    @gw1("chore-completions/{id}/approve")
-    Object approveChoreCompletion(@my1("id") String id, @ii ReviewRequest request, pz<? super ChoreCompletion> continuation);
+    @POST("chore-completions/{id}/approve")
+    Object approveChoreCompletion(@Path("id") String id, @Body ReviewRequest request, Continuation<? super ChoreCompletion> continuation);
 
-    @gw1("chore-completions/{id}/reject")
-    Object rejectChoreCompletion(@my1("id") String id, @ii ReviewRequest request, pz<? super ChoreCompletion> continuation);
+    @POST("chore-completions/{id}/reject")
+    Object rejectChoreCompletion(@Path("id") String id, @Body ReviewRequest request, Continuation<? super ChoreCompletion> continuation);
 
-    @gw1("reward-requests/{id}/approve")
-    Object approveRewardRequest(@my1("id") String id, @ii ReviewRequest request, pz<? super RewardRequest> continuation);
+    @POST("reward-requests/{id}/approve")
+    Object approveRewardRequest(@Path("id") String id, @Body ReviewRequest request, Continuation<? super RewardRequest> continuation);
 
-    @gw1("reward-requests/{id}/reject")
-    Object rejectRewardRequest(@my1("id") String id, @ii ReviewRequest request, pz<? super RewardRequest> continuation);
+    @POST("reward-requests/{id}/reject")
+    Object rejectRewardRequest(@Path("id") String id, @Body ReviewRequest request, Continuation<? super RewardRequest> continuation);
 
     // Grades
-    @gw1("grades")
-    Object recordGrade(@ii RecordGradeRequest request, pz<? super Grade> continuation);
+    @POST("grades")
+    Object recordGrade(@Body RecordGradeRequest request, Continuation<? super Grade> continuation);
 
-    @cp0("children/{id}/grades")
-    Object getGrades(@my1("id") String id, pz<? super List<Grade>> continuation);
+    @GET("children/{id}/grades")
+    Object getGrades(@Path("id") String id, Continuation<? super List<Grade>> continuation);
 
     // Transactions
-    @cp0("children/{id}/transactions")
-    Object getTransactions(@my1("id") String id, @k72("limit") int limit, pz<? super List<Transaction>> continuation);
+    @GET("children/{id}/transactions")
+    Object getTransactions(@Path("id") String id, @Query("limit") int limit, Continuation<? super List<Transaction>> continuation);
 
     // Chores
-    @gw1("chores")
-    Object createChore(@ii ChoreRequest request, pz<? super Chore> continuation);
+    @POST("chores")
+    Object createChore(@Body ChoreRequest request, Continuation<? super Chore> continuation);
 
     /**
      * Same path as createChore; the two differ only by annotation, so both must stay in step.
      */
-    @cp0("chores")
-    Object getChores(@k72("child") String child, pz<? super List<Chore>> continuation);
+    @GET("chores")
+    Object getChores(@Query("child") String child, Continuation<? super List<Chore>> continuation);
 
     /**
      * Takes a ReviewRequest body even though it marks a chore done, and returns the
      * ChoreCompletion.
      */
-    @gw1("chores/{id}/done")
-    Object markChoreDone(@my1("id") String id, @ii ReviewRequest request, pz<? super ChoreCompletion> continuation);
+    @POST("chores/{id}/done")
+    Object markChoreDone(@Path("id") String id, @Body ReviewRequest request, Continuation<? super ChoreCompletion> continuation);
 
     /**
      * from and to are plain strings passed through unchanged; no format is checked here.
      */
-    @cp0("children/{id}/chore-completions")
-    Object getChoreCompletions(@my1("id") String id, @k72("from") String from, @k72("to") String to, pz<? super List<ChoreCompletion>> continuation);
+    @GET("children/{id}/chore-completions")
+    Object getChoreCompletions(@Path("id") String id, @Query("from") String from, @Query("to") String to, Continuation<? super List<ChoreCompletion>> continuation);
 
     // Activities
-    @gw1("activities")
-    Object createActivity(@ii ActivityRequest request, pz<? super Activity> continuation);
+    @POST("activities")
+    Object createActivity(@Body ActivityRequest request, Continuation<? super Activity> continuation);
 
-    @cp0("activities")
-    Object getActivities(@k72("child") String child, pz<? super List<Activity>> continuation);
+    @GET("activities")
+    Object getActivities(@Query("child") String child, Continuation<? super List<Activity>> continuation);
 
     // Screen time
-    @cp0("children/{id}/screen-time")
-    Object getScreenTime(@my1("id") String id, @k72("date") String date, pz<? super ScreenTime> continuation);
+    @GET("children/{id}/screen-time")
+    Object getScreenTime(@Path("id") String id, @Query("date") String date, Continuation<? super ScreenTime> continuation);
 
     // Reminders
-    @cp0("reminders")
-    Object getReminders(@k72("days") int days, pz<? super List<Reminder>> continuation);
+    @GET("reminders")
+    Object getReminders(@Query("days") int days, Continuation<? super List<Reminder>> continuation);
 
     /**
      * Starting is keyed by child id, but stopping below is keyed by the session id under
      * screen-sessions.
      */
-    @gw1("children/{id}/screen-sessions/start")
-    Object startScreenSession(@my1("id") String id, @ii StartScreenRequest request, pz<? super ScreenTime> continuation);
+    @POST("children/{id}/screen-sessions/start")
+    Object startScreenSession(@Path("id") String id, @Body StartScreenRequest request, Continuation<? super ScreenTime> continuation);
 
     /**
      * The only screen-session call without a body.
      */
-    @gw1("screen-sessions/{id}/stop")
-    Object stopScreenSession(@my1("id") String id, pz<? super ScreenTime> continuation);
+    @POST("screen-sessions/{id}/stop")
+    Object stopScreenSession(@Path("id") String id, Continuation<? super ScreenTime> continuation);
 
-    @gw1("children/{id}/screen-sessions")
-    Object logScreenSession(@my1("id") String id, @ii LogScreenRequest request, pz<? super ScreenTime> continuation);
+    @POST("children/{id}/screen-sessions")
+    Object logScreenSession(@Path("id") String id, @Body LogScreenRequest request, Continuation<? super ScreenTime> continuation);
 
     // Rewards
-    @gw1("rewards")
-    Object createReward(@ii RewardRequestBody request, pz<? super Reward> continuation);
+    @POST("rewards")
+    Object createReward(@Body RewardRequestBody request, Continuation<? super Reward> continuation);
 
-    @cp0("rewards")
-    Object getRewards(@k72("child") String child, pz<? super List<Reward>> continuation);
+    @GET("rewards")
+    Object getRewards(@Query("child") String child, Continuation<? super List<Reward>> continuation);
 
     /**
      * Deletes return fb2 wrapping a83 rather than a model, so callers read the outcome from the
      * wrapper.
      */
-    @a20("rewards/{id}")
-    Object deleteReward(@my1("id") String id, pz<? super fb2<a83>> continuation);
+    @DELETE("rewards/{id}")
+    Object deleteReward(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
-    @a20("chores/{id}")
-    Object deleteChore(@my1("id") String id, pz<? super fb2<a83>> continuation);
+    @DELETE("chores/{id}")
+    Object deleteChore(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
-    @a20("activities/{id}")
-    Object deleteActivity(@my1("id") String id, pz<? super fb2<a83>> continuation);
+    @DELETE("activities/{id}")
+    Object deleteActivity(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
     // Reward requests
-    @gw1("reward-requests")
-    Object requestReward(@ii RequestRewardRequest request, pz<? super RewardRequest> continuation);
+    @POST("reward-requests")
+    Object requestReward(@Body RequestRewardRequest request, Continuation<? super RewardRequest> continuation);
 
     /**
      * Shares its path with requestReward; only the annotation tells listing from creating.
      */
-    @cp0("reward-requests")
-    Object getRewardRequests(@k72("child") String child, pz<? super List<RewardRequest>> continuation);
+    @GET("reward-requests")
+    Object getRewardRequests(@Query("child") String child, Continuation<? super List<RewardRequest>> continuation);
 
     /**
      * Unlike approve and reject, delivery sends no body.
      */
-    @gw1("reward-requests/{id}/deliver")
-    Object deliverRewardRequest(@my1("id") String id, pz<? super RewardRequest> continuation);
+    @POST("reward-requests/{id}/deliver")
+    Object deliverRewardRequest(@Path("id") String id, Continuation<? super RewardRequest> continuation);
 
     // Behavior notes
-    @gw1("behavior-notes")
-    Object noteBehavior(@ii NoteBehaviorRequest request, pz<? super BehaviorNote> continuation);
+    @POST("behavior-notes")
+    Object noteBehavior(@Body NoteBehaviorRequest request, Continuation<? super BehaviorNote> continuation);
 
-    @cp0("children/{id}/behavior-notes")
-    Object getBehaviorNotes(@my1("id") String id, pz<? super List<BehaviorNote>> continuation);
+    @GET("children/{id}/behavior-notes")
+    Object getBehaviorNotes(@Path("id") String id, Continuation<? super List<BehaviorNote>> continuation);
 
     // Adjustments
-    @gw1("children/{id}/adjustments")
-    Object adjustKudos(@my1("id") String id, @ii AdjustKudosRequest request, pz<? super Member> continuation);
+    @POST("children/{id}/adjustments")
+    Object adjustKudos(@Path("id") String id, @Body AdjustKudosRequest request, Continuation<? super Member> continuation);
 
     // Dashboard
-    @cp0("children/{id}/dashboard")
-    Object getDashboard(@my1("id") String id, @k72("date") String date, pz<? super Dashboard> continuation);
+    @GET("children/{id}/dashboard")
+    Object getDashboard(@Path("id") String id, @Query("date") String date, Continuation<? super Dashboard> continuation);
 
     // Pet
-    @cp0("children/{id}/pet")
-    Object getPet(@my1("id") String id, pz<? super Pet> continuation);
+    @GET("children/{id}/pet")
+    Object getPet(@Path("id") String id, Continuation<? super Pet> continuation);
 
     /**
      * All pet actions send the same PetRequest body; only the last path segment picks the action.
      */
-    @gw1("children/{id}/pet/name")
-    Object renamePet(@my1("id") String id, @ii PetRequest request, pz<? super Pet> continuation);
+    @POST("children/{id}/pet/name")
+    Object renamePet(@Path("id") String id, @Body PetRequest request, Continuation<? super Pet> continuation);
 
-    @gw1("children/{id}/pet/star")
-    Object starPet(@my1("id") String id, @ii PetRequest request, pz<? super Pet> continuation);
+    @POST("children/{id}/pet/star")
+    Object starPet(@Path("id") String id, @Body PetRequest request, Continuation<? super Pet> continuation);
 
-    @gw1("children/{id}/pet/buy")
-    Object buyPet(@my1("id") String id, @ii PetRequest request, pz<? super Pet> continuation);
+    @POST("children/{id}/pet/buy")
+    Object buyPet(@Path("id") String id, @Body PetRequest request, Continuation<? super Pet> continuation);
 
-    @gw1("children/{id}/pet/adopt")
-    Object adoptPet(@my1("id") String id, @ii PetRequest request, pz<? super Pet> continuation);
+    @POST("children/{id}/pet/adopt")
+    Object adoptPet(@Path("id") String id, @Body PetRequest request, Continuation<? super Pet> continuation);
 
-    @gw1("children/{id}/pet/equip")
-    Object equipPet(@my1("id") String id, @ii PetRequest request, pz<? super Pet> continuation);
+    @POST("children/{id}/pet/equip")
+    Object equipPet(@Path("id") String id, @Body PetRequest request, Continuation<? super Pet> continuation);
 
     // Child switch
-    @gw1("children/{id}/switch")
-    Object switchChild(@my1("id") String id, pz<? super AuthToken> continuation);
+    @POST("children/{id}/switch")
+    Object switchChild(@Path("id") String id, Continuation<? super AuthToken> continuation);
 
     // Invitations / join
-    @gw1("invitations")
-    Object createInvitation(@ii InvitationRequest request, pz<? super Invitation> continuation);
+    @POST("invitations")
+    Object createInvitation(@Body InvitationRequest request, Continuation<? super Invitation> continuation);
 
     /**
      * Takes no arguments; invitations are not filtered by child here.
      */
-    @cp0("invitations")
-    Object getInvitations(pz<? super List<Invitation>> continuation);
+    @GET("invitations")
+    Object getInvitations(Continuation<? super List<Invitation>> continuation);
 
-    @a20("invitations/{id}")
-    Object deleteInvitation(@my1("id") String id, pz<? super fb2<a83>> continuation);
+    @DELETE("invitations/{id}")
+    Object deleteInvitation(@Path("id") String id, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Same path as joinFamily; this one reads the invitation, while joinFamily sends a JoinRequest
      * and yields an AuthToken.
      */
-    @cp0("join/{token}")
-    Object getInvitationByToken(@my1("token") String token, pz<? super Invitation> continuation);
+    @GET("join/{token}")
+    Object getInvitationByToken(@Path("token") String token, Continuation<? super Invitation> continuation);
 
-    @gw1("join/{token}")
-    Object joinFamily(@my1("token") String token, @ii JoinRequest request, pz<? super AuthToken> continuation);
+    @POST("join/{token}")
+    Object joinFamily(@Path("token") String token, @Body JoinRequest request, Continuation<? super AuthToken> continuation);
 
     // Inbox
-    @cp0("inbox")
-    Object getInbox(pz<? super Inbox> continuation);
+    @GET("inbox")
+    Object getInbox(Continuation<? super Inbox> continuation);
 }

@@ -3,8 +3,8 @@ package fr.elteza.kudos.core.network
 import java.io.IOException
 import kotlinx.serialization.json.Json
 import unnamed.ApiException
-import unnamed.ResponseException
-import unnamed.SerializationException
+import retrofit2.HttpException as ResponseException
+import kotlinx.serialization.SerializationException
 
 private val json = Json { ignoreUnknownKeys = true }
 
@@ -13,7 +13,7 @@ internal suspend fun <T> fetch(block: suspend () -> T): T {
     return try {
         block()
     } catch (e: ResponseException) {
-        val body = e.response.body?.string().orEmpty()
+        val body = e.response()?.errorBody()?.string().orEmpty()
         // An empty or non-problem body decodes to null here, so the message falls back to the
         // status code.
         val problem = runCatching { json.decodeFromString(Problem.serializer(), body) }.getOrNull()
@@ -22,10 +22,10 @@ internal suspend fun <T> fetch(block: suspend () -> T): T {
             // Violations are joined with single spaces.
             !problem?.violations.isNullOrEmpty() -> problem!!.violations!!.joinToString(" ") { it.message }
             problem?.detail != null -> problem!!.detail!!
-            e.status == 401 -> "Session expirée, reconnecte-toi."
-            e.status == 403 -> "Action non autorisée."
-            e.status == 404 -> "Introuvable."
-            else -> "Erreur ${e.status}"
+            e.code() == 401 -> "Session expirée, reconnecte-toi."
+            e.code() == 403 -> "Action non autorisée."
+            e.code() == 404 -> "Introuvable."
+            else -> "Erreur ${e.code()}"
         }
         throw ApiException(message)
     } catch (e: IOException) {

@@ -7,20 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyHelper;
 import unnamed.LazyMode;
 import unnamed.LazySerializer;
 import unnamed.PluginGeneratedDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerConstants;
 import unnamed.SerializerFactory;
 import unnamed.SerializerInitializer;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
 import unnamed.StructureEncoder;
 
@@ -37,7 +37,7 @@ public final class Problem {
    public static final LazySerializer[] serializers;
    public final String title;
    public final String detail;
-   public final List violations;
+   public final List<Violation> violations;
 
    static {
       // The violations list serializer is created lazily
@@ -198,7 +198,7 @@ public final class Problem {
          String detail = problem.detail;
          String title = problem.title;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder composite = encoder.beginStructure(descriptor);
+         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
          LazySerializer[] serializers = Problem.serializers;
          // An element is written only when it is non-null or the encoder asks for defaults. For
          // example, a Problem with only a title encodes just the title.
@@ -231,6 +231,10 @@ public final class Problem {
    /**
     * Entry point for the generated serializer singleton.
     */
+   public static KSerializer<Problem> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return $serializer.INSTANCE;
@@ -366,7 +370,7 @@ public final class Problem {
             String message = violation.message;
             String propertyPath = violation.propertyPath;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             // A field equal to its default "" is omitted unless defaults are encoded. Decoding
             // restores the same "" through the constructor, so the value survives a round trip.
             if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(propertyPath, "")) {

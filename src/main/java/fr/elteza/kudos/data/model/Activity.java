@@ -3,30 +3,31 @@ package fr.elteza.kudos.data.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EmptyState;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IllegalStateFactory;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded form of an activity. Descriptor indices 0..13 follow the addElement order in
@@ -98,7 +99,7 @@ public final class Activity {
             // Entries line up with descriptor indices. Only date, location, notes and
             // nextOccurrence are wrapped to accept null. Emoji, weekdays and active are optional
             // but non-null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[5].getValue(), ComposeSupport2.nullableSerializer(stringSerializer), stringSerializer, IntSerializer.INSTANCE, ComposeSupport2.nullableSerializer(stringSerializer), IntSerializer.INSTANCE, ComposeSupport2.nullableSerializer(stringSerializer), BooleanSerializer.INSTANCE, ComposeSupport2.nullableSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -216,7 +217,7 @@ public final class Activity {
             encoder.getClass();
             activity.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = Activity.serializers;
             composite.encodeStringElement(serialDescriptor, 0, activity.id);
             composite.encodeStringElement(serialDescriptor, 1, activity.childId);
@@ -224,32 +225,32 @@ public final class Activity {
             // Optional values equal to their default are skipped unless the format asks for
             // defaults. This only round-trips because the constructor restores the same default,
             // so the two must stay in step.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.areEqual(activity.emoji, "📅")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !CollectionUtils.areEqual(activity.emoji, "📅")) {
                 composite.encodeStringElement(serialDescriptor, 3, activity.emoji);
             }
             composite.encodeStringElement(serialDescriptor, 4, activity.recurrence);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.areEqual(activity.weekdays, EmptyState.emptyList)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !CollectionUtils.areEqual(activity.weekdays, EmptyState.emptyList)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), activity.weekdays);
             }
             // A null optional is omitted, and decodes back to null.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activity.date != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || activity.date != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, activity.date);
             }
             composite.encodeStringElement(serialDescriptor, 7, activity.startTime);
             // Required elements are always written, whatever their value.
-            composite.encodeInt(8, activity.durationMinutes, serialDescriptor);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activity.location != null) {
+            composite.encodeIntElement(serialDescriptor, 8, activity.durationMinutes);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || activity.location != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, activity.location);
             }
-            composite.encodeInt(10, activity.reminderMinutesBefore, serialDescriptor);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activity.notes != null) {
+            composite.encodeIntElement(serialDescriptor, 10, activity.reminderMinutesBefore);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || activity.notes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, activity.notes);
             }
             // Written only when false, since an absent active decodes to true.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !activity.active) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !activity.active) {
                 composite.encodeBooleanElement(serialDescriptor, 12, activity.active);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activity.nextOccurrence != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || activity.nextOccurrence != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, activity.nextOccurrence);
             }
             composite.endStructure(serialDescriptor);

@@ -3,30 +3,31 @@ package fr.elteza.kudos.data.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.EmptySerializers;
 import unnamed.EmptyState;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IllegalStateFactory;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.Keep;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Payload for creating or editing an activity. Only title, recurrence and startTime are required.
@@ -88,7 +89,7 @@ public final class ActivityRequest {
             // Entries line up with descriptor indices. childId, date, location, notes and active
             // are nullable. active is wrapped as a nullable Boolean, not the plain boolean used by
             // Activity.
-            return new KSerializer[]{ComposeSupport2.nullableSerializer(stringSerializer), stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), ComposeSupport2.nullableSerializer(stringSerializer), stringSerializer, IntSerializer.INSTANCE, ComposeSupport2.nullableSerializer(stringSerializer), IntSerializer.INSTANCE, ComposeSupport2.nullableSerializer(stringSerializer), ComposeSupport2.nullableSerializer(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -194,43 +195,43 @@ public final class ActivityRequest {
             encoder.getClass();
             activityRequest.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ActivityRequest.serializers;
             // childId is written only when non-null, unless the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activityRequest.childId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || activityRequest.childId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, activityRequest.childId);
             }
             composite.encodeStringElement(serialDescriptor, 1, activityRequest.title);
             // Skipped when it equals the default emoji. The constructor restores that same value,
             // so both places must change together.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.areEqual(activityRequest.emoji, "📅")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !CollectionUtils.areEqual(activityRequest.emoji, "📅")) {
                 composite.encodeStringElement(serialDescriptor, 2, activityRequest.emoji);
             }
             composite.encodeStringElement(serialDescriptor, 3, activityRequest.recurrence);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !CollectionUtils.areEqual(activityRequest.weekdays, EmptyState.emptyList)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !CollectionUtils.areEqual(activityRequest.weekdays, EmptyState.emptyList)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), activityRequest.weekdays);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activityRequest.date != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || activityRequest.date != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, activityRequest.date);
             }
             composite.encodeStringElement(serialDescriptor, 6, activityRequest.startTime);
             // Skipped at 60, the value the constructor supplies for an absent durationMinutes.
             // Changing one default without the other silently alters round-tripped requests.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activityRequest.durationMinutes != 60) {
-                composite.encodeInt(7, activityRequest.durationMinutes, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || activityRequest.durationMinutes != 60) {
+                composite.encodeIntElement(serialDescriptor, 7, activityRequest.durationMinutes);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activityRequest.location != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || activityRequest.location != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, activityRequest.location);
             }
             // Skipped at 30, matching the constructor's default for reminderMinutesBefore.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activityRequest.reminderMinutesBefore != 30) {
-                composite.encodeInt(9, activityRequest.reminderMinutesBefore, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || activityRequest.reminderMinutesBefore != 30) {
+                composite.encodeIntElement(serialDescriptor, 9, activityRequest.reminderMinutesBefore);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activityRequest.notes != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || activityRequest.notes != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, activityRequest.notes);
             }
             // A null active is omitted, so the receiver sees no active key at all.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || activityRequest.active != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || activityRequest.active != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, activityRequest.active);
             }
             composite.endStructure(serialDescriptor);

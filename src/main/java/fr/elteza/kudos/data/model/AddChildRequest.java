@@ -1,21 +1,22 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.CoroutineGuard;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializerSupport;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Création d'un enfant — seul firstName est obligatoire
 @Serializable
@@ -49,13 +50,13 @@ public final class AddChildRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, ComposeSupport2.nonNullSerializer(stringSerializer), ComposeSupport2.nonNullSerializer(stringSerializer), ComposeSupport2.nonNullSerializer(stringSerializer), ComposeSupport2.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final AddChildRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean running = true;
             String firstName = null;
@@ -99,18 +100,18 @@ public final class AddChildRequest {
 
         public final void serialize(Encoder encoder, AddChildRequest addChildRequest) {
             SerialDescriptor desc = getDescriptor();
-            ComposeSupport2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, addChildRequest.firstName);
-            if (output.shouldEncodeElementDefault(desc) || addChildRequest.login != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || addChildRequest.login != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, addChildRequest.login);
             }
-            if (output.shouldEncodeElementDefault(desc) || addChildRequest.pin != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || addChildRequest.pin != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, addChildRequest.pin);
             }
-            if (output.shouldEncodeElementDefault(desc) || addChildRequest.schoolLevel != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || addChildRequest.schoolLevel != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, addChildRequest.schoolLevel);
             }
-            if (output.shouldEncodeElementDefault(desc) || addChildRequest.avatarColor != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || addChildRequest.avatarColor != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, addChildRequest.avatarColor);
             }
             output.endStructure(desc);

@@ -1,21 +1,22 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.CoroutineGuard;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializerSupport;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Création d'un parent
 @Serializable
@@ -47,13 +48,13 @@ public final class AddParentRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeSupport2.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final AddParentRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean running = true;
             String firstName = null;
@@ -93,11 +94,11 @@ public final class AddParentRequest {
 
         public final void serialize(Encoder encoder, AddParentRequest addParentRequest) {
             SerialDescriptor desc = getDescriptor();
-            ComposeSupport2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, addParentRequest.firstName);
             output.encodeStringElement(desc, 1, addParentRequest.login);
             output.encodeStringElement(desc, 2, addParentRequest.password);
-            if (output.shouldEncodeElementDefault(desc) || addParentRequest.avatarColor != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || addParentRequest.avatarColor != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, addParentRequest.avatarColor);
             }
             output.endStructure(desc);

@@ -7,16 +7,16 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.CoroutineGuard;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializerSupport;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class AdjustKudosRequest {
@@ -48,7 +48,7 @@ public final class AdjustKudosRequest {
         @Override
         public final AdjustKudosRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int amount = 0;
             String label = null;
             int seen = 0;
@@ -80,8 +80,8 @@ public final class AdjustKudosRequest {
 
         public final void serialize(Encoder encoder, AdjustKudosRequest adjustKudosRequest) {
             SerialDescriptor desc = getDescriptor();
-            ComposeSupport2 output = encoder.a(desc);
-            output.encodeIntElement(0, adjustKudosRequest.amount, desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeIntElement(desc, 0, adjustKudosRequest.amount);
             output.encodeStringElement(desc, 1, adjustKudosRequest.label);
             output.endStructure(desc);
         }

@@ -7,15 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.CoroutineGuard;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.Generated;
 import unnamed.GeneratedSerializerSupport;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationSupport;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Réponse d'authentification : jeton, expiration et membre associé
 @Serializable
@@ -51,7 +51,7 @@ public final class AuthToken {
         @Override
         public final AuthToken deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int seen = 0;
             boolean running = true;
             String token = null;
@@ -87,7 +87,7 @@ public final class AuthToken {
 
         public final void serialize(Encoder encoder, AuthToken authToken) {
             SerialDescriptor desc = getDescriptor();
-            ComposeSupport2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, authToken.token);
             output.encodeStringElement(desc, 1, authToken.expiresAt);
             output.encodeSerializableElement(desc, 2, Member.$serializer.INSTANCE, authToken.member);

@@ -1,24 +1,25 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineGuard;
 import unnamed.DescriptorBuilder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
 import unnamed.SerializableType;
 import unnamed.StableMarker;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable serializable record with nine elements. Only comment may be absent or null; every
@@ -128,16 +129,16 @@ public final class BehaviorNote {
 
         public void serialize(Encoder encoder, BehaviorNote behaviorNote) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, behaviorNote.id);
             output.encodeStringElement(serialDescriptor, 1, behaviorNote.childId);
             output.encodeStringElement(serialDescriptor, 2, behaviorNote.kind);
             output.encodeStringElement(serialDescriptor, 3, behaviorNote.title);
             // The optional comment is written only when present or when defaults are encoded
-            if (output.shouldEncodeElementDefault(serialDescriptor) || behaviorNote.comment != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || behaviorNote.comment != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, behaviorNote.comment);
             }
-            output.encodeIntElement(5, behaviorNote.kudos, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 5, behaviorNote.kudos);
             output.encodeStringElement(serialDescriptor, 6, behaviorNote.notedOn);
             output.encodeStringElement(serialDescriptor, 7, behaviorNote.recordedBy);
             output.encodeStringElement(serialDescriptor, 8, behaviorNote.recordedAt);
@@ -174,7 +175,7 @@ public final class BehaviorNote {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeSupport2.nonNullSerializer(stringSerializer), IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineGuard;
 import unnamed.DescriptorBuilder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
 import unnamed.SerializableType;
 import unnamed.StableMarker;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable serializable record with ten required elements. The owned, equipped, unlocked and
@@ -136,13 +136,13 @@ public final class CatalogItem {
          */
         public void serialize(Encoder encoder, CatalogItem catalogItem) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, catalogItem.key);
             output.encodeStringElement(serialDescriptor, 1, catalogItem.label);
             output.encodeStringElement(serialDescriptor, 2, catalogItem.emoji);
             output.encodeStringElement(serialDescriptor, 3, catalogItem.slot);
-            output.encodeIntElement(4, catalogItem.cost, serialDescriptor);
-            output.encodeIntElement(5, catalogItem.minLevel, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 4, catalogItem.cost);
+            output.encodeIntElement(serialDescriptor, 5, catalogItem.minLevel);
             output.encodeBooleanElement(serialDescriptor, 6, catalogItem.owned);
             output.encodeBooleanElement(serialDescriptor, 7, catalogItem.equipped);
             output.encodeBooleanElement(serialDescriptor, 8, catalogItem.unlocked);

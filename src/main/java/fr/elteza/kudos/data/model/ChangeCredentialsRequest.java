@@ -1,22 +1,23 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineGuard;
 import unnamed.DescriptorBuilder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginExceptions;
 import unnamed.SerializableType;
 import unnamed.StableMarker;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable request where newSecret is required and login is optional and may be null.
@@ -70,11 +71,11 @@ public final class ChangeCredentialsRequest {
 
         public void serialize(Encoder encoder, ChangeCredentialsRequest changeCredentialsRequest) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // newSecret is always written; login is omitted when null unless defaults are encoded.
             output.encodeStringElement(serialDescriptor, 0, changeCredentialsRequest.newSecret);
             // The optional login is written only when present or when defaults are encoded
-            if (output.shouldEncodeElementDefault(serialDescriptor) || changeCredentialsRequest.login != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || changeCredentialsRequest.login != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, changeCredentialsRequest.login);
             }
             output.endStructure(serialDescriptor);
@@ -101,7 +102,7 @@ public final class ChangeCredentialsRequest {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, ComposeSupport2.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -3,30 +3,31 @@ package fr.elteza.kudos.data.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.EmptyState;
 import unnamed.ErrorLogger;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.SerializerInitializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A chore as exchanged through kotlinx.serialization. Property indices 0 to 11 follow the
@@ -244,14 +245,14 @@ public final class Chore {
         public final KSerializer[] childSerializers() {
             // Entry order matches element indices. Slot 6 reads the lazily built weekdays
             // serializer, so the first call here creates it.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) Chore.lazySerializers[6].getValue(), ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE), ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) Chore.lazySerializers[6].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final Chore deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] serializers = Chore.lazySerializers;
             String description = null;
             List weekdays = null;
@@ -356,35 +357,35 @@ public final class Chore {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] serializers = Chore.lazySerializers;
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.childId);
             output.encodeStringElement(serialDescriptor, 2, value.title);
             // Optional properties are written only when they differ from their defaults, unless the format asks for defaults.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.description != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.description != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.description);
             }
-            output.encodeIntElement(4, value.reward, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 4, value.reward);
             output.encodeStringElement(serialDescriptor, 5, value.recurrence);
-            if (output.shouldEncodeDefaults(serialDescriptor) || !Intrinsics.areEqual(value.weekdays, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.weekdays, EmptyState.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.weekdays);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.dueDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.dueDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.dueDate);
             }
             // active is written only when false, the opposite of the other flags, because its
             // default is true.
-            if (output.shouldEncodeDefaults(serialDescriptor) || !value.active) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !value.active) {
                 output.encodeBooleanElement(serialDescriptor, 8, value.active);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.dueToday) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.dueToday) {
                 output.encodeBooleanElement(serialDescriptor, 9, value.dueToday);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.todayStatus != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.todayStatus != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.todayStatus);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.todayCompletionId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.todayCompletionId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.todayCompletionId);
             }
             output.endStructure(serialDescriptor);

@@ -1,24 +1,25 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.ErrorLogger;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A reported completion of a chore. Property indices 0 to 13 follow the descriptor's addElement
@@ -192,14 +193,14 @@ public final class ChoreCompletion {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Order matches element indices. The last four entries belong to the nullable
             // properties 10 to 13.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, ComposeSupport2.nonNullSerializer(stringSerializer), ComposeSupport2.nonNullSerializer(stringSerializer), ComposeSupport2.nonNullSerializer(intSerializer), ComposeSupport2.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final ChoreCompletion deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String id = null;
             // The optional locals start at null, which is also their default, and the constructor
             // resets them from the mask anyway.
@@ -312,29 +313,29 @@ public final class ChoreCompletion {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.id);
             output.encodeStringElement(serialDescriptor, 1, value.choreId);
             output.encodeStringElement(serialDescriptor, 2, value.choreTitle);
             output.encodeStringElement(serialDescriptor, 3, value.childId);
             output.encodeStringElement(serialDescriptor, 4, value.childFirstName);
-            output.encodeIntElement(5, value.reward, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 5, value.reward);
             output.encodeStringElement(serialDescriptor, 6, value.forDate);
             output.encodeStringElement(serialDescriptor, 7, value.status);
             output.encodeStringElement(serialDescriptor, 8, value.reportedBy);
             output.encodeStringElement(serialDescriptor, 9, value.reportedAt);
             // Optional properties are written only when set, unless the format asks for defaults.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.reviewedBy != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.reviewedBy != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.reviewedBy);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.reviewedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.reviewedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.reviewedAt);
             }
             // A kudosAwarded of 0 is still written, since only null counts as its default.
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.kudosAwarded != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.kudosAwarded != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, value.kudosAwarded);
             }
-            if (output.shouldEncodeDefaults(serialDescriptor) || value.comment != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.comment != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.comment);
             }
             output.endStructure(serialDescriptor);

@@ -3,30 +3,31 @@ package fr.elteza.kudos.data.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineGuard;
 import unnamed.DataClassHelper;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.EmptyState;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListProvider;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for a chore. title, reward and recurrence are required when decoding. childId,
@@ -205,7 +206,7 @@ public final class ChoreRequest {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{((KSerializer) ComposeSupport2.getNullable(StringSerializer.INSTANCE)), StringSerializer.INSTANCE, ((KSerializer) ComposeSupport2.getNullable(StringSerializer.INSTANCE)), IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) ChoreRequest.$childSerializers[5].getValue(), ((KSerializer) ComposeSupport2.getNullable(StringSerializer.INSTANCE)), ((KSerializer) ComposeSupport2.getNullable(BooleanSerializer.INSTANCE))};
+            return new KSerializer[]{((KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), StringSerializer.INSTANCE, ((KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) ChoreRequest.$childSerializers[5].getValue(), ((KSerializer) BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), ((KSerializer) BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE))};
         }
 
         @Override
@@ -321,30 +322,30 @@ public final class ChoreRequest {
          */
         public final void serialize(Encoder encoder, ChoreRequest value) {
             SerialDescriptor serialDesc = getDescriptor();
-            ComposeSupport2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = ChoreRequest.$childSerializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || value.childId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.childId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.childId);
             }
 
             output.encodeStringElement(serialDesc, 1, value.title);
-            if (output.shouldEncodeElementDefault(serialDesc) || value.description != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.description != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.description);
             }
 
             // This call takes index, value, descriptor, which is a different argument order from
             // the other encode calls.
-            output.encodeIntElement(3, value.reward, serialDesc);
+            output.encodeIntElement(serialDesc, 3, value.reward);
             output.encodeStringElement(serialDesc, 4, value.recurrence);
-            if (output.shouldEncodeElementDefault(serialDesc) || !CollectionUtils.areEqual(value.weekdays, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !CollectionUtils.areEqual(value.weekdays, EmptyState.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), value.weekdays);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.dueDate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.dueDate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.dueDate);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.active != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.active != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, value.active);
             }
 

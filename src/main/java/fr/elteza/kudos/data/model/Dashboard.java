@@ -3,29 +3,30 @@ package fr.elteza.kudos.data.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CollectionUtils;
 import unnamed.CoroutineGuard;
 import unnamed.DataClassHelper;
 import unnamed.Deprecated;
 import unnamed.EmptySerializers;
 import unnamed.EmptyState;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderDefault;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Dashboard payload for one child. child, date, screenTime and week are required when decoding,
@@ -211,7 +212,7 @@ public final class Dashboard {
         public final KSerializer[] childSerializers() {
             // The order must match element indices 0..10. Only pet is wrapped as nullable, while
             // child, screenTime and week use their own serializers directly.
-            return new KSerializer[]{StringSerializer.INSTANCE, Member.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) Dashboard.$childSerializers[3].getValue(), (KSerializer) Dashboard.$childSerializers[4].getValue(), ScreenTime.$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) Dashboard.$childSerializers[8].getValue(), Summary.$serializer.INSTANCE, (KSerializer) ComposeSupport2.getNullable(Pet.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, Member.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) Dashboard.$childSerializers[3].getValue(), (KSerializer) Dashboard.$childSerializers[4].getValue(), ScreenTime.$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) Dashboard.$childSerializers[8].getValue(), Summary.$serializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable(Pet.$serializer.INSTANCE)};
         }
 
         @Override
@@ -344,38 +345,38 @@ public final class Dashboard {
          */
         public final void serialize(Encoder encoder, Dashboard value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            ComposeSupport2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = Dashboard.$childSerializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || !CollectionUtils.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !CollectionUtils.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDesc, 0, value.id);
             }
 
             output.encodeSerializableElement(serialDesc, 1, Member.$serializer.INSTANCE, value.child);
             output.encodeStringElement(serialDesc, 2, value.date);
-            if (output.shouldEncodeElementDefault(serialDesc) || !CollectionUtils.areEqual(value.todayChores, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !CollectionUtils.areEqual(value.todayChores, EmptyState.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), value.todayChores);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !CollectionUtils.areEqual(value.todayActivities, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !CollectionUtils.areEqual(value.todayActivities, EmptyState.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), value.todayActivities);
             }
 
             output.encodeSerializableElement(serialDesc, 5, ScreenTime.$serializer.INSTANCE, value.screenTime);
-            if (output.shouldEncodeElementDefault(serialDesc) || value.pendingChoreCompletions != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.pendingChoreCompletions != 0) {
                 // Uses the index, value, descriptor argument order, unlike the other encode calls.
-                output.encodeIntElement(6, value.pendingChoreCompletions, serialDesc);
+                output.encodeIntElement(serialDesc, 6, value.pendingChoreCompletions);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || value.pendingRewardRequests != 0) {
-                output.encodeIntElement(7, value.pendingRewardRequests, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.pendingRewardRequests != 0) {
+                output.encodeIntElement(serialDesc, 7, value.pendingRewardRequests);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !CollectionUtils.areEqual(value.recentTransactions, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !CollectionUtils.areEqual(value.recentTransactions, EmptyState.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 8, (KSerializer) childSerializers[8].getValue(), value.recentTransactions);
             }
 
             output.encodeSerializableElement(serialDesc, 9, Summary.$serializer.INSTANCE, value.week);
-            if (output.shouldEncodeElementDefault(serialDesc) || value.pet != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.pet != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, Pet.$serializer.INSTANCE, value.pet);
             }
 

@@ -8,18 +8,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationExceptions;
-import unnamed.Serializable;
-import unnamed.SerializerProvider;
+import kotlinx.serialization.Serializable;
+import unnamed.ProviderDefault;
 import unnamed.StructureEncoder;
 
 @Serializable
@@ -31,7 +31,7 @@ public final class GradingPolicyRequest {
     public final List rules;
 
     static {
-        SerializerProvider rulesSerializer = new SerializerProvider((byte) 10);
+        ProviderDefault rulesSerializer = new ProviderDefault((byte) 10);
         serializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, rulesSerializer)};
     }
 
@@ -123,7 +123,7 @@ public final class GradingPolicyRequest {
 
         public final void serialize(Encoder encoder, GradingPolicyRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             output.encodeSerializableElement(descriptor, 0, (KSerializer) GradingPolicyRequest.serializers[0].getValue(), request.rules);
             output.endStructure(descriptor);
         }

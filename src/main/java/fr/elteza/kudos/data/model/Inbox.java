@@ -8,19 +8,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.DecodingErrors;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import unnamed.ProviderDefault;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StructureEncoder;
 
 @Serializable
@@ -36,9 +36,9 @@ public final class Inbox {
     public final List rewardRequests;
 
     static {
-        SerializerProvider choreCompletionsSerializer = new SerializerProvider((byte) 12);
+        ProviderDefault choreCompletionsSerializer = new ProviderDefault((byte) 12);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, LazyFactory.lazy(mode, choreCompletionsSerializer), LazyFactory.lazy(mode, new SerializerProvider((byte) 13))};
+        serializers = new Lazy[]{null, LazyFactory.lazy(mode, choreCompletionsSerializer), LazyFactory.lazy(mode, new ProviderDefault((byte) 13))};
     }
 
     public Inbox(int seenMask, String id, List choreCompletions, List rewardRequests) {
@@ -158,7 +158,7 @@ public final class Inbox {
             List choreCompletions = inbox.choreCompletions;
             String id = inbox.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = Inbox.serializers;
             // Fields equal to their defaults are skipped unless defaults are encoded.
             if (output.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(id, "inbox")) {

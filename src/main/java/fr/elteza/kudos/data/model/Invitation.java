@@ -1,23 +1,24 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineGuard;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.SerializerConstants;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable invitation record read and written through the nested $serializer. Eight fields are
@@ -191,14 +192,14 @@ public final class Invitation {
                     stringSerializer,                                // familyName
                     stringSerializer,                                // role
                     stringSerializer,                                // firstName
-                    ComposeSupport2.nonNullSerializer(stringSerializer), // schoolLevel (nullable)
-                    ComposeSupport2.nonNullSerializer(stringSerializer), // memberId (nullable)
+                    BuiltinSerializersKt.getNullable(stringSerializer), // schoolLevel (nullable)
+                    BuiltinSerializersKt.getNullable(stringSerializer), // memberId (nullable)
                     stringSerializer,                                // status
                     stringSerializer,                                // invitedBy
                     stringSerializer,                                // createdAt
                     stringSerializer,                                // expiresAt
-                    ComposeSupport2.nonNullSerializer(stringSerializer), // url (nullable)
-                    ComposeSupport2.nonNullSerializer(stringSerializer)  // message (nullable)
+                    BuiltinSerializersKt.getNullable(stringSerializer), // url (nullable)
+                    BuiltinSerializersKt.getNullable(stringSerializer)  // message (nullable)
             };
         }
 
@@ -303,7 +304,7 @@ public final class Invitation {
 
         public final void serialize(Encoder encoder, Invitation self) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
             // Required fields are always written, even when they hold empty strings.
             composite.encodeStringElement(serialDescriptor, 0, self.id);
@@ -312,20 +313,20 @@ public final class Invitation {
             composite.encodeStringElement(serialDescriptor, 3, self.firstName);
             // An optional field is omitted when null unless the encoder asks for defaults.
             // Decoding an omitted field yields null again, so the round trip keeps the value.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || self.schoolLevel != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || self.schoolLevel != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, self.schoolLevel);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || self.memberId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || self.memberId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.memberId);
             }
             composite.encodeStringElement(serialDescriptor, 6, self.status);
             composite.encodeStringElement(serialDescriptor, 7, self.invitedBy);
             composite.encodeStringElement(serialDescriptor, 8, self.createdAt);
             composite.encodeStringElement(serialDescriptor, 9, self.expiresAt);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || self.url != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || self.url != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, self.url);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || self.message != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || self.message != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, self.message);
             }
 

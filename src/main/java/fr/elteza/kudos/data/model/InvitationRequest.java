@@ -1,23 +1,24 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineGuard;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.SerializerConstants;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for creating an invitation. Only role is required. firstName defaults to "" and
@@ -137,8 +138,8 @@ public final class InvitationRequest {
             return new KSerializer[]{
                     stringSerializer, // role
                     stringSerializer, // firstName
-                    ComposeSupport2.nonNullSerializer(stringSerializer), // schoolLevel (nullable)
-                    ComposeSupport2.nonNullSerializer(stringSerializer)  // memberId (nullable)
+                    BuiltinSerializersKt.getNullable(stringSerializer), // schoolLevel (nullable)
+                    BuiltinSerializersKt.getNullable(stringSerializer)  // memberId (nullable)
             };
         }
 
@@ -199,7 +200,7 @@ public final class InvitationRequest {
 
         public final void serialize(Encoder encoder, InvitationRequest self) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
             // Champ 0 : role (non-nullable)
             composite.encodeStringElement(serialDescriptor, 0, self.role);
@@ -208,18 +209,18 @@ public final class InvitationRequest {
             String defaultFirstName = "";
             // firstName is skipped when it equals the default "". The constructor restores "" when
             // firstName is absent, so the value survives the round trip.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) ||
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) ||
                     !CollectionUtils.areEqual(self.firstName, defaultFirstName)) {
                 composite.encodeStringElement(serialDescriptor, 1, self.firstName);
             }
 
             // Champ 2 : schoolLevel (nullable)
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || self.schoolLevel != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || self.schoolLevel != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.schoolLevel);
             }
 
             // Champ 3 : memberId (nullable)
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || self.memberId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || self.memberId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, self.memberId);
             }
 

@@ -1,23 +1,24 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineGuard;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.SerializerConstants;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Join request. login and secret are required, and firstName is optional and null when absent.
@@ -120,7 +121,7 @@ public final class JoinRequest {
             return new KSerializer[]{
                     stringSerializer, // login
                     stringSerializer, // secret
-                    ComposeSupport2.nonNullSerializer(stringSerializer) // firstName (nullable)
+                    BuiltinSerializersKt.getNullable(stringSerializer) // firstName (nullable)
             };
         }
 
@@ -172,7 +173,7 @@ public final class JoinRequest {
 
         public final void serialize(Encoder encoder, JoinRequest self) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
 
             // Champ 0 : login (non-nullable)
             composite.encodeStringElement(serialDescriptor, 0, self.login);
@@ -181,7 +182,7 @@ public final class JoinRequest {
             composite.encodeStringElement(serialDescriptor, 1, self.secret);
 
             // Champ 2 : firstName (nullable)
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || self.firstName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || self.firstName != null) {
                 // Reached only when firstName is non-null or defaults are requested. An omitted
                 // firstName decodes back to null.
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.firstName);

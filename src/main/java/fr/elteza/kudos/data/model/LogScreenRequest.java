@@ -1,23 +1,24 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineGuard;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationHelper;
 import unnamed.SerializerConstants;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Screen-time log entry. medium and minutes are required, and note is optional and null when
@@ -119,7 +120,7 @@ public final class LogScreenRequest {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -169,14 +170,14 @@ public final class LogScreenRequest {
 
         public final void serialize(Encoder encoder, LogScreenRequest self) {
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeSupport2 output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 
             output.encodeStringElement(serialDescriptor, 0, self.medium);
-            output.encodeIntElement(1, self.minutes, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 1, self.minutes);
 
             // note is omitted when null unless defaults are requested. Decoding restores an
             // omitted note as null.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || self.note != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.note != null) {
                 output.encodeNullableSerializableElement(
                         serialDescriptor, 2, StringSerializer.INSTANCE, self.note);
             }

@@ -53,7 +53,7 @@ public final class LoginRequest {
             // Bit i is set once element i has been read: 0x1 for login, 0x2 for password.
             int seen = 0;
             boolean notDone = true;
-            lw composite = decoder.a(descriptor);
+            lw composite = new lw(decoder.beginStructure(descriptor));
             do {
                 int index = composite.k(descriptor);
                 // An index of -1 ends the loop. Any index other than 0 or 1 leaves through the
@@ -79,7 +79,7 @@ public final class LoginRequest {
         }
 
         public void serialize(Encoder encoder, LoginRequest value) {
-            vk composite = encoder.a(descriptor);
+            vk composite = new vk(encoder.beginStructure(descriptor));
             // Both elements are always written, in index order, because neither has a default to
             // skip.
             composite.T(descriptor,

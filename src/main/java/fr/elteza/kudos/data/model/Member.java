@@ -102,7 +102,7 @@ public final class Member {
             // sets 0x200, and createdAt at index 12 sets 0x1000.
             int seen = 0;
             boolean notDone = true;
-            lw composite = decoder.a(descriptor);
+            lw composite = new lw(decoder.beginStructure(descriptor));
             do {
                 int index = composite.k(descriptor);
                 switch (index) {
@@ -144,7 +144,7 @@ public final class Member {
         }
 
         public void serialize(Encoder encoder, Member value) {
-            vk composite = encoder.a(descriptor);
+            vk composite = new vk(encoder.beginStructure(descriptor));
             // Only slot 10 of this array is used below, for gradingPolicy.
             o91[] cs = serializers;
             java.lang.String id = value.id;

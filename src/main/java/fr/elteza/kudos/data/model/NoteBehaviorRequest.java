@@ -71,7 +71,7 @@ public final class NoteBehaviorRequest {
             // Bit i marks element i as read. For example, comment at index 5 sets 0x20.
             int seen = 0;
             boolean notDone = true;
-            lw composite = decoder.a(descriptor);
+            lw composite = new lw(decoder.beginStructure(descriptor));
             do {
                 int index = composite.k(descriptor);
                 switch (index) {
@@ -113,7 +113,7 @@ public final class NoteBehaviorRequest {
         }
 
         public void serialize(Encoder encoder, NoteBehaviorRequest value) {
-            vk composite = encoder.a(descriptor);
+            vk composite = new vk(encoder.beginStructure(descriptor));
             java.lang.String childId = value.childId;
             java.lang.String kind = value.kind;
             java.lang.String title = value.title;

@@ -4,31 +4,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.ComposeSupport2;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptyState;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.IllegalStateFactory;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelper;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerConstants;
 import unnamed.SerializerLambda;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable model whose serialized form uses element indexes 0 to 14 in the order listed in the
@@ -101,12 +102,12 @@ public final class Pet {
             final String id = value.id;
             final SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
 
-            final ComposeSupport2 beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             final Lazy[] array = Pet.$childSerializers;
 
             // The skip value must stay equal to the constructor default for id (""). If they
             // differ, a value written as absent would come back changed after a round trip.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !CollectionUtils.areEqual(id, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, id);
             }
 
@@ -124,55 +125,53 @@ public final class Pet {
             beginStructure.encodeBooleanElement(descriptor, 2, value.exists);
             beginStructure.encodeBooleanElement(descriptor, 3, value.hatched);
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || color != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || color != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, color);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || name != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || name != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
             }
 
             // The default level is 1, not 0, so a level of 0 is written and a level of 1 is left
             // out.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || level != 1) {
-                beginStructure.encodeIntElement(6, level, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || level != 1) {
+                beginStructure.encodeIntElement(descriptor, 6, level);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(levelLabel, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !CollectionUtils.areEqual(levelLabel, "")) {
                 beginStructure.encodeStringElement(descriptor, 7, levelLabel);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || kudosEarned != 0) {
-                beginStructure.encodeIntElement(8, kudosEarned, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || kudosEarned != 0) {
+                beginStructure.encodeIntElement(descriptor, 8, kudosEarned);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || levelReachedAt != 0) {
-                beginStructure.encodeIntElement(9, levelReachedAt, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || levelReachedAt != 0) {
+                beginStructure.encodeIntElement(descriptor, 9, levelReachedAt);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || nextLevelAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || nextLevelAt != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, nextLevelAt);
             }
 
             // Double.compare is used instead of ==, so -0.0 is written because it does not compare
-            // equal to 0.0. NaN is written as well. This element is written in two steps: the
-            // index is announced first, then the raw double follows.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || Double.compare(progress, 0.0) != 0) {
-                beginStructure.onElement(descriptor, 11);
-                beginStructure.encodeDouble(progress);
+            // equal to 0.0. NaN is written as well.
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || Double.compare(progress, 0.0) != 0) {
+                beginStructure.encodeDoubleElement(descriptor, 11, progress);
             }
 
             // Lists are left out when they equal EmptyState.EMPTY, which is the value the
             // constructor assigns when bit 4096, 8192 or 16384 is unset.
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(items, EmptyState.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !CollectionUtils.areEqual(items, EmptyState.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor, 12, (KSerializer) array[12].getValue(), items);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(equipped, EmptyState.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || !CollectionUtils.areEqual(equipped, EmptyState.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor, 13, (KSerializer) array[13].getValue(), equipped);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(catalog, EmptyState.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !CollectionUtils.areEqual(catalog, EmptyState.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor, 14, (KSerializer) array[14].getValue(), catalog);
             }
 
@@ -192,13 +191,13 @@ public final class Pet {
             array[1] = StringSerializer.INSTANCE;
             array[2] = BooleanSerializer.INSTANCE;
             array[3] = BooleanSerializer.INSTANCE;
-            array[4] = ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE);
-            array[5] = ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE);
+            array[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            array[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             array[6] = IntSerializer.INSTANCE;
             array[7] = StringSerializer.INSTANCE;
             array[8] = IntSerializer.INSTANCE;
             array[9] = IntSerializer.INSTANCE;
-            array[10] = ComposeSupport2.nonNullSerializer(IntSerializer.INSTANCE);
+            array[10] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             array[11] = DoubleSerializer.INSTANCE;
             array[12] = childSerializers[12].getValue();
             array[13] = childSerializers[13].getValue();

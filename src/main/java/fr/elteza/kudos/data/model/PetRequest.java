@@ -1,21 +1,22 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CollectionUtils;
-import unnamed.CompositeDecoder;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.GeneratedSerializerMarker;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerConstants;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every element is optional. A missing color, name or accessory becomes null, and a missing
@@ -41,7 +42,7 @@ public final class PetRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // Slot order matches descriptor indexes 0 to 3.
-            return new KSerializer[]{ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE), ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE), ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
         }
 
         /**
@@ -50,22 +51,22 @@ public final class PetRequest {
          */
         public final void serialize(Encoder encoder, PetRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            ComposeSupport2 output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeElementDefault(descriptor) || value.color != null) {
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.color != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.color);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.accessory != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.accessory != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.accessory);
             }
 
             // Example: equipped = true is not written, and the reader rebuilds it as true from the
             // unset bit 8.
-            if (output.shouldEncodeElementDefault(descriptor) || !value.equipped) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !value.equipped) {
                 output.encodeBooleanElement(descriptor, 3, value.equipped);
             }
 

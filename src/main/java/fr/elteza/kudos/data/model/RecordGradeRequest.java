@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCodes;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.HashHelper;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.si1;
 import unnamed.t80;
 import unnamed.vk;
@@ -111,7 +111,7 @@ public final class RecordGradeRequest {
     public final int hashCode() {
         // childId is dereferenced directly, so hashCode throws a NullPointerException if it is
         // null. The optional properties below add 0 when null.
-        int hash = HashCodes.combine(childId.hashCode() * 31, 31, this.subject);
+        int hash = HashHelper.combine(childId.hashCode() * 31, 31, this.subject);
         int withScore = (Double.hashCode(score) + hash) * 31;
         int withOutOf = (Double.hashCode(outOf) + withScore) * 31;
         String gradedOn = this.gradedOn;
@@ -262,7 +262,7 @@ public final class RecordGradeRequest {
 
         public final void serialize(Encoder encoder, RecordGradeRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vk composite = encoder.beginStructure(descriptor);
+            vk composite = new vk(encoder.beginStructure(descriptor));
             String childId = request.childId;
             Integer kudosOverride = request.kudosOverride;
             String comment = request.comment;

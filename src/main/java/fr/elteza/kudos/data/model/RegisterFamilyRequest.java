@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCodes;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.si1;
 import unnamed.t80;
 import unnamed.vk;
@@ -75,7 +75,7 @@ public final class RegisterFamilyRequest {
     public final int hashCode() {
         // familyName and password are dereferenced directly, so hashCode throws a
         // NullPointerException if either is null.
-        int hash = HashCodes.combine(HashCodes.combine(familyName.hashCode() * 31, 31, this.parentFirstName), 31,
+        int hash = HashHelper.combine(HashHelper.combine(familyName.hashCode() * 31, 31, this.parentFirstName), 31,
                 login);
         return password.hashCode() + hash;
     }
@@ -182,7 +182,7 @@ public final class RegisterFamilyRequest {
          */
         public final void serialize(Encoder encoder, RegisterFamilyRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vk composite = encoder.beginStructure(descriptor);
+            vk composite = new vk(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, request.familyName);
             composite.encodeStringElement(descriptor, 1, request.parentFirstName);
             composite.encodeStringElement(descriptor, 2, request.login);

@@ -5,15 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ErrorLogger;
-import unnamed.GeneratedSerializer;
-import unnamed.HashCodes;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.si1;
 import unnamed.t80;
 import unnamed.vk;
@@ -108,8 +108,8 @@ public final class Reminder {
     public final int hashCode() {
         // id is dereferenced directly, so a null id makes hashCode throw a NullPointerException.
         // location adds 0 when null.
-        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(
-                HashCodes.combine(HashCodes.combine(id.hashCode() * 31, 31, this.type), 31, childId), 31,
+        int hash = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(
+                HashHelper.combine(HashHelper.combine(id.hashCode() * 31, 31, this.type), 31, childId), 31,
                 childFirstName), 31, title), 31, emoji), 31, remindAt), 31, startsAt);
         String location = this.location;
         return hash + (location == null ? 0 : location.hashCode());
@@ -240,7 +240,7 @@ public final class Reminder {
          */
         public final void serialize(Encoder encoder, Reminder reminder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vk composite = encoder.beginStructure(descriptor);
+            vk composite = new vk(encoder.beginStructure(descriptor));
             String id = reminder.id;
             String location = reminder.location;
             composite.encodeStringElement(descriptor, 0, id);

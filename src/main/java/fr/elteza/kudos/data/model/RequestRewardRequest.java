@@ -1,22 +1,23 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelper;
 import unnamed.EqualityHelper;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializationHelper;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class RequestRewardRequest {
@@ -108,7 +109,7 @@ public final class RequestRewardRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer string = StringSerializer.INSTANCE;
-            return new KSerializer[]{string, ComposeSupport2.getNullable(string), ComposeSupport2.getNullable(string)};
+            return new KSerializer[]{string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string)};
         }
 
         @Override
@@ -119,7 +120,7 @@ public final class RequestRewardRequest {
         @Override
         public final RequestRewardRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seenFields = 0;
             String rewardId = null;
@@ -156,16 +157,16 @@ public final class RequestRewardRequest {
 
         public final void serialize(Encoder encoder, RequestRewardRequest value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ComposeSupport2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String rewardId = value.rewardId;
             String note = value.note;
             String childId = value.childId;
             output.encodeStringElement(serialDesc, 0, rewardId);
-            if (output.shouldEncodeElementDefault(serialDesc) || childId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || childId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, childId);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || note != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || note != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, note);
             }
 

@@ -1,25 +1,26 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelper;
 import unnamed.EqualityHelper;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodeHelper;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 import unnamed.SerializationHelper;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 @Serializable
 public final class Reward {
@@ -161,9 +162,9 @@ public final class Reward {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableDescription = ComposeSupport2.getNullable(StringSerializer.INSTANCE);
-            KSerializer nullableChildId = ComposeSupport2.getNullable(StringSerializer.INSTANCE);
-            KSerializer nullableAffordable = ComposeSupport2.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer nullableDescription = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableChildId = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullableAffordable = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullableDescription, IntSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, nullableChildId, BooleanSerializer.INSTANCE, nullableAffordable};
         }
 
@@ -175,7 +176,7 @@ public final class Reward {
         @Override
         public final Reward deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             Boolean affordable = null;
             String id = null;
@@ -242,7 +243,7 @@ public final class Reward {
 
         public final void serialize(Encoder encoder, Reward value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ComposeSupport2 output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             String id = value.id;
             Boolean affordable = value.affordable;
             boolean active = value.active;
@@ -252,28 +253,28 @@ public final class Reward {
             String description = value.description;
             output.encodeStringElement(serialDesc, 0, id);
             output.encodeStringElement(serialDesc, 1, value.title);
-            if (output.shouldEncodeElementDefault(serialDesc) || description != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || description != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, description);
             }
 
-            output.encodeIntElement(3, value.cost, serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || !EqualityHelper.areEqual(emoji, "\ud83c\udf81")) {
+            output.encodeIntElement(serialDesc, 3, value.cost);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !EqualityHelper.areEqual(emoji, "\ud83c\udf81")) {
                 output.encodeStringElement(serialDesc, 4, emoji);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || screenMinutes != 0) {
-                output.encodeIntElement(5, screenMinutes, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || screenMinutes != 0) {
+                output.encodeIntElement(serialDesc, 5, screenMinutes);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || forChildId != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || forChildId != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, forChildId);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || !active) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !active) {
                 output.encodeBooleanElement(serialDesc, 7, active);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc) || affordable != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || affordable != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, BooleanSerializer.INSTANCE, affordable);
             }
 

@@ -1,6 +1,7 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,11 +12,11 @@ import unnamed.IllegalStateFactory;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StringFormat;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.SerializerArrays;
 import unnamed.IntElementSerializer;
 import unnamed.FieldChecks;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CollectionUtils;
 import unnamed.Hidden;
 import unnamed.StringElementSerializer;
@@ -210,14 +211,14 @@ public final class RewardRequest {
             final StringElementSerializer string = StringElementSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The last four entries belong to the
             // nullable strings.
-            return new KSerializer[] { string, string, string, string, string, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, string, string, ComposeSupport2.nonNullSerializer(string), ComposeSupport2.nonNullSerializer(string), ComposeSupport2.nonNullSerializer(string), ComposeSupport2.nonNullSerializer(string) };
+            return new KSerializer[] { string, string, string, string, string, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string) };
         }
 
         @Override
         public final RewardRequest deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             // These placeholders reach the constructor for unseen elements. There, absent
             // optionals are replaced by their defaults and absent required ones are rejected
             // through the mask.
@@ -293,22 +294,22 @@ public final class RewardRequest {
                     case 9: {
                         // The value read so far is passed as the previous value for a repeated
                         // element.
-                        decidedBy = (String)composite.decodeNullableElement(descriptor, 9, StringElementSerializer.INSTANCE, decidedBy);
+                        decidedBy = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, decidedBy);
                         mask |= 0x200;
                         continue;
                     }
                     case 10: {
-                        decidedAt = (String)composite.decodeNullableElement(descriptor, 10, StringElementSerializer.INSTANCE, decidedAt);
+                        decidedAt = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringElementSerializer.INSTANCE, decidedAt);
                         mask |= 0x400;
                         continue;
                     }
                     case 11: {
-                        deliveredAt = (String)composite.decodeNullableElement(descriptor, 11, StringElementSerializer.INSTANCE, deliveredAt);
+                        deliveredAt = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, deliveredAt);
                         mask |= 0x800;
                         continue;
                     }
                     case 12: {
-                        note = (String)composite.decodeNullableElement(descriptor, 12, StringElementSerializer.INSTANCE, note);
+                        note = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringElementSerializer.INSTANCE, note);
                         mask |= 0x1000;
                         continue;
                     }
@@ -336,7 +337,7 @@ public final class RewardRequest {
             // NullPointerException.
             rewardRequest.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSupport2 composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final String id = rewardRequest.id;
             final String note = rewardRequest.note;
             final String deliveredAt = rewardRequest.deliveredAt;
@@ -348,25 +349,25 @@ public final class RewardRequest {
             composite.encodeStringElement(descriptor, 2, rewardRequest.rewardTitle);
             composite.encodeStringElement(descriptor, 3, rewardRequest.childId);
             composite.encodeStringElement(descriptor, 4, rewardRequest.childFirstName);
-            composite.encodeIntElement(5, rewardRequest.cost, descriptor);
+            composite.encodeIntElement(descriptor, 5, rewardRequest.cost);
             // An optional element is written only when it differs from the constructor default or
             // the format asks for defaults. An omitted element decodes back to that same default.
-            if (composite.shouldEncodeElementDefault(descriptor) || screenMinutes != 0) {
-                composite.encodeIntElement(6, screenMinutes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || screenMinutes != 0) {
+                composite.encodeIntElement(descriptor, 6, screenMinutes);
             }
             composite.encodeStringElement(descriptor, 7, rewardRequest.status);
             composite.encodeStringElement(descriptor, 8, rewardRequest.requestedAt);
-            if (composite.shouldEncodeElementDefault(descriptor) || decidedBy != null) {
-                composite.encodeNullableElement(descriptor, 9, StringElementSerializer.INSTANCE, decidedBy);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || decidedBy != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, decidedBy);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || decidedAt != null) {
-                composite.encodeNullableElement(descriptor, 10, StringElementSerializer.INSTANCE, decidedAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || decidedAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 10, StringElementSerializer.INSTANCE, decidedAt);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || deliveredAt != null) {
-                composite.encodeNullableElement(descriptor, 11, StringElementSerializer.INSTANCE, deliveredAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || deliveredAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, deliveredAt);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || note != null) {
-                composite.encodeNullableElement(descriptor, 12, StringElementSerializer.INSTANCE, note);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || note != null) {
+                composite.encodeNullableSerializableElement(descriptor, 12, StringElementSerializer.INSTANCE, note);
             }
             composite.endStructure(descriptor);
         }

@@ -1,6 +1,7 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -11,12 +12,12 @@ import unnamed.IllegalStateFactory;
 import unnamed.GeneratedDescriptor;
 import unnamed.SerializableModel;
 import unnamed.StringFormat;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.BooleanElementSerializer;
 import unnamed.SerializerArrays;
 import unnamed.IntElementSerializer;
 import unnamed.FieldChecks;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CollectionUtils;
 import unnamed.Hidden;
 import unnamed.StringElementSerializer;
@@ -182,14 +183,14 @@ public final class RewardRequestBody {
             final StringElementSerializer string = StringElementSerializer.INSTANCE;
             // Order must match the descriptor. emoji is read with decodeStringElement, while
             // description, forChildId and active go through decodeNullableElement.
-            return new KSerializer[] { string, ComposeSupport2.nonNullSerializer(string), IntElementSerializer.INSTANCE, string, IntElementSerializer.INSTANCE, ComposeSupport2.nonNullSerializer(string), ComposeSupport2.nonNullSerializer(BooleanElementSerializer.INSTANCE) };
+            return new KSerializer[] { string, BuiltinSerializersKt.getNullable(string), IntElementSerializer.INSTANCE, string, IntElementSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanElementSerializer.INSTANCE) };
         }
 
         @Override
         public final RewardRequestBody deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder composite = decoder.beginStructure(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
             int reading = 1;
             int mask = 0;
             String title = null;
@@ -214,7 +215,7 @@ public final class RewardRequestBody {
                         continue;
                     }
                     case 1: {
-                        description = (String)composite.decodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, description);
+                        description = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, description);
                         mask |= 0x2;
                         continue;
                     }
@@ -234,12 +235,12 @@ public final class RewardRequestBody {
                         continue;
                     }
                     case 5: {
-                        forChildId = (String)composite.decodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, forChildId);
+                        forChildId = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, forChildId);
                         mask |= 0x20;
                         continue;
                     }
                     case 6: {
-                        active = (Boolean)composite.decodeNullableElement(descriptor, 6, BooleanElementSerializer.INSTANCE, active);
+                        active = (Boolean)composite.decodeNullableSerializableElement(descriptor, 6, BooleanElementSerializer.INSTANCE, active);
                         mask |= 0x40;
                         continue;
                     }
@@ -264,7 +265,7 @@ public final class RewardRequestBody {
             // getClass forces a null check on encoder and value.
             rewardRequestBody.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSupport2 composite = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final String title = rewardRequestBody.title;
             final Boolean active = rewardRequestBody.active;
             final String forChildId = rewardRequestBody.forChildId;
@@ -274,22 +275,22 @@ public final class RewardRequestBody {
             composite.encodeStringElement(descriptor, 0, title);
             // Optional elements are written only when they differ from their defaults or the
             // format asks for defaults. Decoding an omitted one yields that same default.
-            if (composite.shouldEncodeElementDefault(descriptor) || description != null) {
-                composite.encodeNullableElement(descriptor, 1, StringElementSerializer.INSTANCE, description);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || description != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, description);
             }
-            composite.encodeIntElement(2, rewardRequestBody.cost, descriptor);
+            composite.encodeIntElement(descriptor, 2, rewardRequestBody.cost);
             // An emoji equal to the default literal is left out and comes back as the default.
-            if (composite.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(emoji, "\ud83c\udf81")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !CollectionUtils.areEqual(emoji, "\ud83c\udf81")) {
                 composite.encodeStringElement(descriptor, 3, emoji);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || screenMinutes != 0) {
-                composite.encodeIntElement(4, screenMinutes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || screenMinutes != 0) {
+                composite.encodeIntElement(descriptor, 4, screenMinutes);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || forChildId != null) {
-                composite.encodeNullableElement(descriptor, 5, StringElementSerializer.INSTANCE, forChildId);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || forChildId != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, forChildId);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || active != null) {
-                composite.encodeNullableElement(descriptor, 6, BooleanElementSerializer.INSTANCE, active);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || active != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, BooleanElementSerializer.INSTANCE, active);
             }
             composite.endStructure(descriptor);
         }

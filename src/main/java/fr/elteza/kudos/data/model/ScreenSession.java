@@ -1,25 +1,26 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ClassDescriptorBuilder;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineGuard;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PluginExceptions;
 import unnamed.SerializableModel;
 import unnamed.SerializerUtils;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A single screen-time session of a child.
@@ -148,7 +149,7 @@ public final class ScreenSession {
 
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             boolean more;
             id = null;
             childId = null;
@@ -224,7 +225,7 @@ public final class ScreenSession {
             value.getClass();
             String id = value.id;
             SerialDescriptor desc = $serializer.descriptor;
-            ComposeSupport2 enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             String childId = value.childId;
             String medium = value.medium;
             String startedAt = value.startedAt;
@@ -240,15 +241,15 @@ public final class ScreenSession {
             // An optional element is skipped while it holds its default, unless the format asks
             // for defaults. Decoding restores that same default, so a round trip yields an equal
             // object.
-            if (enc.shouldEncodeElementDefault(desc) || endedAt != null) {
+            if (enc.shouldEncodeElementDefault(desc, 4) || endedAt != null) {
                 enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, endedAt);
             }
-            enc.encodeIntElement(5, minutes, desc);
-            if (enc.shouldEncodeElementDefault(desc) || bonusMinutesUsed != 0) {
-                enc.encodeIntElement(6, bonusMinutesUsed, desc);
+            enc.encodeIntElement(desc, 5, minutes);
+            if (enc.shouldEncodeElementDefault(desc, 6) || bonusMinutesUsed != 0) {
+                enc.encodeIntElement(desc, 6, bonusMinutesUsed);
             }
             enc.encodeBooleanElement(desc, 7, running);
-            if (enc.shouldEncodeElementDefault(desc) || note != null) {
+            if (enc.shouldEncodeElementDefault(desc, 8) || note != null) {
                 enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, note);
             }
             enc.endStructure(desc);
@@ -268,8 +269,8 @@ public final class ScreenSession {
         public final KSerializer[] childSerializers() {
             // Slots 4 and 8 are endedAt and note, the two nullable elements. The array order must
             // match the descriptor.
-            KSerializer nullable1 = ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE);
-            KSerializer nullable2 = ComposeSupport2.nonNullSerializer(StringSerializer.INSTANCE);
+            KSerializer nullable1 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullable1, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable2};
         }
 

@@ -3,19 +3,20 @@ package fr.elteza.kudos.data.model;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassDescriptorBuilder;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineGuard;
 import unnamed.EmptyState;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -24,8 +25,8 @@ import unnamed.SerializableModel;
 import unnamed.SerializationSupport;
 import unnamed.SerializerUtils;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A child's screen-time summary for one day.
@@ -162,7 +163,7 @@ public final class ScreenTime {
 
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             LazyValue[] kSerializerArr = ScreenTime.serializers;
             boolean more;
             String id3 = null;
@@ -241,10 +242,10 @@ public final class ScreenTime {
             value.getClass();
             String id = value.id;
             SerialDescriptor desc = $serializer.descriptor;
-            ComposeSupport2 enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             LazyValue[] kSerializerArr = ScreenTime.serializers;
             // id is left out while it equals the "" default, unless the format asks for defaults.
-            if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(id, "")) {
+            if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
                 enc.encodeStringElement(desc, 0, id);
             }
             String childId = value.childId;
@@ -257,16 +258,16 @@ public final class ScreenTime {
             List sessions = value.sessions;
             enc.encodeStringElement(desc, 1, childId);
             enc.encodeStringElement(desc, 2, day);
-            enc.encodeIntElement(3, allowanceMinutes, desc);
-            enc.encodeIntElement(4, usedMinutes, desc);
-            enc.encodeIntElement(5, remainingMinutes, desc);
-            enc.encodeIntElement(6, bonusMinutes, desc);
-            if (enc.shouldEncodeElementDefault(desc) || session != null) {
+            enc.encodeIntElement(desc, 3, allowanceMinutes);
+            enc.encodeIntElement(desc, 4, usedMinutes);
+            enc.encodeIntElement(desc, 5, remainingMinutes);
+            enc.encodeIntElement(desc, 6, bonusMinutes);
+            if (enc.shouldEncodeElementDefault(desc, 7) || session != null) {
                 enc.encodeNullableSerializableElement(desc, 7, ScreenSession.$serializer.INSTANCE, session);
             }
             // sessions is compared by equality with EmptyState.items. Only a list equal to that
             // default is skipped.
-            if (enc.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(sessions, EmptyState.items)) {
+            if (enc.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(sessions, EmptyState.items)) {
                 enc.encodeSerializableElement(desc, 8, (KSerializer)kSerializerArr[8].getValue(), sessions);
             }
             enc.endStructure(desc);
@@ -294,7 +295,7 @@ public final class ScreenTime {
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
-                ComposeSupport2.nonNullSerializer(ScreenSession.$serializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ScreenSession.$serializer.INSTANCE),
                 (KSerializer)kSerializerArr[8].getValue()
             };
         }

@@ -9,12 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ClassDescriptorBuilder;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CoroutineGuard;
 import unnamed.GeneratedCode;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -23,7 +23,7 @@ import unnamed.SerializableModel;
 import unnamed.SerializationSupport;
 import unnamed.SerializerUtils;
 import unnamed.StringFormat;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * A child's screen-time policy: how many minutes are allowed on a school day and on a free day,
@@ -125,7 +125,7 @@ public final class ScreenTimePolicy {
 
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            StructureDecoder dec = decoder.beginStructure(desc);
+            CompositeDecoder dec = decoder.beginStructure(desc);
             LazyValue[] kSerializerArr = ScreenTimePolicy.serializers;
             boolean more;
             more = true;
@@ -173,10 +173,10 @@ public final class ScreenTimePolicy {
             encoder.getClass();
             value.getClass();
             SerialDescriptor desc = $serializer.descriptor;
-            ComposeSupport2 enc = encoder.beginStructure(desc);
+            CompositeEncoder enc = encoder.beginStructure(desc);
             LazyValue[] kSerializerArr = ScreenTimePolicy.serializers;
-            enc.encodeIntElement(0, value.schoolDayMinutes, desc);
-            enc.encodeIntElement(1, value.freeDayMinutes, desc);
+            enc.encodeIntElement(desc, 0, value.schoolDayMinutes);
+            enc.encodeIntElement(desc, 1, value.freeDayMinutes);
             enc.encodeSerializableElement(desc, 2, (KSerializer)kSerializerArr[2].getValue(), value.freeDays);
             enc.endStructure(desc);
         }

@@ -1,22 +1,23 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineGuard;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of a request with a required "medium" and an optional "note". Element indexes 0 and 1
@@ -108,7 +109,7 @@ public final class StartScreenRequest {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)ComposeSupport2.nonNullSerializer((KSerializer)stringSerializer)};
+            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
         }
 
         @Override
@@ -152,13 +153,13 @@ public final class StartScreenRequest {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSupport2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String medium = obj.medium;
             String note = obj.note;
             output.encodeStringElement(descriptor, 0, medium);
             // A null note is written only when the format asks for defaults, so the key is usually
             // omitted and decoding restores null.
-            if (output.shouldEncodeElementDefault(descriptor) || note != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || note != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
             }
 

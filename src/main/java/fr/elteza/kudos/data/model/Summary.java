@@ -1,25 +1,26 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineGuard;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Per-period report for one child. Its 17 elements use indexes 0..16, each with presence bit 1 <<
@@ -250,7 +251,7 @@ public final class Summary {
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
-                    (KSerializer)ComposeSupport2.nonNullSerializer((KSerializer)DoubleSerializer.INSTANCE),
+                    (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE),
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
@@ -402,9 +403,9 @@ public final class Summary {
             obj.getClass();
             String id = obj.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSupport2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // "id" is left out when it still has its default value
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !CollectionUtils.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
 
@@ -416,23 +417,23 @@ public final class Summary {
             output.encodeStringElement(descriptor, 4, obj.to);
             // encodeIntElement takes the index first and the descriptor last, unlike the string
             // calls above.
-            output.encodeIntElement(5, obj.kudosEarned, descriptor);
-            output.encodeIntElement(6, obj.kudosSpent, descriptor);
-            output.encodeIntElement(7, obj.kudosNet, descriptor);
-            output.encodeIntElement(8, obj.gradesCount, descriptor);
+            output.encodeIntElement(descriptor, 5, obj.kudosEarned);
+            output.encodeIntElement(descriptor, 6, obj.kudosSpent);
+            output.encodeIntElement(descriptor, 7, obj.kudosNet);
+            output.encodeIntElement(descriptor, 8, obj.gradesCount);
             // Same rule as for id: a null average is written only when the format asks for
             // defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || averageOutOfTwenty != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || averageOutOfTwenty != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, averageOutOfTwenty);
             }
 
-            output.encodeIntElement(10, obj.choresApproved, descriptor);
-            output.encodeIntElement(11, obj.choresRejected, descriptor);
-            output.encodeIntElement(12, obj.choresPending, descriptor);
-            output.encodeIntElement(13, obj.positiveNotes, descriptor);
-            output.encodeIntElement(14, obj.negativeNotes, descriptor);
-            output.encodeIntElement(15, obj.screenMinutes, descriptor);
-            output.encodeIntElement(16, obj.rewardsObtained, descriptor);
+            output.encodeIntElement(descriptor, 10, obj.choresApproved);
+            output.encodeIntElement(descriptor, 11, obj.choresRejected);
+            output.encodeIntElement(descriptor, 12, obj.choresPending);
+            output.encodeIntElement(descriptor, 13, obj.positiveNotes);
+            output.encodeIntElement(descriptor, 14, obj.negativeNotes);
+            output.encodeIntElement(descriptor, 15, obj.screenMinutes);
+            output.encodeIntElement(descriptor, 16, obj.rewardsObtained);
             output.endStructure(descriptor);
         }
 

@@ -1,24 +1,25 @@
 package fr.elteza.kudos.data.model;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeLayoutHelper;
-import unnamed.ComposeSupport2;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.CoroutineGuard;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializerMarker;
 import unnamed.StringFormat;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One kudos movement for a child in wire form. Its nine elements use indexes 0..8 with presence
@@ -172,7 +173,7 @@ public final class Transaction {
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
                     (KSerializer)stringSerializer,
-                    (KSerializer)ComposeSupport2.nonNullSerializer((KSerializer)stringSerializer),
+                    (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
                     (KSerializer)stringSerializer,
                     (KSerializer)stringSerializer,
                     (KSerializer)stringSerializer
@@ -273,18 +274,18 @@ public final class Transaction {
             encoder.getClass();
             obj.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            ComposeSupport2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             String id = obj.id;
             String sourceId = obj.sourceId;
             output.encodeStringElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, obj.childId);
-            output.encodeIntElement(2, obj.amount, descriptor);
-            output.encodeIntElement(3, obj.balanceAfter, descriptor);
+            output.encodeIntElement(descriptor, 2, obj.amount);
+            output.encodeIntElement(descriptor, 3, obj.balanceAfter);
             output.encodeStringElement(descriptor, 4, obj.source);
             // A null sourceId is left out unless the format asks for defaults. Decoding then sees
             // bit 5 unset and restores null.
-            if (output.shouldEncodeElementDefault(descriptor) || sourceId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || sourceId != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sourceId);
             }
 

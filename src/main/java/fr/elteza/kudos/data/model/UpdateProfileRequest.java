@@ -122,7 +122,7 @@ public final class UpdateProfileRequest {
         @Override
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            lw input = decoder.a(desc);
+            lw input = new lw(decoder.beginStructure(desc));
             boolean decoding = true;
             int seenMask = 0;
             String firstName = null;
@@ -163,7 +163,7 @@ public final class UpdateProfileRequest {
 
         public final void serialize(Encoder encoder, UpdateProfileRequest value) {
             SerialDescriptor desc = descriptor;
-            vk output = encoder.a(desc);
+            vk output = new vk(encoder.beginStructure(desc));
             String firstName = value.firstName;
             String schoolLevel = value.schoolLevel;
             // Writes follow descriptor index order, and firstName and avatarColor are always

@@ -9,12 +9,12 @@ import unnamed.GeneratedClassSerializer;
 import unnamed.CoroutineGuard;
 import unnamed.PluginClassDescriptor;
 import unnamed.SerializableClass;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.NavigationRoute;
 import unnamed.SerializerConstants;
 import unnamed.IntElementSerializer;
 import unnamed.SerializationErrors;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CollectionUtils;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.StringElementSerializer;
@@ -106,7 +106,7 @@ public final class ChildHubRoute implements NavigationRoute {
         public final ChildHubRoute deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder endStructure = decoder.a(descriptor);
+            final CompositeDecoder endStructure = decoder.beginStructure(descriptor);
             // n keeps the loop running, s and n2 hold the decoded values, and n3 records which
             // indices were seen.
             int n = 1;
@@ -148,14 +148,14 @@ public final class ChildHubRoute implements NavigationRoute {
             encoder.getClass();
             childHubRoute.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSupport2 endStructure = encoder.a(descriptor);
+            final CompositeEncoder endStructure = encoder.beginStructure(descriptor);
             final String childId = childHubRoute.childId;
             final int initialTab = childHubRoute.initialTab;
             endStructure.encodeStringElement(descriptor, 0, childId);
             // initialTab is written only if it differs from 0 or the format asks for defaults.
             // Otherwise it is omitted, and decoding restores 0.
-            if (endStructure.shouldEncodeElementDefault(descriptor) || initialTab != 0) {
-                endStructure.encodeIntElement(1, initialTab, descriptor);
+            if (endStructure.shouldEncodeElementDefault(descriptor, 1) || initialTab != 0) {
+                endStructure.encodeIntElement(descriptor, 1, initialTab);
             }
             endStructure.endStructure(descriptor);
         }

@@ -10,11 +10,11 @@ import unnamed.CoroutineGuard;
 import unnamed.StringConcat;
 import unnamed.PluginClassDescriptor;
 import unnamed.SerializableClass;
-import unnamed.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.NavigationRoute;
 import unnamed.SerializerConstants;
 import unnamed.SerializationErrors;
-import unnamed.ComposeSupport2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.CollectionUtils;
 import unnamed.GeneratedSerializerMarker;
 import unnamed.StringElementSerializer;
@@ -94,7 +94,7 @@ public final class JoinRoute implements NavigationRoute {
         public final JoinRoute deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final StructureDecoder endStructure = decoder.a(descriptor);
+            final CompositeDecoder endStructure = decoder.beginStructure(descriptor);
             int n = 1;
             String g = null;
             int n2 = 0;
@@ -130,7 +130,7 @@ public final class JoinRoute implements NavigationRoute {
             encoder.getClass();
             joinRoute.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final ComposeSupport2 endStructure = encoder.a(descriptor);
+            final CompositeEncoder endStructure = encoder.beginStructure(descriptor);
             // token has no default, so it is always written.
             endStructure.encodeStringElement(descriptor, 0, joinRoute.token);
             endStructure.endStructure(descriptor);

@@ -1,0 +1,75 @@
+package unnamed;
+
+/** Outlined data-class hashCode and toString steps: synonyms of {@link StringFormat}'s. */
+public final class ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+
+    public static StringBuilder appendAll(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        return StringFormat.appendPairs(builder, firstValue, second, secondValue, third);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
+        return StringFormat.finish(builder, value, end);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
+        return StringFormat.finish(builder, value, end);
+    }
+
+    public static StringBuilder appendFields(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        return StringFormat.appendPairs(builder, firstValue, second, secondValue, third);
+    }
+
+    public static StringBuilder appendPairs(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        return StringFormat.appendPairs(builder, firstValue, second, secondValue, third);
+    }
+
+    public static StringBuilder appendParts(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
+        return StringFormat.appendPairs(builder, firstValue, second, secondValue, third);
+    }
+
+    public static StringBuilder beginFields(String first, Object firstValue, String second, Object secondValue, String third) {
+        return StringFormat.startFormat(first, firstValue, second, secondValue, third);
+    }
+
+    public static StringBuilder builderOf(String first, Object firstValue, String second, Object secondValue, String third) {
+        return StringFormat.startFormat(first, firstValue, second, secondValue, third);
+    }
+
+    public static int combineHash(int value, int result, int multiplier) {
+        return StringFormat.combineInt(value, result, multiplier);
+    }
+
+    public static int combineInt(int value, int result, int multiplier) {
+        return StringFormat.combineInt(value, result, multiplier);
+    }
+
+    public static StringBuilder createBuilder(String first, Object firstValue, String second, Object secondValue, String third) {
+        return StringFormat.startFormat(first, firstValue, second, secondValue, third);
+    }
+
+    public static String endFields(StringBuilder builder, Object value, String end) {
+        return StringFormat.finish(builder, value, end);
+    }
+
+    public static String finishBuilder(StringBuilder builder, Object value, String end) {
+        return StringFormat.finish(builder, value, end);
+    }
+
+    public static String finishString(StringBuilder builder, Object value, String end) {
+        return StringFormat.finish(builder, value, end);
+    }
+
+    public static int hashInt(int value, int result, int multiplier) {
+        return StringFormat.combineInt(value, result, multiplier);
+    }
+
+    public static int mixIntHash(int value, int result, int multiplier) {
+        return StringFormat.combineInt(value, result, multiplier);
+    }
+
+    public static StringBuilder startBuilder(String first, Object firstValue, String second, Object secondValue, String third) {
+        return StringFormat.startFormat(first, firstValue, second, secondValue, third);
+    }
+}

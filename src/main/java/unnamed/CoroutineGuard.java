@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Outlined throw of the models' deserializers for an element index the descriptor lacks. */
+public final class CoroutineGuard {
+    private CoroutineGuard() {
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void throwUnknownElementIndex(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void unknownField(int index) {
+        throwUnknownField(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throwUnknownField(index);
+    }
+}

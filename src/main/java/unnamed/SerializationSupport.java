@@ -1,0 +1,36 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.ScreenSession;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * The models' missing-field throw, and the lazy child serializers of the kinds the models create:
+ * 10 is ScreenTime.sessions, 11 is ScreenTimePolicy.freeDays.
+ */
+public final class SerializationSupport implements Function0 {
+    public final byte kind;
+
+    public SerializationSupport(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 10:
+                return new ArrayListSerializer(ScreenSession.$serializer.INSTANCE);
+            case 11:
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("No serializer of kind " + kind);
+        }
+    }
+
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: kotlin.Lazy under an invented name.
+package unnamed;
+
+public interface o91 extends kotlin.Lazy {
+}
