@@ -1,8 +1,10 @@
 package unnamed
 
-import fr.elteza.kudos.core.network.safeApiCall
+import fr.elteza.kudos.core.network.fetch as safeApiCall
 import fr.elteza.kudos.data.model.AuthToken
 import fr.elteza.kudos.data.model.JoinRequest
+import fr.elteza.kudos.data.model.LoginRequest
+import fr.elteza.kudos.data.model.RegisterFamilyRequest
 
 /**
  * Opérations d'authentification parent :
@@ -11,9 +13,12 @@ import fr.elteza.kudos.data.model.JoinRequest
  * Chaque appel distant passe par [safeApiCall] ; [sessionStore] conserve le token obtenu.
  */
 class AuthRepository(
-    private val remote: KudosApi,
+    val remote: KudosApi,
     private val sessionStore: AuthRepository2,
 ) {
+    /** The server's API, for the screens' calls. */
+    val api: KudosApi get() = remote
+
     /** Crée un compte parent et enregistre le token obtenu. */
     suspend fun registerAccount(
         email: String,
@@ -25,13 +30,9 @@ class AuthRepository(
         // throws, nothing reaches the store.
         val token =
             safeApiCall {
-                remote.register(
-                    RegisterRequest(
-                        email = email,
-                        password = password,
-                        firstName = firstName,
-                        lastName = lastName,
-                    ),
+                remote.registerFamily(
+                    // The family takes the last name; the parent logs in with the email.
+                    RegisterFamilyRequest(lastName, firstName, email, password),
                 )
             }
         sessionStore.deleteToken(token)
@@ -40,7 +41,7 @@ class AuthRepository(
 
     /** Vérifie l'email ; la réponse n'est pas conservée. */
     suspend fun verifyCode(email: String) {
-        safeApiCall { remote.verifyEmail(email) }
+        safeApiCall { remote.deleteInvitation(email) }
     }
 
     /** Rejoint la famille `familyId` et enregistre le token obtenu. */
@@ -48,15 +49,15 @@ class AuthRepository(
         familyId: String,
         request: JoinRequest,
     ): AuthToken {
-        val token = safeApiCall { remote.join(familyId, request) }
+        val token = safeApiCall { remote.joinFamily(familyId, request) }
         sessionStore.deleteToken(token)
         return token
     }
 
-    /** Déconnecte la session ; le token renvoyé est remis à [sessionStore]. */
+    /** Passe le téléphone à l'enfant `email` ; son token est remis à [sessionStore], le parent gardé de côté. */
     suspend fun logOut(email: String) {
-        // logout returns a token, and clearSession receives that token, not the email.
-        val token = safeApiCall { remote.logout(email) }
+        // switchChild returns the child's token, and clearSession receives that token, not the id.
+        val token = safeApiCall { remote.switchChild(email) }
         sessionStore.clearSession(token)
     }
 
@@ -64,15 +65,15 @@ class AuthRepository(
      * The result is dropped, and sessionStore is not touched.
      */
     suspend fun resetSession(userId: String) {
-        safeApiCall { remote.refreshSession(userId) }
+        safeApiCall { remote.deleteReward(userId) }
     }
 
     suspend fun updateSession(userId: String) {
-        safeApiCall { remote.resetSession(userId) }
+        safeApiCall { remote.deleteChore(userId) }
     }
 
     suspend fun refreshSession(userId: String) {
-        safeApiCall { remote.updateSession(userId) }
+        safeApiCall { remote.deleteActivity(userId) }
     }
 
     /**
@@ -84,10 +85,10 @@ class AuthRepository(
         // Without a stored parent this throws before any request, so the password is never sent.
         val parent =
             sessionStore.fetchUserInfo()
-                ?: throw SessionException("Aucune session parent à restaurer.")
-        // The request uses the stored parent's id; the caller supplies only the password.
-        val token = safeApiCall { remote.updatePassword(PasswordRequest(userId = parent.id, password = password)) }
-        sessionStore.restoreToken(token)
+                ?: throw ApiException("Aucune session parent à restaurer.")
+        // The request uses the stored parent's login; the caller supplies only the password.
+        val token = safeApiCall { remote.login(LoginRequest(parent.email, password)) }
+        sessionStore.saveToken(token)
     }
 
     /**
@@ -100,7 +101,7 @@ class AuthRepository(
     ): AuthToken {
         // The incoming token only authenticates rejoinWithAuth. The server's returned session is
         // stored and returned.
-        val session = safeApiCall { remote.rejoinWithAuth(AuthRequest(token = token, deviceId = deviceId)) }
+        val session = safeApiCall { remote.login(LoginRequest(token, deviceId)) }
         sessionStore.deleteToken(session)
         return session
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined throw of the models' deserializers for an element index the descriptor lacks. */
+/** Outlined throws: an element index a model's descriptor lacks, an illegal state or argument. */
 public final class ErrorLogger {
     private ErrorLogger() {
     }
@@ -19,5 +19,13 @@ public final class ErrorLogger {
 
     public static void throwUnknownIndex(int index) {
         CoroutineGuard.throwUnknownField(index);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

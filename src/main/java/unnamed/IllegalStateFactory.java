@@ -36,4 +36,8 @@ public final class IllegalStateFactory {
     public static StringBuilder startBuilder(String first, Object firstValue, String second, Object secondValue, String third) {
         return StringFormat.startFormat(first, firstValue, second, secondValue, third);
     }
+
+    public static String concat(String first, Object value, String end) {
+        return StringFormat.concat(first, value, end);
+    }
 }

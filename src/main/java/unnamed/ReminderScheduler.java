@@ -7,8 +7,15 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
 import fr.elteza.kudos.data.model.Reminder;
 import fr.elteza.kudos.reminders.ReminderReceiver;
+import fr.elteza.kudos.reminders.ReminderSyncWorker;
 
 import java.time.Duration;
 import java.time.OffsetDateTime;
@@ -137,5 +144,12 @@ public final class ReminderScheduler {
             linkedHashSet.add(String.valueOf(requestCode));
         }
         this.prefs.edit().putStringSet("codes", linkedHashSet).apply();
+    }
+
+    /** Alarms do not survive a reboot: sync the reminders again, which sets their alarms anew. */
+    public static void schedule(Context context) {
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ReminderSyncWorker.class).setConstraints(constraints).build();
+        WorkManager.getInstance(context).enqueueUniqueWork("reminders-boot", ExistingWorkPolicy.REPLACE, request);
     }
 }

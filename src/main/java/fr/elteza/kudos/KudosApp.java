@@ -6,37 +6,29 @@ import android.app.NotificationManager;
 
 import fr.elteza.kudos.reminders.ReminderSyncWorker;
 
+import androidx.work.Configuration;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.AppComponent;
 import unnamed.AppComponentImpl;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
-import unnamed.Constraints;
-import unnamed.ExistingPeriodicWorkPolicy;
 import unnamed.Lock;
-import unnamed.ListUtils;
 import unnamed.MapWorkerFactory;
-import unnamed.NetworkRequestHolder;
-import unnamed.NetworkType;
-import unnamed.PeriodicRequestBuilder;
-import unnamed.PeriodicWorkRequest;
-import unnamed.Progress;
-import unnamed.RequestBuilder;
-import unnamed.TextFieldHelper;
-import unnamed.WorkEnqueuer;
-import unnamed.WorkManager;
-import unnamed.WorkSpec;
 
 /**
  * Application entry point. It creates the worker factory once, sets up the reminder notification
  * channel and schedules the periodic reminder sync on every process start.
  */
-public final class KudosApp extends Application implements ComponentManager {
+public final class KudosApp extends Application implements ComponentManager, Configuration.Provider {
    public MapWorkerFactory workerFactory;
    public boolean initialized = false;
    public final ComponentHolder componentManager = new ComponentHolder(new Lock(this, (byte)26));
@@ -55,6 +47,12 @@ public final class KudosApp extends Application implements ComponentManager {
       super.onCreate();
    }
 
+   /** WorkManager creates its workers, the reminder sync among them, through the app's factory. */
+   @Override
+   public final Configuration getWorkManagerConfiguration() {
+      return new Configuration.Builder().setWorkerFactory(this.workerFactory).build();
+   }
+
    @Override
    public final Object generatedComponent() {
       return this.componentManager.get();
@@ -71,27 +69,11 @@ public final class KudosApp extends Application implements ComponentManager {
       channel.setDescription(this.getString(2131689562));
       notificationManager.createNotificationChannel(channel);
       // Periodic reminder sync every 6 hours, flex clamped to [5 minutes, interval], only on a connected network
-      RequestBuilder builder = new PeriodicRequestBuilder(ReminderSyncWorker.class, (byte)1);
-      WorkSpec workSpec = (WorkSpec)builder.workSpec;
-      Progress progress = WorkSpec.PROGRESS;
-      workSpec.intervalDuration = 21600000L;
-      // 21600000 ms is 6 h and 300000 ms is 5 min. Since the value already equals the upper bound,
-      // coerceIn returns 21600000, so the flex window spans the whole interval.
-      workSpec.flexDuration = TextFieldHelper.coerceIn(21600000L, 300000L, 21600000L);
-      Object networkDefault = NetworkRequestHolder.DEFAULT;
-      LinkedHashSet triggers = new LinkedHashSet<>();
-      NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-      Set contentTriggers = ListUtils.toSet(triggers);
-      Object noConstraints = Constraints.NONE;
-      NetworkType networkType = NetworkType.CONNECTED;
-      Constraints constraints = new Constraints(networkRequest, networkType, false, false, false, false, -1L, -1L, contentTriggers);
-      ((WorkSpec)builder.workSpec).constraints = constraints;
-      PeriodicWorkRequest request = (PeriodicWorkRequest)builder.build();
-      WorkManager workManager = WorkManager.getInstance(this);
-      List requests = Collections.singletonList(request);
-      ExistingPeriodicWorkPolicy policy = ExistingPeriodicWorkPolicy.KEEP;
+      Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+      PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(ReminderSyncWorker.class, 21600000L, TimeUnit.MILLISECONDS)
+            .setConstraints(constraints).build();
       // KEEP with the unique name "reminders-periodic" means a later app start leaves an already
       // scheduled request alone instead of replacing it and restarting its period.
-      new WorkEnqueuer(workManager, "reminders-periodic", policy, requests, 0).enqueue();
+      WorkManager.getInstance(this).enqueueUniquePeriodicWork("reminders-periodic", ExistingPeriodicWorkPolicy.KEEP, request);
    }
 }

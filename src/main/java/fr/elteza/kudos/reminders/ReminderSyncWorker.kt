@@ -29,7 +29,7 @@ class ReminderSyncWorker(
     // scheduling a retry.
     if (dispatcher.primaryStore.read() == null) return Result.success()
     return try {
-      val reminders = fetch { remoteSource.remote.listReminders() }
+      val reminders = fetch { remoteSource.remote.getReminders(2) }
       reminderSink.scheduleReminders(reminders)
       runWithContext(ContextAction(12), applicationContext)
       Result.success()

@@ -1,0 +1,71 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import fr.elteza.kudos.reminders.ReminderSyncWorker
+import java.io.IOException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+
+/**
+ * The application's graph, built once when the app starts: the session store, the server's API
+ * (each request goes to the stored server address, with the stored session's token), the
+ * repositories, the reminder scheduler and the reminder worker's factory.
+ */
+class AppComponentImpl(context: Context) : AppComponent {
+    @JvmField val context: Context = context.applicationContext
+    @JvmField val json = Json { ignoreUnknownKeys = true }
+    @JvmField val sessionStore = AuthRepository2(this.context)
+
+    @JvmField val okHttpClient: OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor { chain ->
+            val request = chain.request()
+            val (session, server) = runBlocking { sessionStore.primaryStore.read() to sessionStore.secondaryStore.read() }
+            val address = (server as String? ?: DEFAULT_SERVER_URL).toHttpUrlOrNull()
+                ?: throw IOException("Adresse du serveur invalide : $server")
+            val url = request.url.newBuilder()
+                .scheme(address.scheme).host(address.host).port(address.port)
+                .encodedPath(address.encodedPath.trimEnd('/') + request.url.encodedPath)
+                .build()
+            val builder = request.newBuilder().url(url)
+            (session as fr.elteza.kudos.data.model.AuthToken?)?.let { builder.header("Authorization", "Bearer ${it.token}") }
+            chain.proceed(builder.build())
+        }
+        .build()
+
+    @JvmField val api: KudosApi = Retrofit.Builder()
+        .baseUrl("http://localhost/api/")
+        .client(okHttpClient)
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build()
+        .create(KudosApi::class.java)
+
+    @JvmField val authRepository = AuthRepository(api, sessionStore)
+
+    /** The view models' messages, shown by the root content. */
+    @JvmField val messages = MutableStateFlow<String?>(null)
+    @JvmField val reminderScheduler = ReminderScheduler(this.context)
+
+    @JvmField val reminderWorkerProvider: (Context, WorkerParameters) -> ListenableWorker = { workerContext, parameters ->
+        ReminderSyncWorker(workerContext, parameters, authRepository, sessionStore, reminderScheduler)
+    }
+
+    /** The view models this graph makes. */
+    fun viewModelClasses(): Set<Class<*>> = emptySet()
+
+    fun createViewModel(modelClass: Class<*>): ViewModel =
+        throw IllegalArgumentException("No view model ${modelClass.name} in the app's graph")
+
+    companion object {
+        /** The server address used until one is typed: this machine. */
+        const val DEFAULT_SERVER_URL = "http://localhost:8080"
+    }
+}

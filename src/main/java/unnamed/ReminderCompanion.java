@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReminderReceiver's companion object: it holds nothing. */
+public final class ReminderCompanion {
+}

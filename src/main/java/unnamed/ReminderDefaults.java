@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReminderScheduler's companion object: it holds nothing. */
+public final class ReminderDefaults {
+}

@@ -1,0 +1,12 @@
+// Adapter: R8's throw helper in androidx.core's notification building, reached only with actions
+// or persons, which the code never adds.
+package unnamed;
+
+public final class db2 {
+    private db2() {
+    }
+
+    public static void o() {
+        throw new IllegalStateException("Notification actions and persons are not supported here");
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose toolkit: the runtime's Composer under an invented name.
+package unnamed;
+
+public class ComposerState extends Composer {
+    protected ComposerState(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: RememberObserver, told when a remembered value enters and leaves
+// the composition.
+package unnamed;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

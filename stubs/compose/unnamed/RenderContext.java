@@ -1,0 +1,8 @@
+// Stand-in for the Compose toolkit: the runtime's Composer under an invented name.
+package unnamed;
+
+public class RenderContext extends UiComposer {
+    protected RenderContext(Composition composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit: the runtime's State.
+package unnamed;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Compose toolkit: RecomposeScopeImpl under an obfuscated name (d = block, a = owner).
+package unnamed;
+
+public final class m82 extends RestartScope {
+    public Object d;
+    public Object a;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Compose toolkit: the restart lambda of ComposeHostView's content (kind 6).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class s implements Function2 {
+    private final ComposeHostView owner;
+    private final int changed;
+
+    public s(ComposeHostView owner, int changed, byte kind) {
+        this.owner = owner;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        owner.a(changed | 1, (ip0) composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint.
+package unnamed;
+
+public interface ActivityEntryPoint {
+}
