@@ -20,7 +20,7 @@
 // - New children get the screen-time policy 60 min on school days, 120 min on free days, free days
 //   Saturday and Sunday, and the grading rules 50 % → 1, 70 % → 2, 85 % → 3, 95 % → 5 kudos.
 // - Week days are ISO numbers, 1 = Monday to 7 = Sunday, as the app's weekday selector uses them;
-//   they are written in the element type the model's list serializer has (String today), and read
+//   they are written in the element type the model's list serializer has (numbers), and read
 //   from numbers, "1".."7" or English or French day names.
 // - Chores: "daily", "weekly" on weekdays or "once" on dueDate (today when absent). Deleting hides a
 //   chore, its history stays. A chore is declared done once a day (again after a rejection);
