@@ -3,5 +3,5 @@ package unnamed;
 
 public final class m82 extends RestartScope {
     public Object d;
-    public Object a;
+    public n82 a;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface po0 extends Function2 {
+public interface po0 extends xo0, Function2 {
     default Object j(Object composer, int changed) {
         return invoke(composer, changed);
     }

@@ -12,12 +12,6 @@ public final class ComposeBehaviorContent implements qo0 {
     public final Object payload;
     public final boolean expanded;
 
-    public ComposeBehaviorContent(i72 state, boolean expanded) {
-        kind = 1;
-        payload = state;
-        this.expanded = expanded;
-    }
-
     public ComposeBehaviorContent(boolean expanded, BehaviorNote behaviorNote) {
         kind = 0;
         this.expanded = expanded;
@@ -113,25 +107,8 @@ public final class ComposeBehaviorContent implements qo0 {
                 }
                 return unit;
             }
-            default: {
-                ij boxScope = (ij) object;
-                ip0 composer = (ip0) object2;
-                int changed = ((Number) object3).intValue();
-                // Only when bits 6 are clear is the scope checked: 4 if f reports a change, 2 if
-                // not.
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(boxScope) ? 4 : 2;
-                }
-                // Here the mask is 0x13 and the skip value is 18, unlike kind 0.
-                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    z62 defaults = z62.a;
-                    ck1 alignedModifier = boxScope.a(modifierCompanion, w3.h);
-                    defaults.a((i72) payload, this.expanded, alignedModifier, 0L, 0L, 0.0F, composer, 1572864);
-                } else {
-                    composer.T();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("No case " + this.kind);
         }
     }
 }

@@ -125,13 +125,6 @@ public final class ValueSetter implements BoolLambda {
                 str18.getClass();
                 mutableState.setValue(str18);
                 return unit;
-            case 20:
-                Float f = (Float) obj;
-                f.getClass();
-                // This case does not write state. It reads state as a function, applies it to the
-                // float and returns the result as a Float. State must hold a BoolLambda that
-                // returns a Number, or the casts throw.
-                return Float.valueOf(((Number) ((BoolLambda) mutableState.getValue()).invoke(f)).floatValue());
             case 21:
                 String str19 = (String) obj;
                 str19.getClass();
@@ -174,10 +167,7 @@ public final class ValueSetter implements BoolLambda {
                 mutableState.setValue(str25);
                 return unit;
             default:
-                // Forwards the argument to the function held in state and discards its result.
-                FloatBits floatBits = (FloatBits) obj;
-                ((BoolLambda) mutableState.getValue()).invoke(floatBits);
-                return unit;
+                throw new IllegalStateException("No case " + this.mode);
         }
     }
 }

@@ -1,0 +1,14 @@
+// Not compiled (left out by pom.xml): library code that R8 merged into ValueSetter and that no app
+// code calls, moved here verbatim: Compose foundation (state-forwarding lambdas).
+            case 20:
+                Float f = (Float) obj;
+                f.getClass();
+                // This case does not write state. It reads state as a function, applies it to the
+                // float and returns the result as a Float. State must hold a BoolLambda that
+                // returns a Number, or the casts throw.
+                return Float.valueOf(((Number) ((BoolLambda) mutableState.getValue()).invoke(f)).floatValue());
+            default:
+                // Forwards the argument to the function held in state and discards its result.
+                FloatBits floatBits = (FloatBits) obj;
+                ((BoolLambda) mutableState.getValue()).invoke(floatBits);
+                return unit;

@@ -1,0 +1,51 @@
+// Stand-in for the Compose toolkit: ComposableLambdaImpl under an obfuscated name: a composable
+// lambda run in its own group, whose body (h) may be replaced between passes. g is "tracked", i and
+// j are recompose scopes, which the stand-in does not keep (it recomposes from the root).
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class tu implements po0, ComposeFunction3, Function4 {
+    public final int key;
+    public boolean g;
+    public Object h;
+    public m82 i;
+    public ArrayList j;
+
+    public tu(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.g = tracked;
+        this.h = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function2) h).invoke(composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function3) h).invoke(p1, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function4) h).invoke(p1, p2, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}
