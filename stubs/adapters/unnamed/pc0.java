@@ -1,10 +1,13 @@
-// Adapter: kotlin.LazyKt.lazy under an obfuscated name.
+// Adapter: kotlin.LazyKt.lazy under an obfuscated name. R8 merged into the same class the cache of
+// the material icon Rounded.ErrorOutline (a, built by ComposeSupport.ErrorBanner on first use).
 package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class pc0 {
+    public static zw0 a;
+
     private pc0() {
     }
 

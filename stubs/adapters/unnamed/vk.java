@@ -1,5 +1,6 @@
 // Adapter: kotlinx.serialization's CompositeEncoder under an obfuscated name: synonyms of
-// StructureEncoder's members.
+// StructureEncoder's members. R8 merged into the same class Compose's RectangleShape (A), a shape
+// without rounded corners.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class vk extends StructureEncoder {
+    public static final RoundedCornerShape A = new RoundedCornerShape(0f);
+
     public vk(CompositeEncoder encoder) {
         super(encoder);
     }

@@ -20,4 +20,10 @@ public final class ColorValues {
     public static boolean isSpecified(long color) {
         return color != UNSPECIFIED && color != 0L;
     }
+
+    /** Color.copy(alpha = alpha): the same colour with another alpha (0..1). */
+    public static long withAlpha(long color, float alpha) {
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return fromArgb((a << 24) | (toArgb(color) & 0x00FFFFFF));
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** The value of a slot that nothing has written yet (Composer.Empty). */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new SlotMarker() {
         @Override
         public String toString() {
             return "Empty";
@@ -25,8 +25,11 @@ public class Composer {
 
     private static final int NODE_KEY = 125;
 
-    /** True while the group just started is new in this composition. */
+    /** True while the group just started is new in this composition; S is its one-letter name. */
     public boolean inserting;
+    public boolean S;
+    /** The key hash; T is its one-letter name. */
+    public int T;
     public int compoundKeyHash;
     public long compositeKeyHash;
 
@@ -91,8 +94,10 @@ public class Composer {
         onGroupChanged();
     }
 
-    /** Lets a synonym class mirror inserting and the key hash into its own fields. */
+    /** Mirrors inserting and the key hash into their one-letter names. */
     protected void onGroupChanged() {
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     final List<LayoutNode> endPass() {
@@ -443,5 +448,101 @@ public class Composer {
 
     public final Object readLocal(Object local) {
         return consume(local);
+    }
+
+    // One-letter names of the same members
+
+    public Composer c0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public m82 s() {
+        endRestartGroup();
+        return null;
+    }
+
+    public boolean Q(int parametersChanged, boolean flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean Q(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void T() {
+        skipToGroupEnd();
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean f(float value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void q(boolean node) {
+        endGroup(node);
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    public void k(Function0 factory) {
+        createNode(factory);
+    }
+
+    public void n0() {
+        useNode();
+    }
+
+    public CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public void V() {
+        startDefaults();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public void r() {
+        endDefaults();
     }
 }

@@ -21,7 +21,7 @@ public interface Modifier {
         return new Chain(all);
     }
 
-    final class Chain implements Modifier {
+    final class Chain implements ModifierSynonyms {
         private final List<ViewModifier> elements;
 
         Chain(List<ViewModifier> elements) {
@@ -45,7 +45,7 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    final class Companion implements Modifier {
+    final class Companion implements zj1, EmptyModifier {
         public static final Companion INSTANCE = new Companion();
 
         private Companion() {

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SnapshotMutableState implements vx1, ReadableState {
+public final class SnapshotMutableState implements State {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {

@@ -1,6 +1,7 @@
-// Stand-in for the Compose toolkit: the runtime's State.
+// Stand-in for the Compose toolkit: the runtime's State. The code hands a State on where any of the
+// state names is asked for, so State is a subtype of all of them; the states the stand-in makes
+// (SnapshotMutableState) are States.
 package unnamed;
 
-public interface State {
-    Object getValue();
+public interface State extends MutableState, ReadableState, vx1, zm1, MutableObservedState, ObservedState, LoginState, bs2 {
 }

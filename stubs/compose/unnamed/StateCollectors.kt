@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 object StateCollectors {
     @JvmStatic
-    fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): State {
+    fun collectAsState(flow: Flow<*>, initial: Any?, composer: Composer): SnapshotMutableState {
         composer.startReplaceGroup(-1439883919)
         val changed = composer.changed(flow)
         var collector = composer.rememberedValue()
@@ -24,7 +24,7 @@ object StateCollectors {
     }
 
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: Composer): State = collectAsState(flow, flow.value, composer)
+    fun collectAsState(flow: StateFlow<*>, composer: Composer): SnapshotMutableState = collectAsState(flow, flow.value, composer)
 }
 
 /** A state that follows a flow while it is remembered. */

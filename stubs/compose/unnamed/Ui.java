@@ -43,12 +43,14 @@ public final class Ui {
     private Ui() {
     }
 
-    /** The scope object that a content lambda with a receiver (RowScope, ColumnScope, ...) gets. */
-    public static final Object SCOPE = new Object();
+    /** The scope object that a content lambda with a receiver (RowScope, ColumnScope, ...) gets: all of them (ContentScope). */
+    public static final Object SCOPE = ContentScope.INSTANCE;
 
     /** Runs a composable lambda of any of the code's function shapes. */
     public static void content(Object content, Composer composer) {
-        if (content instanceof Function3) {
+        // A composable lambda (tu) is both a Function2 and a Function3: its body says which it is.
+        boolean withScope = content instanceof tu ? ((tu) content).h instanceof Function3 : content instanceof Function3;
+        if (withScope) {
             ((Function3) content).invoke(SCOPE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
@@ -214,7 +216,9 @@ public final class Ui {
             LayoutNode input = rowComposer.emitNode(() -> new LayoutNode(context -> new FieldInput((Context) context)),
                     new ViewModifier(ViewModifier.Kind.WEIGHT, 1f));
             FieldInput edit = (FieldInput) input.view;
-            edit.onValueChange = onValueChange;
+            // Setting the input type or the transformation re-sets the text: no change is reported
+            // until the composed value is in.
+            edit.onValueChange = null;
             int type = inputType(keyboardType, hidden, singleLine);
             if (edit.getInputType() != type) {
                 edit.setInputType(type);
@@ -222,6 +226,7 @@ public final class Ui {
             edit.setTransformationMethod(hidden ? PasswordTransformationMethod.getInstance() : null);
             edit.setEnabled(enabled);
             edit.setValue(value == null ? "" : value);
+            edit.onValueChange = onValueChange;
             rowComposer.endNode();
             if (trailingIcon != null) {
                 content(trailingIcon, rowComposer);
@@ -369,5 +374,123 @@ public final class Ui {
         node.view.setBackground(new ColorDrawable(ColorValues.toArgb(ColorValues.isSpecified(color) ? color : DISABLED_COLOR)));
         composer.endNode();
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The node of a dialog: in the layout it is an empty, hidden placeholder; its children go into
+     * a column shown in an Android dialog window above the screen (see DialogHolder).
+     */
+    static final class DialogNode extends LayoutNode {
+        final LayoutNode content = new LayoutNode();
+
+        DialogNode() {
+            super(context -> {
+                View placeholder = new View((Context) context);
+                placeholder.setVisibility(View.GONE);
+                return placeholder;
+            });
+            content.setMeasurePolicy(MeasurePolicy.COLUMN);
+        }
+
+        @Override
+        void setChildren(java.util.List<LayoutNode> next) {
+            if (content.view == null) {
+                content.attach(view.getContext());
+            }
+            content.setChildren(next);
+        }
+    }
+
+    /** The window of a dialog, remembered with it: shown while composed, dismissed when forgotten. */
+    static final class DialogHolder implements RememberObserver {
+        DialogNode node;
+        Function0 onDismissRequest;
+        android.app.Dialog window;
+
+        void show(Context context) {
+            if (window == null) {
+                window = new android.app.Dialog(context);
+                window.setContentView(node.content.view);
+                // Back or a touch outside asks to be dismissed; the caller decides (onDismissRequest).
+                window.setOnCancelListener(dialog -> {
+                    if (onDismissRequest != null) {
+                        onDismissRequest.invoke();
+                    }
+                });
+            }
+            if (!window.isShowing()) {
+                window.show();
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (window != null) {
+                window.setOnCancelListener(null);
+                window.dismiss();
+                window = null;
+            }
+        }
+    }
+
+    /** Dialog: its content in a window over the screen while the call stays in the composition. */
+    public static void dialog(Composer composer, Function0 onDismissRequest, Object content) {
+        composer.startReplaceGroup(-2032877254);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new DialogHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        DialogHolder holder = (DialogHolder) remembered;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(DialogNode::new);
+        }
+        holder.node = (DialogNode) composer.currentNode();
+        holder.onDismissRequest = onDismissRequest;
+        if (content != null) {
+            content(content, composer);
+        }
+        composer.endNode();
+        composer.endReplaceGroup();
+        holder.show(composer.getContext());
+    }
+
+    private static void optional(Composer composer, int key, Object content) {
+        composer.startReplaceGroup(content != null ? key : key + 1);
+        if (content != null) {
+            content(content, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * AlertDialog: a dialog with a title, a text and a row of buttons (dismiss, then confirm); the
+     * arguments are composable lambdas, any of them may be null but confirmButton.
+     */
+    public static void alertDialog(Composer composer, Function0 onDismissRequest, Object confirmButton, Object dismissButton,
+                                   Object title, Object text) {
+        dialog(composer, onDismissRequest, (Function2) (c, changed) -> {
+            Composer dialogComposer = (Composer) c;
+            Modifier card = new ViewModifier(ViewModifier.Kind.BACKGROUND, ColorValues.fromArgb(0xFFFFFFFF), 28f)
+                    .then(new ViewModifier(ViewModifier.Kind.PADDING, 24f, 24f, 24f, 24f));
+            layout(dialogComposer, -1467405264, new MeasurePolicy(MeasurePolicy.Kind.COLUMN, 16f), card, (Function2) (c2, changed2) -> {
+                Composer columnComposer = (Composer) c2;
+                optional(columnComposer, -1467405262, title);
+                optional(columnComposer, -1467405260, text);
+                layout(columnComposer, -1467405258, new MeasurePolicy(MeasurePolicy.Kind.ROW, 8f), Modifier.Companion.INSTANCE,
+                        (Function2) (c3, changed3) -> {
+                            optional((Composer) c3, -1467405256, dismissButton);
+                            optional((Composer) c3, -1467405254, confirmButton);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -14,8 +14,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModifier implements Modifier {
-    public enum Kind { PADDING, WIDTH, HEIGHT, FILL_WIDTH, FILL_HEIGHT, WEIGHT, BACKGROUND, CLICK, ALPHA, DESCRIPTION }
+public final class ViewModifier implements ModifierSynonyms {
+    public enum Kind { PADDING, WIDTH, HEIGHT, FILL_WIDTH, FILL_HEIGHT, WEIGHT, BACKGROUND, CLICK, ALPHA, DESCRIPTION, OFFSET }
 
     public final Kind kind;
     public final Object[] values;
@@ -37,6 +37,8 @@ public final class ViewModifier implements Modifier {
     /** Applies the view-side elements of a modifier. */
     static void applyTo(View view, Modifier modifier) {
         int[] padding = new int[4];
+        float offsetX = 0f;
+        float offsetY = 0f;
         view.setOnClickListener(null);
         view.setClickable(false);
         for (ViewModifier element : modifier.elements()) {
@@ -64,11 +66,18 @@ public final class ViewModifier implements Modifier {
                 case DESCRIPTION:
                     view.setContentDescription((CharSequence) element.values[0]);
                     break;
+                case OFFSET:
+                    // Modifier.offset(x, y): the view is drawn moved by (x, y) dp from its place.
+                    offsetX += px(view, element.values[0]);
+                    offsetY += px(view, element.values[1]);
+                    break;
                 default:
                     break;
             }
         }
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
+        view.setTranslationX(offsetX);
+        view.setTranslationY(offsetY);
     }
 
     /** The layout parameters a child with this modifier takes in a parent layout. */
@@ -100,7 +109,7 @@ public final class ViewModifier implements Modifier {
         if (linear) {
             return new LinearLayout.LayoutParams(width, height, weight);
         }
-        return new ViewGroup.MarginLayoutParams(width, height);
+        return new android.widget.FrameLayout.LayoutParams(width, height);
     }
 
     @Override

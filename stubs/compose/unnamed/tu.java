@@ -23,6 +23,11 @@ public class tu implements po0, ComposeFunction3, Function4 {
     }
 
     @Override
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);

@@ -59,10 +59,18 @@ class AppComponentImpl(context: Context) : AppComponent {
     }
 
     /** The view models this graph makes. */
-    fun viewModelClasses(): Set<Class<*>> = emptySet()
+    fun viewModelClasses(): Set<Class<*>> = setOf(
+        ChildrenState::class.java,
+        SettingsViewModel::class.java,
+        Notifier::class.java,
+    )
 
-    fun createViewModel(modelClass: Class<*>): ViewModel =
-        throw IllegalArgumentException("No view model ${modelClass.name} in the app's graph")
+    fun createViewModel(modelClass: Class<*>): ViewModel = when (modelClass) {
+        ChildrenState::class.java -> ChildrenState(this)
+        SettingsViewModel::class.java -> SettingsViewModel(this)
+        Notifier::class.java -> Notifier(this)
+        else -> throw IllegalArgumentException("No view model ${modelClass.name} in the app's graph")
+    }
 
     companion object {
         /** The server address used until one is typed: this machine. */

@@ -279,14 +279,14 @@ public final class ComposableBlock implements qo0 {
                         composer.k0(effect);
                     }
                     x11.e((po0) effect, composer, effectKey);
-                    List chores = dashboard.chores;
-                    Summary summary = dashboard.summary;
+                    List chores = dashboard.todayChores;
+                    Summary summary = dashboard.week;
                     // Counts chores whose status is "approved". Overflow past Integer.MAX_VALUE
                     // throws instead of wrapping.
                     if (chores == null || !chores.isEmpty()) {
                         Iterator iterator = chores.iterator();
                         while (iterator.hasNext()) {
-                            if (vr.g(((Chore) iterator.next()).status, "approved") && ++count < 0) {
+                            if (vr.g(((Chore) iterator.next()).todayStatus, "approved") && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -295,10 +295,10 @@ public final class ComposableBlock implements qo0 {
                     // only when completedCount and the approved count are both 0, and HAPPY
                     // otherwise.
                     PetMood mood = now.h() < ((Number) partyUntil.getValue()).longValue() ? PetMood.PARTY
-                            : summary.completedCount == 0 && count == 0 ? PetMood.SLEEPY : PetMood.HAPPY;
-                    int points = dashboard.child.points;
-                    int completed = summary.completedCount;
-                    int target = summary.targetCount;
+                            : summary.choresApproved == 0 && count == 0 ? PetMood.SLEEPY : PetMood.HAPPY;
+                    int points = dashboard.child.balance;
+                    int completed = count;
+                    int target = chores.size();
                     Pet pet = dashboard.pet;
                     boolean requestChanged = composer.f(petRequest);
                     Object onPetClick = composer.L();
@@ -329,7 +329,7 @@ public final class ComposableBlock implements qo0 {
                     changed |= composer.f(column) ? 4 : 2;
                 }
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    ScreenSession session = screenTime.activeSession;
+                    ScreenSession session = screenTime.session;
                     if (session != null) {
                         composer.a0(1387761627);
                         Object elapsed;
@@ -419,9 +419,9 @@ public final class ComposableBlock implements qo0 {
                     b33.j(setLocals, composer, innerLocals);
                     cv1.q(innerKeyHash, composer, setKeyHash, composer);
                     b33.j(setModifier, composer, innerMaterialized);
-                    qw0.a(h90.Q(session.type), null, null, j23.m, composer, 48, 4);
+                    qw0.a(h90.Q(session.medium), null, null, j23.m, composer, 48, 4);
                     mc0.o(composer, no2.j(8.0F));
-                    j13.b(mn0.d(session.type).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
+                    j13.b(mn0.d(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the inner column. The q(true) further down closes the row.
                     composer.q(true);

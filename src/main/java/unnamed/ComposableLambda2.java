@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -126,7 +129,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                         rememberedValue = new ValueSetter(state, (byte) 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextFieldHelper.textField(str, (Function1) rememberedValue, textFieldDefaults, false, null, ComposeSupport.LABEL, null, null, null, null, textStyleHolder, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                    TextFieldHelper.textField(str, (Function1) rememberedValue, textFieldDefaults, false, null, ComposeSupport.primaryStateHolder, null, null, null, null, textStyleHolder, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 12.0f));
                     String str2 = (String) state2.getValue();
                     TextBinding transformation = ((Boolean) state4.getValue()).booleanValue() ? DefaultBindings.EMPTY : new EmptyBinding();
@@ -137,7 +140,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                         rememberedValue2 = new ValueSetter(state2, (byte) 12);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    TextFieldHelper.textField(str2, (Function1) rememberedValue2, textFieldDefaults, false, null, ComposeSupport.SUPPORTING, null, ComposeSupport.rememberLambda(-1945911526, new EnabledBody(state4, (byte) 3), composer), null, transformation, textStyleHolder2, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207800);
+                    TextFieldHelper.textField(str2, (Function1) rememberedValue2, textFieldDefaults, false, null, ComposeSupport.secondaryStateHolder, null, ComposeSupport.rememberLambda(-1945911526, new EnabledBody(state4, (byte) 3), composer), null, transformation, textStyleHolder2, null, true, 0, 0, null, null, composer, 806879616, 12779520, 8207800);
                     String str3 = ((LoginFormState) state5.getValue()).errorMessage;
                     // The two branches use distinct group keys, and the empty branch still opens
                     // and closes its group. This keeps later slots in place whether or not an
@@ -166,7 +169,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     CollectionUtils.primaryButton((ActionTask) rememberedValue3, buttonModifier, z, null, null, null, null, null, ComposeSupport.rememberLambda(1360119256, new ComposeLambda(state5, (byte) 6), composer), composer, 805306416, 504);
-                    CollectionUtils.textButton(actionTask, null, false, null, null, null, ComposeSupport.ACTION_CONTENT, composer, 805306368, 510);
+                    CollectionUtils.textButton(actionTask, null, false, null, null, null, ComposeSupport.tertiaryStateHolder, composer, 805306368, 510);
                     DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 24.0f));
                     boolean changed4 = composer.changed(state3);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -190,7 +193,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                         }
                         ReceiverCheckBase receiverCheckBase = (ReceiverCheckBase) rememberedValue5;
                         TextStyleHolder textStyleHolder3 = new TextStyleHolder(5, 123);
-                        TextFieldHelper.textField(str4, (Function1) receiverCheckBase, textFieldDefaults, false, null, ComposeSupport.PLACEHOLDER, null, null, null, null, textStyleHolder3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        TextFieldHelper.textField(str4, (Function1) receiverCheckBase, textFieldDefaults, false, null, ComposeSupport.quaternaryStateHolder, null, null, null, null, textStyleHolder3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1608600230);
@@ -311,7 +314,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                     TextFieldHelper.textField(noteValue, (Function1) rememberedValue10, null, false, null, RewardLabels.NOTE_LABEL, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 1572912, 0, 8388540);
                     // Restriction switch with the recipient's name
                     RowAlignment rowPolicy = ComposeTokens.ROW_POLICY;
-                    ChipHolder chipHolder3 = ChipHelper.chip(ComposeSupport.startArrangement, rowPolicy, composer2, 48);
+                    ChipHolder chipHolder3 = ChipHelper.chip(ComposeSupport.objectFactory, rowPolicy, composer2, 48);
                     int compositeHash4 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap locals4 = composer2.currentCompositionLocalMap();
                     Modifier toggleRowModifier = RememberHelper.materializeModifier(composer2, Modifier.Companion.INSTANCE);

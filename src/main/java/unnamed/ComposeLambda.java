@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 
 import fr.elteza.kudos.data.model.Dashboard;
@@ -145,7 +147,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Sections.section(null, 1, ComposeSupport2.header, composer, 3072, 3);
+                        Sections.section(null, 1, ComposeSupport2.staticContent, composer, 3072, 3);
                         SpacerKt.Spacer(new HeightModifier(new SpacerSize(6.0F)), composer, 0);
                         // A null list shows the sign-in prompt, an empty list shows the
                         // no-children message, and anything else gets one section per child. Each
@@ -258,7 +260,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = Fields.padding(modifier, 16.0F);
                         VerticalAlignment centerVertically = LayoutKeys.alignCenterVertically;
-                        HorizontalArrangement rowArrangement = ComposeSupport.rowArrangement;
+                        HorizontalArrangement rowArrangement = ComposeSupport.objectFactory;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -285,7 +287,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         ComposeSupport.ColoredLabel(firstName, member.avatarColor, 52, composer, 384, 0);
                         Spacers.place(composer, Sizes.width(14.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.columnArrangement, LayoutKeys.alignStart, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, LayoutKeys.alignStart, composer, 0);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, weight);
@@ -479,7 +481,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier padded = Fields.padding(modifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.columnArrangement, LayoutKeys.alignStart, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, LayoutKeys.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifiers.materialize(composer, padded);

@@ -35,7 +35,20 @@ public abstract class ComposeSupport {
     }
 
     // Remembers a composable lambda for the given key and drops its recompose scopes when a tracked block is replaced.
-    public static final tu rememberComposableLambda(int key, xo0 block, ip0 composer) {
+    /** rememberComposableLambda under the names other files call it by. */
+    public static final tu rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, (xo0) block, (ip0) composer);
+    }
+
+    public static final tu rememberValueState(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, (xo0) block, (ip0) composer);
+    }
+
+    public static final tu composableLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, (xo0) block, (ip0) composer);
+    }
+
+    public static final tu rememberComposableLambda(int key, xo0 block, Composer composer) {
         Object value = composer.L();
         if (value == fw.a) {
             value = new tu(key, true, block);
@@ -73,7 +86,7 @@ public abstract class ComposeSupport {
         return lambda;
     }
 
-    public static final void ColoredLabel(String text, String colorName, int size, ip0 composer, int changed, int defaults) {
+    public static final void ColoredLabel(String text, String colorName, int size, Composer composer, int changed, int defaults) {
         text.getClass();
         colorName.getClass();
         composer.c0(-1648172374);
@@ -337,7 +350,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void RatingStar(int starCount, boolean filled, boolean compact, ip0 composer, int changed, int defaults) {
+    public static final void RatingStar(int starCount, boolean filled, boolean compact, Composer composer, int changed, int defaults) {
         composer.c0(1517180880);
         // Defaulted filled and compact both mean false. compact uses CountFormatter, otherwise the
         // plain decimal value, and the star suffix is appended either way.
@@ -418,7 +431,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LabeledSlot(String str, po0 trailing, ip0 composer, int changed, int defaults) {
+    public static final void LabeledSlot(String str, po0 trailing, Composer composer, int changed, int defaults) {
         composer.c0(1157148929);
         int trailingDefault = defaults & 2;
         int dirty;
@@ -475,7 +488,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LabelText(String str, String str2, ck1 modifier, long color, ip0 composer, int changed) {
+    public static final void LabelText(String str, String str2, ck1 modifier, long color, Composer composer, int changed) {
         str2.getClass();
         composer.c0(-720186830);
         int dirty = changed | (composer.f(str2) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)

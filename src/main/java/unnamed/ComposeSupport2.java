@@ -50,11 +50,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
-    public static final ComposableBlock staticContent;
+    public static final tu staticContent;
 
     static {
         TaggedLambda contentLambda = new TaggedLambda((byte) 20);
-        staticContent = new ComposableBlock(-1778378762, false, contentLambda);
+        staticContent = new tu(-1778378762, false, contentLambda);
     }
 
     public static final void renderToggleRow(ChildrenState state, boolean enabled, Callback0 onClick, ComposerState composer, int changed) {
@@ -176,7 +176,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             // Avatar layers come from the pet's items even when the pet is hidden. Only the name
             // and the pet button depend on visible.
             if (pet != null) {
-                ArrayList items = pet.getItems();
+                ArrayList items = new ArrayList<>(pet.items);
                 ArrayList layerList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
                 layers = layerList;
                 int size = items.size();
@@ -184,7 +184,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     Object element = items.get(index);
                     index++;
                     CatalogItem item = (CatalogItem) element;
-                    layerList.add(new AvatarLayer(item.category, item.asset));
+                    layerList.add(new AvatarLayer(item.slot, item.emoji));
                 }
             } else {
                 layers = EmptyListHolder.INSTANCE;
@@ -192,7 +192,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             String petName;
             if (pet != null) {
                 // A hidden pet shows no name.
-                if (!pet.visible) {
+                if (!pet.hatched) {
                     shownPet = null;
                 }
                 if (shownPet != null) {
@@ -207,7 +207,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             // its change state to petAvatar.
             ComposeHelpers.petAvatar(pose, avatarModifier, layers, petName, composer, dirty >> 9 & 0xe, 0);
             UiModifier columnModifier = PaddingModifiers.padding(modifier, 22.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeLayoutHelper.columnArrangement,
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeSupport.emptyState,
                     ComposeConstants.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -233,7 +233,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     ((TypographySet) composer.consume(typographyKey)).headlineStyle, composer, 384, 0, 131066);
             // Both branches open a replace group with different keys, so the button's slots are
             // never reused by the empty branch.
-            if (pet != null && pet.visible) {
+            if (pet != null && pet.hatched) {
                 composer.startReplaceGroup(1673246591);
                 long buttonColor = ColorValue.withAlpha(0.16F, white);
                 // dirty >> 15 & 0xe moves onPetClick's slot (bits 16 to 18) into the first slot of
@@ -268,7 +268,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
      * Exactly one replace group runs. LoadStateLoading shows an indicator, LoadStateError shows
      * its message with onRetry, and LoadStateSuccess passes its data to content.
      */
-    public static final void renderLoadState(LoadState state, Callback0 onRetry, ComposableBlock content, ComposerState composer, int changed) {
+    public static final void renderLoadState(LoadState state, Callback0 onRetry, tu content, ComposerState composer, int changed) {
         composer.startRestartGroup(-2064195509);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -328,7 +328,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderScreenTime(ScreenTime time, Callback0 onClick, ComposerState composer, int changed) {
+    public static final void renderScreenTime(ScreenTime time, Callback0 onClick, Composer composer, int changed) {
         time.getClass();
         onClick.getClass();
         composer.startRestartGroup(-156613816);
@@ -338,7 +338,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            int limit = time.limitMinutes;
+            int limit = time.allowanceMinutes;
             // Fraction of the limit used, kept within 0..1. For example, 45 of 60 minutes gives
             // 0.75, and 90 of 60 gives 1.0. A limit of 0 or less shows a full bar, which also
             // avoids dividing by zero.
@@ -536,7 +536,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             long tint = ((ColorValue) iconAndColor.second).value;
             UiModifier rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeLayoutHelper.rowArrangement, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeSupport.objectFactory, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier rowMaterialized = ComposeRuntime.materializeModifier(composer, rowModifier);
@@ -564,7 +564,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             // Weight 1 with fill true lets the text column take all width left over after the icon
             // and the amount.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeLayoutHelper.columnArrangement,
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeSupport.emptyState,
                     ComposeConstants.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -582,7 +582,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             TextUi.text(transaction.label, null, 0L, 0L, null, FontWeightValue.medium, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262078);
             // For example, balance 150 gives "<formatted date> · solde 150 ★".
-            String details = Formatters.formatDate(transaction.createdAt) + " \u00b7 solde " + transaction.balance + " \u2605";
+            String details = Formatters.formatDate(transaction.occurredAt) + " \u00b7 solde " + transaction.balanceAfter + " \u2605";
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleValue detailStyle = ((TypographySet) composer.consume(typographyKey)).detailStyle;
             TextUi.text(details, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L,

@@ -1,10 +1,27 @@
 package unnamed;
 
-/** Shows the screen of a route. The screens come with the issues that finish them. */
+import fr.elteza.kudos.ui.navigation.LoginRoute;
+
+/**
+ * Shows the screen of the route on top of the back stack, in a box described by the route, with
+ * the route's own view-model store. The screens of the other routes come with the issues that
+ * finish them.
+ */
 public final class RouteScreens {
     private RouteScreens() {
     }
 
     public static void show(NavigationRoute route, BackStack backStack, Composer composer) {
+        Modifier entry = new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
+                .then(new ViewModifier(ViewModifier.Kind.DESCRIPTION, route.toString()));
+        Ui.layout(composer, 1431946397, MeasurePolicy.COLUMN, entry, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            Composer entryComposer = (Composer) c;
+            ViewModels.withEntryOwner(entryComposer, () -> {
+                if (route instanceof LoginRoute) {
+                    LoginScreen.show(backStack, entryComposer);
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaves as a fixed lookup on index: 0, 2 and 6 send TRUE, 1, 3 and 7 send FALSE, 4 and 5 send a
  * ChoreTag, and any other value, negatives included, sends HISTORY.

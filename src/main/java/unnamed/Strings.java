@@ -8,4 +8,8 @@ public final class Strings {
     public static String concat(String first, Object firstValue, String second, Object secondValue, String end) {
         return StringFormat.format(first, firstValue, second, secondValue, end);
     }
+
+    public static String concat(String first, int value) {
+        return first + value;
+    }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.textclassifier.TextClassification;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkSpec;
 
 import fr.elteza.kudos.data.model.CatalogItem;
 import fr.elteza.kudos.data.model.ScreenSession;
@@ -48,7 +51,7 @@ public final class SwitchedTask implements ActionTask {
                 ((EffectBlock) obj2).invoke(catalogItem.key, Boolean.valueOf(!catalogItem.equipped));
                 return unit;
             case 8:
-                return NotificationBuilder.create((Context) obj2, ((Payload) obj).id);
+                return NotificationBuilder.create((Context) obj2, ((WorkSpec) obj).id);
             case 10:
                 Notifier notifier = (Notifier) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The dismiss button of ComposeSupport.TitledActionRow's dialog: "Annuler" closes it. */
+public final class ActionContent implements po0 {
+    public final ao0 onClick;
+    public final byte kind;
+
+    public ActionContent(ao0 onClick, byte kind) {
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        SectionTexts.button(composer, "Annuler", this.onClick, Ui.TEXT, true, ((ChoreState) composer.consume(ChoreKey.KEY)).primary);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart of ComposeSupport2.renderActionRow (the dashboard tab): composes it again with the same arguments. */
+public final class ActionRowRestart implements Function2 {
+    public final ChildrenState state;
+    public final boolean enabled;
+    public final BoolLambda onAction;
+    public final int changed;
+    public final byte kind;
+
+    public ActionRowRestart(ChildrenState state, boolean enabled, BoolLambda onAction, int changed, byte kind) {
+        this.state = state;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ComposeSupport2.renderActionRow(this.state, this.enabled, this.onAction, (ComposerState) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The trailing button of the dashboard's "Derniers mouvements": "Tout voir" opens the history tab. */
+public final class ActivityList implements po0 {
+    public final BoolLambda onSelect;
+    public final byte kind;
+
+    public ActivityList(BoolLambda onSelect, byte kind) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        SectionTexts.button(composer, "Tout voir", (ao0) () -> this.onSelect.invoke(ChoreTag.HISTORY), Ui.TEXT, true,
+                ((ChoreState) composer.consume(ChoreKey.KEY)).primary);
+        return kotlin.Unit.INSTANCE;
+    }
+}

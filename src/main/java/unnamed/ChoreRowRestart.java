@@ -1,0 +1,31 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.Chore;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart of ComposeSupport2.renderChoreRow (a chore's card). */
+public final class ChoreRowRestart implements Function2 {
+    public final Chore chore;
+    public final boolean enabled;
+    public final Callback0 onOpen;
+    public final BoolLambda onToggleDone;
+    public final Callback0 onRemove;
+    public final int changed;
+
+    public ChoreRowRestart(Chore chore, boolean enabled, Callback0 onOpen, BoolLambda onToggleDone, Callback0 onRemove, int changed) {
+        this.chore = chore;
+        this.enabled = enabled;
+        this.onOpen = onOpen;
+        this.onToggleDone = onToggleDone;
+        this.onRemove = onRemove;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ComposeSupport2.renderChoreRow(this.chore, this.enabled, this.onOpen, this.onToggleDone, this.onRemove,
+                (ComposerState) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

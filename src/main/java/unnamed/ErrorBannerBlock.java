@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart of ComposeSupport.ErrorBanner (an error message with its retry button). */
+public final class ErrorBannerBlock implements Function2 {
+    public final String text;
+    public final ao0 onAction;
+    public final ck1 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public ErrorBannerBlock(String text, ao0 onAction, ck1 modifier, int changed, int defaults) {
+        this.text = text;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ComposeSupport.ErrorBanner(this.text, this.onAction, this.modifier, (ip0) composer, this.changed | 1, this.defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.Activity;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The activities tab of the child's hub (a List of Activity): today's activities, then the
+ * other days', each a card (the parent removes one after confirming; its reminders go with it).
+ */
+public final class FlagContentLambda implements ComposeFunction3 {
+    public final boolean enabled;
+    public final ChildrenState state;
+
+    public FlagContentLambda(boolean enabled, ChildrenState state) {
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    /** True when the activity takes place today. */
+    static boolean today(Activity activity) {
+        LocalDate day = LocalDate.now();
+        if ("daily".equals(activity.recurrence)) {
+            return true;
+        }
+        if ("weekly".equals(activity.recurrence)) {
+            if (activity.weekdays != null) {
+                for (Object value : activity.weekdays) {
+                    if (((Number) value).intValue() == day.getDayOfWeek().getValue()) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return day.toString().equals(activity.date);
+    }
+
+    private void rows(List<Activity> activities, Composer column) {
+        ChildrenState state = this.state;
+        for (Activity activity : activities) {
+            column.startMovableGroup(965909543, activity.id);
+            Callback0 onRemove = () -> {
+                state.launch("Activité retirée", new ChoreTag[]{ChoreTag.ACTIVITIES}, false,
+                        new ChoreTask(state, activity.id, null, (byte) 1));
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeSupport2.renderActivityRow(activity, this.enabled, onRemove, (ComposerState) column, 0);
+            column.endMovableGroup();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object data, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        List<Activity> today = new ArrayList<>();
+        List<Activity> others = new ArrayList<>();
+        for (Activity activity : (List<Activity>) data) {
+            (today(activity) ? today : others).add(activity);
+        }
+        SectionTexts.column(composer, 965909544, 10f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
+                .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 16f, 16f, 16f)), (Function2) (c, changed) -> {
+            Composer column = (Composer) c;
+            SectionTexts.header("Activités du jour", null, column, 6, 2);
+            if (today.isEmpty()) {
+                column.startReplaceGroup(965909545);
+                SectionTexts.emptyNote("Rien de prévu aujourd'hui.", null, column, 6);
+                column.endReplaceGroup();
+            } else {
+                column.startReplaceGroup(965909546);
+                rows(today, column);
+                column.endReplaceGroup();
+            }
+            if (!others.isEmpty()) {
+                column.startReplaceGroup(965909547);
+                SectionTexts.header("Autres jours", null, column, 6, 2);
+                rows(others, column);
+                column.endReplaceGroup();
+            } else {
+                column.startReplaceGroup(965909548);
+                column.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

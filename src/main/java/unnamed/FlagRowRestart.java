@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart of ComposeSupport2.renderBadgeRow (kind 0, the chores tab), renderDateRow (kind 1, the
+ * screen-time tab) and renderFlagRow (kind 2, the activities tab).
+ */
+public final class FlagRowRestart implements Function2 {
+    public final ChildrenState state;
+    public final boolean enabled;
+    public final int changed;
+    public final byte kind;
+
+    public FlagRowRestart(ChildrenState state, boolean enabled, int changed, byte kind) {
+        this.state = state;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 0:
+                ComposeSupport2.renderBadgeRow(this.state, this.enabled, (ComposerState) composer, this.changed | 1);
+                break;
+            case 1:
+                ComposeSupport2.renderDateRow(this.state, this.enabled, (ComposerState) composer, this.changed | 1);
+                break;
+            default:
+                ComposeSupport2.renderFlagRow(this.state, this.enabled, (ComposerState) composer, this.changed | 1);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

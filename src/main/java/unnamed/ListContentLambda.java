@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The content of a lazy list (LazyListScope.() -> Unit) that captures a coroutine scope, an
+ * action and a one-argument callback (kind 12). No first-commit code builds the list that uses
+ * it (ComposableBlock kind 1) or shows which items it held, so it adds none.
+ */
+public final class ListContentLambda implements lo0 {
+    public final o73 scope;
+    public final ao0 action;
+    public final lo0 callback;
+    public final byte kind;
+
+    public ListContentLambda(o73 scope, ao0 action, lo0 callback, byte kind) {
+        this.scope = scope;
+        this.action = action;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Kind 23: an action that does nothing (the screen-time card of the child's dashboard). */
+public final class NoopAction implements ActionTask {
+    public final byte kind;
+
+    public NoopAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import fr.elteza.kudos.core.network.fetch
+import fr.elteza.kudos.data.model.AddChildRequest
+import fr.elteza.kudos.data.model.AuthToken
+import fr.elteza.kudos.data.model.ChangeCredentialsRequest
+import fr.elteza.kudos.data.model.InvitationRequest
+import kotlin.Unit
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The settings (the name is the decompiler's): the family's members (`GET members`) and the
+ * pending invitations (`GET invitations`), the member logged in on this phone ([account]), the
+ * server address, and the actions: add a child (`POST members/children`), invite (`POST
+ * invitations`), cancel an invitation (`DELETE invitations/{id}`), give access or change a code
+ * (`PUT members/{id}/credentials`), save the server address, log out. The settings' forms run
+ * their own requests through [launch] / [send] with [repository].
+ */
+class Notifier(private val graph: AppComponentImpl) : ViewModel() {
+    @JvmField val repository: AuthRepository = graph.authRepository
+    @JvmField val api: KudosApi = graph.api
+
+    private val memberList = MutableStateFlow<LoadState>(LoadStateLoading.INSTANCE)
+    private val invitationList = MutableStateFlow<LoadState>(LoadStateLoading.INSTANCE)
+    private val address = MutableStateFlow(AppComponentImpl.DEFAULT_SERVER_URL)
+    private val busy = MutableStateFlow(false)
+    private val out = MutableStateFlow(false)
+
+    /** The family's members (a List of Member). */
+    @JvmField val members: StateFlow<LoadState> = memberList
+
+    /** The pending invitations (a List of Invitation). */
+    @JvmField val invitations: StateFlow<LoadState> = invitationList
+
+    /** The server address being typed (stored by [saveServerUrl]). */
+    @JvmField val serverUrl: StateFlow<String> = address
+    @JvmField val active: StateFlow<Boolean> = busy
+
+    /** True once [logout] has forgotten the session: the screen goes back to the login. */
+    @JvmField val loggedOut: StateFlow<Boolean> = out
+
+    @JvmField val account: StateFlow<LogoutButtonState?> = graph.sessionStore.primaryStore
+        .map { session -> (session as AuthToken?)?.member?.let { LogoutButtonState(it.id, it.firstName, it.login, it.role) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        viewModelScope.launch {
+            (graph.sessionStore.secondaryStore.read() as String?)?.let { address.value = it }
+        }
+        load()
+    }
+
+    /** Loads the members and the invitations again. */
+    fun load() {
+        viewModelScope.launch { refresh() }
+    }
+
+    /** Runs a request of the settings, then shows [message] (if any) and loads the lists again. */
+    fun launch(message: String?, task: suspend () -> Unit) {
+        viewModelScope.launch {
+            busy.value = true
+            try {
+                task()
+                if (message != null) {
+                    graph.messages.value = message
+                }
+                refresh()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                graph.messages.value = e.message ?: "Erreur inattendue"
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    /** The same as [launch]. */
+    fun send(message: String?, task: suspend () -> Unit) = launch(message, task)
+
+    fun setServerUrl(url: String) {
+        address.value = url
+    }
+
+    /** Stores the typed address: the next requests go there. */
+    fun saveServerUrl() {
+        val url = address.value
+        if (url.isBlank()) {
+            graph.messages.value = "Indique l'adresse du serveur."
+            return
+        }
+        launch("Serveur enregistré") { graph.sessionStore.removeAccount(url) }
+    }
+
+    fun addChild(firstName: String, schoolLevel: String?, login: String, pin: String) =
+        launch("${firstName.trim()} est ajouté·e") {
+            fetch { api.addChild(AddChildRequest(firstName.trim(), login.trim(), pin, schoolLevel?.trim()?.ifEmpty { null })) }
+        }
+
+    /** Invites a parent (role "parent") or gives a child a link for their own phone (role "child", [memberId]). */
+    fun invite(role: String, firstName: String, memberId: String?) =
+        launch("Invitation créée") {
+            fetch { api.createInvitation(InvitationRequest(0, role, firstName.trim(), memberId)) }
+        }
+
+    fun cancelInvitation(invitationId: String) = launch("Invitation annulée") { repository.verifyCode(invitationId) }
+
+    fun updateCredentials(memberId: String, login: String?, secret: String) =
+        launch("Accès enregistré") {
+            fetch { api.updateCredentials(memberId, ChangeCredentialsRequest(secret, login?.trim()?.ifEmpty { null })) }
+        }
+
+    /** Forgets the session on this phone (the API has no logout). */
+    suspend fun logout() {
+        graph.sessionStore.ensureSession()
+        out.value = true
+    }
+
+    fun logOut() {
+        viewModelScope.launch { logout() }
+    }
+
+    private suspend fun refresh() {
+        memberList.value = try {
+            LoadState.success(fetch { api.getMembers(null) })
+        } catch (e: ApiException) {
+            LoadState.error(e.message)
+        }
+        invitationList.value = try {
+            LoadState.success(fetch { api.getInvitations() })
+        } catch (e: ApiException) {
+            LoadState.error(e.message)
+        }
+    }
+}

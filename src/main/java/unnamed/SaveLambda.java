@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The login button: logs in with the identifier and the password typed in the two fields. */
+public final class SaveLambda implements ActionTask, Callback0, ao0 {
+    public final SettingsViewModel viewModel;
+    public final MutableState loginState;
+    public final MutableState passwordState;
+    public final byte kind;
+
+    public SaveLambda(SettingsViewModel viewModel, MutableState loginState, MutableState passwordState, byte kind) {
+        this.viewModel = viewModel;
+        this.loginState = loginState;
+        this.passwordState = passwordState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.login((String) this.loginState.getValue(), (String) this.passwordState.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,191 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.Chore;
+import fr.elteza.kudos.data.model.ChoreCompletion;
+import fr.elteza.kudos.data.model.ScreenSession;
+import fr.elteza.kudos.data.model.ScreenTime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two tab bodies of the child's hub, each with a second state beside its data.
+ *
+ * Built with the 30 days' declarations (a State of LoadState), the parent flag and the hub: the
+ * chores tab (a List of Chore): today's chores (the parent validates or refuses a declared one,
+ * or removes a chore; the child declares it done), the other chores, then the declarations of
+ * the last 30 days.
+ *
+ * Built with the parent flag, the hub and the clock (a State of the time now): the screen-time
+ * tab (ScreenTime): today's card, the chrono (start on a device, or the running session with
+ * its time and "Stop"), then today's sessions.
+ */
+public final class StateContentLambda implements ComposeFunction3 {
+    public final byte kind;
+    public final MutableState extra;
+    public final boolean enabled;
+    public final ChildrenState state;
+
+    public StateContentLambda(MutableState extra, boolean enabled, ChildrenState state) {
+        this.kind = 0;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    public StateContentLambda(boolean enabled, ChildrenState state, MutableState extra) {
+        this.kind = 1;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object data, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if (this.kind == 0) {
+            chores((List<Chore>) data, composer);
+        } else {
+            screen((ScreenTime) data, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void choreRows(List<Chore> chores, Composer column) {
+        ChildrenState state = this.state;
+        boolean parent = this.enabled;
+        for (Chore chore : chores) {
+            column.startMovableGroup(-1518872770, chore.id);
+            BoolLambda onToggleDone = done -> {
+                if (parent) {
+                    boolean approved = (Boolean) done;
+                    state.performAction(approved ? "Corvée validée !" : "Corvée refusée", new ChoreTag[]{ChoreTag.CHORES, ChoreTag.HISTORY},
+                            approved, new ChoreTask(state, chore.todayCompletionId, null, (byte) (approved ? 3 : 4)));
+                } else {
+                    state.post("Bravo ! C'est envoyé pour validation.", new ChoreTag[]{ChoreTag.CHORES}, false,
+                            new ChoreTask(state, chore.id, null, (byte) 9));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Callback0 onRemove = () -> {
+                state.post("Corvée retirée", new ChoreTag[]{ChoreTag.CHORES}, false, new ChoreTask(state, chore.id, null, (byte) 2));
+                return kotlin.Unit.INSTANCE;
+            };
+            Callback0 onOpen = () -> kotlin.Unit.INSTANCE;
+            ComposeSupport2.renderChoreRow(chore, parent, onOpen, onToggleDone, onRemove, (ComposerState) column, 0);
+            column.endMovableGroup();
+        }
+    }
+
+    private void chores(List<Chore> chores, Composer composer) {
+        ChoreState colors = (ChoreState) composer.consume(ChoreKey.KEY);
+        TypographySet styles = (TypographySet) composer.consume(TypographyKey.key);
+        List<Chore> today = new ArrayList<>();
+        List<Chore> others = new ArrayList<>();
+        for (Chore chore : chores) {
+            (chore.dueToday ? today : others).add(chore);
+        }
+        LoadState history = this.extra == null ? LoadState.loading() : (LoadState) this.extra.getValue();
+        SectionTexts.column(composer, -1518872771, 10f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
+                .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 16f, 16f, 16f)), (Function2) (c, changed) -> {
+            Composer column = (Composer) c;
+            SectionTexts.header("Aujourd'hui", null, column, 6, 2);
+            if (today.isEmpty()) {
+                column.startReplaceGroup(-1518872772);
+                SectionTexts.emptyNote("Rien à faire aujourd'hui 🎉", null, column, 6);
+                column.endReplaceGroup();
+            } else {
+                column.startReplaceGroup(-1518872773);
+                choreRows(today, column);
+                column.endReplaceGroup();
+            }
+            if (!others.isEmpty()) {
+                column.startReplaceGroup(-1518872774);
+                SectionTexts.header("Les autres jours", null, column, 6, 2);
+                choreRows(others, column);
+                column.endReplaceGroup();
+            } else {
+                column.startReplaceGroup(-1518872775);
+                column.endReplaceGroup();
+            }
+            SectionTexts.header("30 derniers jours", null, column, 6, 2);
+            if (history instanceof LoadStateSuccess) {
+                List<ChoreCompletion> done = (List<ChoreCompletion>) ((LoadStateSuccess) history).data;
+                column.startReplaceGroup(-1518872776);
+                if (done.isEmpty()) {
+                    SectionTexts.emptyNote("Rien de déclaré ces 30 derniers jours.", null, column, 6);
+                }
+                for (ChoreCompletion completion : done) {
+                    column.startMovableGroup(-1518872777, completion.id);
+                    SectionTexts.row(column, -1518872778, 8f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
+                            .then(new ViewModifier(ViewModifier.Kind.PADDING, 4f, 4f, 4f, 4f)), (Function2) (r, rowChanged) -> {
+                        Composer row = (Composer) r;
+                        String icon = "approved".equals(completion.status) ? "✅" : "rejected".equals(completion.status) ? "❌" : "⏳";
+                        SectionTexts.weightedText(row, icon + " " + completion.choreTitle + " · " + Formatters.formatDate(completion.forDate),
+                                styles.bodyStyle, ColorValues.UNSPECIFIED);
+                        if (completion.kudosAwarded != null) {
+                            row.startReplaceGroup(-1518872779);
+                            SectionTexts.text(row, Formatters.formatSigned(completion.kudosAwarded) + " ★", styles.labelStyle, Palette.gainColor);
+                            row.endReplaceGroup();
+                        } else {
+                            row.startReplaceGroup(-1518872780);
+                            row.endReplaceGroup();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    column.endMovableGroup();
+                }
+                column.endReplaceGroup();
+            } else if (history instanceof LoadStateError) {
+                column.startReplaceGroup(-1518872781);
+                SectionTexts.text(column, ((LoadStateError) history).message, styles.bodyStyle, colors.errorColor);
+                column.endReplaceGroup();
+            } else {
+                column.startReplaceGroup(-1518872782);
+                Ui.progress(column, null, new ViewModifier(ViewModifier.Kind.FILL_WIDTH), true);
+                column.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void screen(ScreenTime time, Composer composer) {
+        ChoreState colors = (ChoreState) composer.consume(ChoreKey.KEY);
+        TypographySet styles = (TypographySet) composer.consume(TypographyKey.key);
+        ChildrenState state = this.state;
+        MutableState now = this.extra;
+        SectionTexts.column(composer, 292023486, 10f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
+                .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 16f, 16f, 16f)), (Function2) (c, changed) -> {
+            Composer column = (Composer) c;
+            // Today's card, then the chrono (start or running session).
+            new ComposeLambda(time, (byte) 17).invoke(ContentScope.INSTANCE, column, 0);
+            new ComposableBlock(time, now, state, (byte) 4).invoke(ContentScope.INSTANCE, column, 0);
+            SectionTexts.header("Aujourd'hui", null, column, 6, 2);
+            List<ScreenSession> sessions = time.sessions == null ? new ArrayList<>() : (List<ScreenSession>) time.sessions;
+            if (sessions.isEmpty()) {
+                column.startReplaceGroup(292023487);
+                SectionTexts.emptyNote("Aucun temps d'écran aujourd'hui 👍", null, column, 6);
+                column.endReplaceGroup();
+            } else {
+                column.startReplaceGroup(292023488);
+                for (ScreenSession session : sessions) {
+                    column.startMovableGroup(292023489, session.id);
+                    SectionTexts.row(column, 292023490, 8f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
+                            .then(new ViewModifier(ViewModifier.Kind.PADDING, 4f, 4f, 4f, 4f)), (Function2) (r, rowChanged) -> {
+                        Composer row = (Composer) r;
+                        SectionTexts.weightedText(row, mn0.d(session.medium) + " · " + Formatters.formatDate(session.startedAt),
+                                styles.bodyStyle, ColorValues.UNSPECIFIED);
+                        SectionTexts.text(row, session.running ? "en cours" : Durations.format(session.minutes), styles.labelStyle,
+                                session.running ? colors.primary : colors.muted);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    column.endMovableGroup();
+                }
+                column.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart of ComposeSupport2.renderSectionRow (kind 1, the history tab) and renderProgressRow
+ * (kind 2, the behaviour tab): composes it again with the same arguments.
+ */
+public final class StateRowRestart implements Function2 {
+    public final ChildrenState state;
+    public final int changed;
+    public final byte kind;
+
+    public StateRowRestart(ChildrenState state, int changed, byte kind) {
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 1:
+                ComposeSupport2.renderSectionRow(this.state, (ComposerState) composer, this.changed | 1);
+                break;
+            default:
+                ComposeSupport2.renderProgressRow(this.state, (ComposerState) composer, this.changed | 1);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

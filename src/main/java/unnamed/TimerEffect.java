@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The dashboard's party timer, a LaunchedEffect keyed by the end of the pet's party: as a
+ * suspend block (CoroutineScope, Continuation) it waits until partyUntil has passed, then the
+ * dashboard composes again and the pet leaves its PARTY mood.
+ */
+public final class TimerEffect implements po0 {
+    public final MutableState partyUntil;
+    public final tx1 now;
+    public final byte kind;
+
+    public TimerEffect(MutableState partyUntil, tx1 now, Continuation continuation, byte kind) {
+        this.partyUntil = partyUntil;
+        this.now = now;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ChildrenStateKt.waitForPartyEnd(this.partyUntil, (Continuation) continuation);
+    }
+}

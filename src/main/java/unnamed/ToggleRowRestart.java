@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart of ComposeSupport2.renderToggleRow (kind 0, the grades tab) and renderSwitchRow (kind
+ * 1, the rewards tab): composes it again with the same arguments.
+ */
+public final class ToggleRowRestart implements Function2 {
+    public final ChildrenState state;
+    public final boolean enabled;
+    public final Callback0 onClick;
+    public final int changed;
+    public final byte kind;
+
+    public ToggleRowRestart(ChildrenState state, boolean enabled, Callback0 onClick, int changed, byte kind) {
+        this.state = state;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 0:
+                ComposeSupport2.renderToggleRow(this.state, this.enabled, this.onClick, (ComposerState) composer, this.changed | 1);
+                break;
+            default:
+                ComposeSupport2.renderSwitchRow(this.state, this.enabled, this.onClick, (ComposerState) composer, this.changed | 1);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

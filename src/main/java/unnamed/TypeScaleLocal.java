@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's text styles local under another name (see TypographyKey). */
+public final class TypeScaleLocal {
+    public static final CompositionLocalKey KEY = TypographyKey.key;
+
+    private TypeScaleLocal() {
+    }
+}

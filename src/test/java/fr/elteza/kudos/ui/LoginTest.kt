@@ -1,0 +1,103 @@
+package fr.elteza.kudos.ui
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import fr.elteza.kudos.KudosApp
+import fr.elteza.kudos.MainActivity
+import fr.elteza.kudos.core.network.fetch
+import fr.elteza.kudos.data.model.AuthToken
+import fr.elteza.kudos.data.model.LoginRequest
+import fr.elteza.kudos.device.ScreenText
+import fr.elteza.kudos.server.FamilyServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponentImpl
+import unnamed.read
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    private val app = RuntimeEnvironment.getApplication() as KudosApp
+    private val graph = app.generatedComponent() as AppComponentImpl
+    private val server = FamilyServer.start(0)
+    private val demo = server.seedDemoFamily()
+
+    @After
+    fun stop() = server.stop()
+
+    /** Lets the app work until the condition holds. */
+    private fun until(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun MainActivity.screen() = ScreenText.of(this)
+
+    private fun MainActivity.route(): String =
+        (window.decorView.findViewById<android.view.View>(android.R.id.content) as android.view.ViewGroup)
+            .let { ScreenText.routeOf(it) }
+
+    @Test
+    fun loggingInWithTheTypedServerOpensTheParentHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { activity.route() == "LoginRoute" }
+        ScreenText.tap(activity, "Changer de serveur")
+        until { activity.screen().contains("URL du serveur") }
+        ScreenText.type(activity, "URL du serveur", server.url())
+        ScreenText.type(activity, "Identifiant", "parent")
+        ScreenText.type(activity, "Mot de passe", "secret")
+        ScreenText.tap(activity, "Se connecter")
+
+        until { activity.route() == "ParentHomeRoute" }
+        val session = runBlocking { graph.sessionStore.primaryStore.read() } as AuthToken
+        assertEquals("parent", session.member.role)
+        assertEquals(server.url(), runBlocking { graph.sessionStore.secondaryStore.read() })
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        runBlocking { graph.sessionStore.removeAccount(server.url()) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { activity.route() == "LoginRoute" }
+        ScreenText.type(activity, "Identifiant", "parent")
+        ScreenText.type(activity, "Mot de passe", "wrong")
+        ScreenText.tap(activity, "Se connecter")
+
+        until { activity.screen().contains("Identifiant ou mot de passe incorrect.") }
+        assertEquals("LoginRoute", activity.route())
+        assertEquals(null, runBlocking { graph.sessionStore.primaryStore.read() })
+    }
+
+    @Test
+    fun theAppOpensOnTheRouteOfTheStoredSessionOrTheLink() {
+        runBlocking { graph.sessionStore.removeAccount(server.url()) }
+        val child = runBlocking { fetch { graph.api.login(LoginRequest("tom", "1234")) } }
+        runBlocking { graph.sessionStore.deleteToken(child) }
+        val childHub = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { childHub.route().startsWith("ChildHubRoute") }
+        assertEquals("ChildHubRoute(childId=${demo.childId()}, initialTab=0)", childHub.route())
+
+        val parent = runBlocking { fetch { graph.api.login(LoginRequest("parent", "secret")) } }
+        runBlocking { graph.sessionStore.deleteToken(parent) }
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until { home.route() == "ParentHomeRoute" }
+
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://kudos.example/join/abc123"))
+        val join = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        until { join.route().startsWith("JoinRoute") }
+        assertEquals("JoinRoute(token=abc123)", join.route())
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: kotlin.text.StringsKt under an obfuscated name: u0 is take(n).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class at2 {
+    private at2() {
+    }
+
+    public static String u0(String text, int count) {
+        return StringsKt.take(text, count);
+    }
+}

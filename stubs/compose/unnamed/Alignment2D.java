@@ -1,0 +1,8 @@
+// Stand-in for the Compose toolkit: Alignment (two-dimensional) under an invented name.
+package unnamed;
+
+public class Alignment2D extends Alignment {
+    public Alignment2D(int gravity) {
+        super(gravity);
+    }
+}

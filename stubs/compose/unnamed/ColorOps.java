@@ -1,0 +1,14 @@
+// Stand-in for the Compose toolkit: Color.copy(alpha) and a base colour (Color.Black) under an
+// invented name.
+package unnamed;
+
+public final class ColorOps {
+    private ColorOps() {
+    }
+
+    public static final long BASE = ColorValue.black;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}

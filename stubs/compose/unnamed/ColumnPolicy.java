@@ -1,0 +1,8 @@
+// Stand-in for the Compose toolkit: MeasurePolicy (a column's) under an invented name.
+package unnamed;
+
+public class ColumnPolicy extends LayoutPolicy {
+    public ColumnPolicy(float spacing) {
+        super(Kind.COLUMN, spacing);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit: two of the app's ComposableSingletons lambdas under an invented
+// holder: the labels of the grading-thresholds editor's buttons, "✕" (deleteIcon, remove a row) and
+// "+ Ajouter un seuil" (addIcon), ContentRenderer kinds 10 and 11.
+package unnamed;
+
+public final class ComposeContents {
+    public static final tu deleteIcon = new tu(-1586310305, false, new ContentRenderer((byte) 10));
+    public static final tu addIcon = new tu(-1462512448, false, new ContentRenderer((byte) 11));
+
+    private ComposeContents() {
+    }
+}

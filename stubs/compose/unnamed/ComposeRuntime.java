@@ -1,0 +1,15 @@
+// Stand-in for the Compose toolkit: a holder merged by R8: materializeModifier (ComposedModifierKt)
+// and the cache of the Rounded.AutoAwesome material icon.
+package unnamed;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** Icons.Rounded.AutoAwesome, built on first use. */
+    public static VectorIcon autoAwesomeIcon;
+
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposedModifiers.materialize(composer, modifier);
+    }
+}

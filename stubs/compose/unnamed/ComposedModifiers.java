@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit: materializeModifier (ComposedModifierKt) under an invented name.
+// The stand-in has no composed modifiers: the modifier is already its own material form.
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static ModifierSynonyms materialize(Composer composer, Modifier modifier) {
+        return ModifierSynonyms.of(modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit: ProvidableCompositionLocal (compositionLocalOf) under an invented
+// name; read with composer.consume.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit: a composable function of one parameter, (T, Composer, Int)
+// (Function3), under an invented name.
+package unnamed;
+
+public interface ContentBlock extends ComposeFunction3 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: a RoundedCornerShape constant under an invented name.
+package unnamed;
+
+public final class CornerShapes {
+    public static final RoundedCornerShape ROUNDED = new RoundedCornerShape(8f);
+
+    private CornerShapes() {
+    }
+}

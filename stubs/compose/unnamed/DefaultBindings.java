@@ -1,0 +1,14 @@
+// Stand-in for the Compose toolkit: VisualTransformation.None under an invented holder.
+package unnamed;
+
+public final class DefaultBindings {
+    private DefaultBindings() {
+    }
+
+    public static final TextBinding EMPTY = new TextBinding() {
+        @Override
+        public String toString() {
+            return "VisualTransformation.None";
+        }
+    };
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose toolkit: Spacer(modifier) (spacer) and the cached material icon
+// AutoMirrored.Rounded.Logout (logoutPainter, built on first use by its caller) under an invented name.
+package unnamed;
+
+public final class DelayHelper {
+    public static ImageVector logoutPainter;
+
+    private DelayHelper() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Ui.spacer(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
+    }
+}

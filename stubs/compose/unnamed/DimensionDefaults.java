@@ -1,0 +1,25 @@
+// Stand-in for the Compose toolkit: foundation-layout's size modifiers under an invented name, merged by
+// R8 (see SizeModifiers): size is height(dp) (a spacer in a column, a button's height), sized is
+// size(dp), width is width(dp), FILL_SIZE is fillMaxSize() and COLORS is fillMaxWidth() (the login
+// form's fields and button).
+package unnamed;
+
+public final class DimensionDefaults {
+    public static final ModifierSynonyms FILL_SIZE = SizeModifiers.fillMaxSize;
+    public static final TextFieldDefaults COLORS = SizeModifiers.fillMaxWidth;
+
+    private DimensionDefaults() {
+    }
+
+    public static ModifierSynonyms size(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ModifierSynonyms sized(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static ModifierSynonyms width(float width) {
+        return SizeModifiers.width(width);
+    }
+}

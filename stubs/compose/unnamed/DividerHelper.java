@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit: RecomposeScopeImplKt.updateChangedFlags (createKey) under an
+// invented name: the changed flags a restart lambda hands on.
+package unnamed;
+
+public final class DividerHelper {
+    private DividerHelper() {
+    }
+
+    public static int createKey(int flags) {
+        return h90.g0(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit: Modifier.Companion (the empty modifier) under an invented name.
+package unnamed;
+
+public interface EmptyModifier extends ModifierSynonyms {
+    EmptyModifier INSTANCE = Modifier.Companion.INSTANCE;
+}

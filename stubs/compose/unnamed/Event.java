@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit: an event that carries a value (read as value), under an invented
+// name.
+package unnamed;
+
+public class Event {
+    public final Object value;
+
+    public Event(Object value) {
+        this.value = value;
+    }
+}

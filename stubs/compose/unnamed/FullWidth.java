@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: Glance's Dimension.Fill (fill the parent) under an invented name.
+package unnamed;
+
+public final class FullWidth {
+    public static final FullWidth INSTANCE = new FullWidth();
+
+    private FullWidth() {
+    }
+}

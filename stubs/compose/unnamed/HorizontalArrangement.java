@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit: Arrangement.Horizontal under an invented name (the type of a
+// row's arrangement; SpacedArrangement is one).
+package unnamed;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Compose toolkit: ImageVector.Builder under an invented name: (name, defaultWidth,
+// defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+// addPath is ImageVector.Builder.addPath(pathData, fill) with its other parameters at their
+// defaults. VectorBuilder and yw0 are its other names.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageVectorBuilder {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    private final List<List> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+                              float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror,
+                              int defaults) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+    }
+
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Object fill) {
+        builder.paths.add(new ArrayList(nodes));
+        return builder;
+    }
+
+    public zw0 build() {
+        return new zw0(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    }
+}

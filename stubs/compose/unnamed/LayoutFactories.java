@@ -1,0 +1,10 @@
+// Stand-in for the Compose toolkit: ComposeUiNode.Constructor (the LayoutNode factory) under an
+// invented holder.
+package unnamed;
+
+public final class LayoutFactories {
+    private LayoutFactories() {
+    }
+
+    public static final NodeConstructor nodeConstructor = LayoutNode::new;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: TextAlign (boxed) under an invented name (the code passes it in
+// Text's textAlign slot: new LetterSpacing(3) is TextAlign.Center).
+package unnamed;
+
+public class LetterSpacing extends jy2 {
+    public LetterSpacing(int value) {
+        super(value);
+    }
+}

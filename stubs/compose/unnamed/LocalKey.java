@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit: CompositionLocal under an invented name; read with
+// composer.consume.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends CompositionLocal {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

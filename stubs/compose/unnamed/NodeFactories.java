@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit: ComposeUiNode.Constructor (the LayoutNode factory) under an
+// invented holder; companion stands for ComposeUiNode.Companion, only ever null-checked.
+package unnamed;
+
+public final class NodeFactories {
+    private NodeFactories() {
+    }
+
+    public static final NodeFactory LAYOUT_NODE = LayoutNode::new;
+    public static final Object companion = new Object();
+}

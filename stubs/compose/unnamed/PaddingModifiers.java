@@ -1,0 +1,26 @@
+// Stand-in for the Compose toolkit: PaddingKt.padding under an invented name (see Paddings); R8 put
+// a material icon getter here too: gradeIcon is the icon of a school grade (Rounded.School, a
+// guess: the icon is only a placeholder here).
+package unnamed;
+
+public final class PaddingModifiers {
+    private static VectorIcon grade;
+
+    private PaddingModifiers() {
+    }
+
+    public static ModifierSynonyms padding(Modifier modifier, float all) {
+        return Paddings.padding(modifier, all);
+    }
+
+    public static ModifierSynonyms paddingSides(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.pad(modifier, horizontal, vertical, defaults);
+    }
+
+    public static VectorIcon gradeIcon() {
+        if (grade == null) {
+            grade = new VectorBuilder("Rounded.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return grade;
+    }
+}

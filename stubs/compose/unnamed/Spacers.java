@@ -1,0 +1,15 @@
+// Stand-in for the Compose toolkit: Spacer(modifier) under an invented name.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Ui.spacer(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
+    }
+
+    public static void place(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+}

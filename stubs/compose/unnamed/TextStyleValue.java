@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: androidx.compose.ui.text.TextStyle under an invented name (see
+// TextStyle; c23 is its obfuscated name).
+package unnamed;
+
+public class TextStyleValue extends TextStyle {
+    public TextStyleValue(long color, float fontSize, int fontWeight, int textAlign) {
+        super(color, fontSize, fontWeight, textAlign);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose toolkit: ComposeUiNode.Companion under an invented name: COMPANION is
+// checked before a node is created, FACTORY is ComposeUiNode.Constructor (a new layout node).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiNode {
+    public static final Object COMPANION = LayoutNode.class;
+    public static final Function0 FACTORY = LayoutNode::new;
+
+    private UiNode() {
+    }
+}

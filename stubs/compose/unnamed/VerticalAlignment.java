@@ -1,0 +1,8 @@
+// Stand-in for the Compose toolkit: Alignment.Vertical under an invented name.
+package unnamed;
+
+public class VerticalAlignment extends RowAlignment {
+    public VerticalAlignment(int gravity) {
+        super(gravity);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: FontWeight.Companion.Bold under an invented holder.
+package unnamed;
+
+public final class Weights {
+    private Weights() {
+    }
+
+    public static final FontWeight BOLD = FontWeight.BOLD;
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Compose toolkit: FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under
+// an obfuscated name.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class fi0 implements ModifierSynonyms {
+    private final List<ViewModifier> elements;
+
+    public fi0(boolean width, boolean height) {
+        List<ViewModifier> all = new ArrayList<>();
+        if (width) {
+            all.add(new ViewModifier(ViewModifier.Kind.FILL_WIDTH));
+        }
+        if (height) {
+            all.add(new ViewModifier(ViewModifier.Kind.FILL_HEIGHT));
+        }
+        this.elements = Collections.unmodifiableList(all);
+    }
+
+    @Override
+    public List<ViewModifier> elements() {
+        return elements;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof fi0 && ((fi0) other).elements.equals(elements);
+    }
+
+    @Override
+    public int hashCode() {
+        return elements.hashCode();
+    }
+}

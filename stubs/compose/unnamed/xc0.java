@@ -1,0 +1,10 @@
+// Stand-in for the Compose toolkit: the cache of the material icon Rounded.Home under an obfuscated
+// name; a is the ImageVector once built (LabelComposable builds it on first use).
+package unnamed;
+
+public final class xc0 {
+    public static zw0 a;
+
+    private xc0() {
+    }
+}
