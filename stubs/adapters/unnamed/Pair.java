@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 
