@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface lo0 extends Function1, ValueCallback {
+public interface lo0 extends Function1, BoolLambda, ValueCallback {
     default Object l(Object value) {
         return invoke(value);
     }

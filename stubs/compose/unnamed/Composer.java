@@ -16,12 +16,19 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** The value of a slot that nothing has written yet (Composer.Empty). */
-    public static final Object EMPTY = new SlotMarker() {
+    public static final Object EMPTY = new EmptySlot();
+
+    /** The class of EMPTY: a SlotMarker, and a Cache (R8 merged Composer.Empty into that class). */
+    private static final class EmptySlot extends Cache implements SlotMarker {
+        EmptySlot() {
+            super((byte) -1);
+        }
+
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 
     private static final int NODE_KEY = 125;
 

@@ -5,7 +5,8 @@
 package unnamed;
 
 public final class ContentScope implements BoxScope, ij, BoxContentScope, us, ua1, ButtonContentScope, ChipContentScope,
-        ChoreCard, ColumnScopeContent, ListItemScope, LazyItemScope, TintedScope, RowItemScope, ListScope, ParentGate {
+        ChoreCard, ColumnScopeContent, ListItemScope, LazyItemScope, TintedScope, RowItemScope, ListScope, ParentGate,
+        FrequencySelector, TextScope {
     public static final ContentScope INSTANCE = new ContentScope();
 
     private ContentScope() {

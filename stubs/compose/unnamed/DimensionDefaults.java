@@ -7,6 +7,12 @@ package unnamed;
 public final class DimensionDefaults {
     public static final ModifierSynonyms FILL_SIZE = SizeModifiers.fillMaxSize;
     public static final TextFieldDefaults COLORS = SizeModifiers.fillMaxWidth;
+    /** fillMaxWidth() (a text field, a progress bar) under the other names the code reads it by. */
+    public static final ModifierSynonyms FULL_WIDTH = SizeModifiers.fillMaxWidth;
+    public static final ModifierSynonyms fillWidth = SizeModifiers.fillMaxWidth;
+    public static final ModifierSynonyms base = SizeModifiers.fillMaxWidth;
+    /** fillMaxSize() (the box of an empty list's message). */
+    public static final ModifierSynonyms MEDIUM = SizeModifiers.fillMaxSize;
 
     private DimensionDefaults() {
     }

@@ -6,6 +6,8 @@ public class FontWeight {
     public static final FontWeight DEFAULT = new FontWeight(400);
     public static final FontWeight MEDIUM = new FontWeight(500);
     public static final FontWeight BOLD = new FontWeight(700);
+    /** The app's emphasis weight of a card title: SemiBold. */
+    public static final FontWeight EMPHASIS = new FontWeight(600);
 
     public final int weight;
 

@@ -15,4 +15,14 @@ public final class LayoutKeys {
     public static final ai alignTop = Alignment.Top;
     public static final ai alignCenterVertically = Alignment.CenterVertically;
     public static final zh alignStart = Alignment.Start;
+
+    public static final NodeSetter setLocalMap = NodeSetters.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetters.HASH;
+
+    /** Alignment.CenterHorizontally (a column's horizontal alignment). */
+    public static final zh centerHorizontally = Alignment.CenterHorizontally;
+    /** Alignment.Start (a column's horizontal alignment). */
+    public static final zh start = Alignment.Start;
+    /** Alignment.Center (a box's content alignment). */
+    public static final Alignment2D center = Alignment.Center;
 }

@@ -8,4 +8,8 @@ public final class NodeFactories {
 
     public static final NodeFactory LAYOUT_NODE = LayoutNode::new;
     public static final Object companion = new Object();
+
+    /** The same constructor under the other names the code reads it by. */
+    public static final NodeFactory PROVIDER = LAYOUT_NODE;
+    public static final NodeFactory constructor = LAYOUT_NODE;
 }

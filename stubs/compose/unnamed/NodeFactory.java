@@ -5,4 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface NodeFactory extends Function0 {
+    /** ComposeUiNode.Constructor: a new layout node. */
+    NodeFactory CONSTRUCTOR = LayoutNode::new;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class PaddingValues {
+public class PaddingValues implements PaddingSource {
     public final float start;
     public final float top;
     public final float end;

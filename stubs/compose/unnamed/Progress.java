@@ -10,4 +10,9 @@ public final class Progress {
                                 Composer composer, int changed, int defaults) {
         Ui.progress(composer, null, (defaults & 1) != 0 || modifier == null ? Modifier.Companion.INSTANCE : modifier, false);
     }
+
+    /** The stdlib's throw of a first() that found no element matching its predicate (R8 put it under this name too). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

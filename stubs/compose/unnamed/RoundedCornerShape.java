@@ -2,7 +2,7 @@
 // its size): a shape is only its corner radius in dp here, drawn by a background.
 package unnamed;
 
-public final class RoundedCornerShape {
+public final class RoundedCornerShape implements RoundedShape {
     /** CircleShape: a corner radius larger than any side. */
     public static final RoundedCornerShape CIRCLE = new RoundedCornerShape(999f);
 

@@ -2,5 +2,5 @@
 // yet). Composer.EMPTY is one; so are its other names t2 and SignatureReader.
 package unnamed;
 
-public interface SlotMarker extends t2, SignatureReader {
+public interface SlotMarker extends t2, SignatureReader, SentinelValue {
 }

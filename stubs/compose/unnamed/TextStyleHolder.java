@@ -3,7 +3,7 @@
 // says which other constructor parameters take their default.
 package unnamed;
 
-public final class TextStyleHolder {
+public class TextStyleHolder {
     public final int keyboardType;
 
     public TextStyleHolder(int keyboardType, int defaults) {

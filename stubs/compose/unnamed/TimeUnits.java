@@ -1,9 +1,13 @@
-// Stand-in for the Compose toolkit: Color.Black (SOLID_COLOR, the fill of the material icons' paths)
-// under an invented name.
+// Stand-in for the Compose toolkit: Color.Black (SOLID_COLOR, BLACK: the fill of the material icons' paths)
+// under an invented name, and Color.White (textColor).
 package unnamed;
 
 public final class TimeUnits {
     public static final long SOLID_COLOR = ColorValues.fromArgb(0xFF000000);
+    /** Color.Black. */
+    public static final long BLACK = SOLID_COLOR;
+    /** Color.White: the text colour of the pet panel (on its dark gradient). */
+    public static final long textColor = ColorValues.fromArgb(0xFFFFFFFF);
 
     private TimeUnits() {
     }

@@ -2,11 +2,9 @@
 // checked before a node is created, FACTORY is ComposeUiNode.Constructor (a new layout node).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class UiNode {
     public static final Object COMPANION = LayoutNode.class;
-    public static final Function0 FACTORY = LayoutNode::new;
+    public static final NodeFactory FACTORY = LayoutNode::new;
 
     private UiNode() {
     }

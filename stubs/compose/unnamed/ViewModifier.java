@@ -15,7 +15,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
 public final class ViewModifier implements ModifierSynonyms {
-    public enum Kind { PADDING, WIDTH, HEIGHT, FILL_WIDTH, FILL_HEIGHT, WEIGHT, BACKGROUND, CLICK, ALPHA, DESCRIPTION, OFFSET }
+    public enum Kind { PADDING, WIDTH, HEIGHT, FILL_WIDTH, FILL_HEIGHT, WEIGHT, BACKGROUND, CLICK, ALPHA, DESCRIPTION, OFFSET, BORDER }
 
     public final Kind kind;
     public final Object[] values;
@@ -39,6 +39,7 @@ public final class ViewModifier implements ModifierSynonyms {
         int[] padding = new int[4];
         float offsetX = 0f;
         float offsetY = 0f;
+        ViewModifier border = null;
         view.setOnClickListener(null);
         view.setClickable(false);
         for (ViewModifier element : modifier.elements()) {
@@ -71,13 +72,43 @@ public final class ViewModifier implements ModifierSynonyms {
                     offsetX += px(view, element.values[0]);
                     offsetY += px(view, element.values[1]);
                     break;
+                case BORDER:
+                    // Modifier.border(width dp, color, corner dp): drawn as the stroke of the background.
+                    border = element;
+                    break;
                 default:
                     break;
             }
         }
+        applyBorder(view, border);
         view.setPadding(padding[0], padding[1], padding[2], padding[3]);
         view.setTranslationX(offsetX);
         view.setTranslationY(offsetY);
+    }
+
+    /** A background that only draws a border (a view with a border and no background of its own). */
+    static final class BorderOnly extends GradientDrawable {
+    }
+
+    private static void applyBorder(View view, ViewModifier border) {
+        android.graphics.drawable.Drawable background = view.getBackground();
+        if (border == null) {
+            if (background instanceof BorderOnly) {
+                view.setBackground(null);
+            }
+            return;
+        }
+        int width = Math.max(1, px(view, border.values[0]));
+        int color = ColorValues.toArgb((Long) border.values[1]);
+        if (background instanceof GradientDrawable) {
+            ((GradientDrawable) background).setStroke(width, color);
+        } else {
+            GradientDrawable shape = new BorderOnly();
+            shape.setColor(0);
+            shape.setCornerRadius(px(view, border.values[2]));
+            shape.setStroke(width, color);
+            view.setBackground(shape);
+        }
     }
 
     /** The layout parameters a child with this modifier takes in a parent layout. */

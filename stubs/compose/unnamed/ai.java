@@ -2,7 +2,7 @@
 // alignments of the stand-in are of this type, so they fit every vertical name).
 package unnamed;
 
-public class ai extends VerticalAlignment {
+public class ai extends VerticalAlignment implements Spacing {
     public ai(int gravity) {
         super(gravity);
     }

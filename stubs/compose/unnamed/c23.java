@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit: TextStyle under an obfuscated name.
 package unnamed;
 
-public class c23 extends TextStyleValue {
+public class c23 extends TextStyleSpec {
     public c23(long color, float fontSize, int fontWeight, int textAlign) {
         super(color, fontSize, fontWeight, textAlign);
     }

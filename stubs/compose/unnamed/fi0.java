@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class fi0 implements ModifierSynonyms {
+public final class fi0 implements ModifierSynonyms, FillModifier {
     private final List<ViewModifier> elements;
 
     public fi0(boolean width, boolean height) {

@@ -6,5 +6,5 @@ public final class o63 {
     private o63() {
     }
 
-    public static final CompositionLocal a = new CompositionLocal(m63::new);
+    public static final qc0 a = new qc0(m63::new);
 }

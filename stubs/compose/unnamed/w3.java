@@ -20,4 +20,6 @@ public final class w3 {
     public static final ai q = Alignment.CenterVertically;
     /** Alignment.CenterHorizontally (a column's horizontal alignment). */
     public static final zh s = Alignment.CenterHorizontally;
+    /** Alignment.Start (a column's horizontal alignment). */
+    public static final zh r = Alignment.Start;
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose toolkit: Alignment.Horizontal under an obfuscated name.
+// Stand-in for the Compose toolkit: Alignment.Horizontal under an obfuscated name (also a HorizontalAlignment).
 package unnamed;
 
-public class zh extends Alignment {
+public class zh extends HorizontalAlignment {
     public zh(int gravity) {
         super(gravity);
     }

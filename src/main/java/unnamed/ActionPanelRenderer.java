@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The variant byte picks one of several small composable bodies. Each body takes a scope, the
@@ -218,5 +219,27 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+}
+
+/**
+ * The content of a hub tab's lazy column: a card per element of the list. Kind 1, the behaviour
+ * tab (case 3 above): a card per behaviour note (ListItemRenderer kind 3). (Kept in this file while
+ * ActionPanelRenderer waits outside the build.)
+ */
+final class ListItemsContent implements BoolLambda {
+    public final java.util.List list;
+    public final byte kind;
+
+    public ListItemsContent(java.util.List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        byte rows = this.kind == 1 ? (byte) 3 : this.kind;
+        ((LazyListScope) listScope).items(this.list.size(), null, null, new ListItemRenderer(this.list, rows));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,12 +63,14 @@ class AppComponentImpl(context: Context) : AppComponent {
         ChildrenState::class.java,
         SettingsViewModel::class.java,
         Notifier::class.java,
+        InboxLoader::class.java,
     )
 
     fun createViewModel(modelClass: Class<*>): ViewModel = when (modelClass) {
         ChildrenState::class.java -> ChildrenState(this)
         SettingsViewModel::class.java -> SettingsViewModel(this)
         Notifier::class.java -> Notifier(this)
+        InboxLoader::class.java -> InboxLoader(this)
         else -> throw IllegalArgumentException("No view model ${modelClass.name} in the app's graph")
     }
 

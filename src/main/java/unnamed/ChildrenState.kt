@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.elteza.kudos.core.network.fetch
 import fr.elteza.kudos.data.model.AuthToken
@@ -38,18 +37,10 @@ import kotlin.Unit
  * action runs, [partyUntil] the time until which the pet celebrates.
  *
  * The screen opens the hub with [load]. The grade, reward, chore, activity and quota forms reach
- * the child and the API through [id] (also [token], [profileId]), [api] and [repository].
+ * the child and the API through [id] (also [token], [profileId]), [api] and [repository]: the
+ * members of [ListRequestHolder], the name those forms use.
  */
-class ChildrenState(private val graph: AppComponentImpl) : ViewModel() {
-    @JvmField val api: KudosApi = graph.api
-    @JvmField val authRepository: AuthRepository = graph.authRepository
-    @JvmField val repository: AuthRepository = graph.authRepository
-
-    /** The child shown; empty until [load]. */
-    @JvmField var id: String = ""
-    val token: String get() = id
-    val profileId: String get() = id
-
+class ChildrenState(private val graph: AppComponentImpl) : ListRequestHolder(graph) {
     private val dashboard = section()
     private val chores = section()
     private val choreHistory = section()
@@ -134,7 +125,7 @@ class ChildrenState(private val graph: AppComponentImpl) : ViewModel() {
     }
 
     /** The same as [post]. */
-    fun launch(message: String?, tags: Array<ChoreTag>, party: Boolean, task: suspend () -> Unit) =
+    override fun launch(message: String?, tags: Array<ChoreTag>, party: Boolean, task: suspend () -> Unit) =
         post(message, tags, party, task)
 
     /** The same as [post]. */

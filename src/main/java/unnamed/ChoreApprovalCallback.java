@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.elteza.kudos.data.model.Chore;
+import kotlin.Unit;
 
 /**
  * Both variants behave identically and send the decision with task variant 0.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.elteza.kudos.data.model.Chore;
+import kotlin.Unit;
 
 public final class ChoreRetractTask implements ActionTask {
    public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed
 
-import fr.elteza.kudos.core.network.safeApiCall
+import fr.elteza.kudos.core.network.fetch as safeApiCall
+import fr.elteza.kudos.data.model.ReviewRequest
 
 class ChoreSubmitCoroutine(
     val approve: Boolean,
@@ -16,15 +17,15 @@ class ChoreSubmitCoroutine(
         val api: Api = this.loader.api
         if (this.mode.toInt() == 0) {
             if (this.approve) {
-                safeApiCall { api.approveChoreCompletion(this.id) }
+                safeApiCall { api.approveChoreCompletion(this.id, ReviewRequest()) }
             } else {
-                safeApiCall { api.rejectChoreCompletion(this.id) }
+                safeApiCall { api.rejectChoreCompletion(this.id, ReviewRequest()) }
             }
         } else {
             if (this.approve) {
-                safeApiCall { api.approveRewardRequest(this.id) }
+                safeApiCall { api.approveRewardRequest(this.id, ReviewRequest()) }
             } else {
-                safeApiCall { api.rejectRewardRequest(this.id) }
+                safeApiCall { api.rejectRewardRequest(this.id, ReviewRequest()) }
             }
         }
     }

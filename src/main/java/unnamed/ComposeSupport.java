@@ -21,6 +21,11 @@ public abstract class ComposeSupport {
     public static final ObjectFactory objectFactory = new ObjectFactory((byte) 3);
     public static final ObjectFactory objectFactoryB = new ObjectFactory((byte) 2);
     public static final se emptyState = new se();
+    // Arrangement.Top (a column's) and Arrangement.Start (a row's) under the other names the code
+    // reads them by.
+    public static final se topArrangement = emptyState;
+    public static final se columnArrangement = emptyState;
+    public static final ObjectFactory rowArrangement = objectFactory;
     public static final Cache noValueMarker = new Cache((byte) 5);
     public static final tu primaryStateHolder;
     public static final tu secondaryStateHolder;
@@ -253,6 +258,11 @@ public abstract class ComposeSupport {
         }
     }
 
+    /** ErrorBanner (the message and its retry) under the name the pet tab uses. */
+    public static final void errorView(String text, ActionTask onAction, Modifier modifier, Composer composer, int changed, int defaults) {
+        ErrorBanner(text, onAction, modifier == null ? null : ModifierSynonyms.of(modifier), (ip0) composer, changed, defaults);
+    }
+
     public static final void ErrorBanner(String text, ao0 onAction, ck1 modifier, ip0 composer, int changed, int defaults) {
         composer.c0(-443500823);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
@@ -389,6 +399,11 @@ public abstract class ComposeSupport {
         if (scope != null) {
             scope.d = new RatingStarBlock(starCount, filled, compact, changed, defaults);
         }
+    }
+
+    /** SpinnerBox (a centred spinner) under the name the pet tab uses. */
+    public static final void loadingView(Modifier modifier, Composer composer, int changed, int defaults) {
+        SpinnerBox(modifier == null ? null : ModifierSynonyms.of(modifier), (ip0) composer, changed, defaults);
     }
 
     public static final void SpinnerBox(ck1 modifier, ip0 composer, int changed, int defaults) {

@@ -413,6 +413,11 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
     /**
      * Transaction row: icon and tint chosen by source, label, date with balance, and signed amount.
      */
+    /** renderTransaction under the name the history's rows use. */
+    public static final void transactionRow(Transaction transaction, ComposerState composer, int changed) {
+        renderTransaction(transaction, composer, changed);
+    }
+
     public static final void renderTransaction(Transaction transaction, ComposerState composer, int changed) {
         transaction.getClass();
         int amount = transaction.amount;
@@ -625,6 +630,11 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         if (scope != null) {
             scope.updateBlock = new FlagRowRestart(state, enabled, changed, (byte) 2);
         }
+    }
+
+    /** renderActivityRow under the name the activities' rows use. */
+    public static final void activityRow(Activity activity, boolean enabled, Callback0 onRemove, ComposerState composer, int changed) {
+        renderActivityRow(activity, enabled, onRemove, composer, changed);
     }
 
     public static final void renderActivityRow(Activity activity, boolean enabled, Callback0 onRemove, ComposerState composer, int changed) {

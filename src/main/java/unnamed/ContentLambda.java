@@ -13,6 +13,7 @@ import fr.elteza.kudos.data.model.ScreenTime;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared body of several three-argument lambdas; {@code _classId} selects which one runs.
@@ -601,5 +602,72 @@ public final class ContentLambda implements ComposeFunction3 {
          default:
             throw new IllegalStateException("No case " + this._classId);
       }
+   }
+}
+
+/**
+ * The inbox's list (kind 16, the content of its lazy column, case 0 above): under "Corvées
+ * déclarées" a card per declared chore (case 7), under "Récompenses demandées" a card per reward
+ * request (case 8); a section with nothing in it is left out. A card's buttons hand the parent's
+ * decision (true: approve) to the loader, which sends it and loads the inbox again. (Kept in this
+ * file while ContentLambda waits outside the build.)
+ */
+final class InboxRowAction implements BoolLambda {
+   public final fr.elteza.kudos.data.model.Inbox inbox;
+   public final InboxLoader loader;
+   public final byte kind;
+
+   public InboxRowAction(fr.elteza.kudos.data.model.Inbox inbox, InboxLoader loader, byte kind) {
+      this.inbox = inbox;
+      this.loader = loader;
+      this.kind = kind;
+   }
+
+   /** The cards of one section: item index of the list, in a card. */
+   static final class CardItems implements RenderAction {
+      final java.util.List items;
+      final boolean chores;
+      final InboxLoader loader;
+
+      CardItems(java.util.List items, boolean chores, InboxLoader loader) {
+         this.items = items;
+         this.chores = chores;
+         this.loader = loader;
+      }
+
+      static String idOf(Object item) {
+         return item instanceof fr.elteza.kudos.data.model.ChoreCompletion ? ((fr.elteza.kudos.data.model.ChoreCompletion) item).id
+                 : ((fr.elteza.kudos.data.model.RewardRequest) item).id;
+      }
+
+      @Override
+      public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+         Object item = this.items.get(((Number) index).intValue());
+         String id = idOf(item);
+         BoolLambda decide = approved -> {
+            this.loader.review(id, (Boolean) approved, this.chores);
+            return kotlin.Unit.INSTANCE;
+         };
+         Cards.card(new ViewModifier(ViewModifier.Kind.FILL_WIDTH), null, null, null,
+                 new ContentLambda(item, decide, (byte) (this.chores ? 7 : 8)), (Composer) composerArg, 0, 14);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   private void section(LazyListScope scope, String key, byte header, java.util.List items, boolean chores) {
+      if (items.isEmpty()) {
+         return;
+      }
+      scope.item(key, null, new tu(-1545739811 - header, false, new ContentRenderer(header)));
+      scope.items(items.size(), (kotlin.jvm.functions.Function1) index -> CardItems.idOf(items.get((Integer) index)), null,
+              new CardItems(items, chores, this.loader));
+   }
+
+   @Override
+   public final Object invoke(Object listScope) {
+      LazyListScope scope = (LazyListScope) listScope;
+      section(scope, "completions", (byte) 12, this.inbox.choreCompletions, true);
+      section(scope, "requests", (byte) 13, this.inbox.rewardRequests, false);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,4 +33,9 @@ public final class CoroutineGuard {
     public static void unknownIndex(int index) {
         throwUnknownField(index);
     }
+
+    /** An exhaustive when that matched no branch (kotlin.NoWhenBranchMatchedException). */
+    public static void reportUnexpected() {
+        Failures.noBranchMatched();
+    }
 }

@@ -113,6 +113,11 @@ public static final String deviceTypeLabel(String type) {
  * 90 gives "1 h 30", 120 gives "2 h" and 45 gives "45 min". Negative values take the minutes
  * branch.
  */
+/** A number of minutes as formatDuration shows it ("45 min", "1 h 30"): the screen-time card's name. */
+public static final String formatMinutes(int minutes) {
+    return formatDuration(minutes);
+}
+
 public static final String formatDuration(int minutes) {
     if (minutes >= 60) {
         int hours = minutes / 60;
@@ -162,4 +167,25 @@ public static final String formatWeekdays(List weekdays) {
     // are joined with spaces.
     return weekdays.size() == 7 ? "Tous les jours" : ListUtils.joinToString(ListUtils.toList(weekdays), " ", null, null, new JoinTransform((byte) 21), 30);
 }
+}
+
+/**
+ * The label of a weekday number (ISO: 1 Monday to 7 Sunday) in DateTextUtils.formatWeekdays
+ * (tag 21): its name in DateTextUtils.frenchDayNames, "Lun" to "Dim". Anything else is shown as it
+ * is. (Kept in this file while DateTextUtils waits outside the build.)
+ */
+final class JoinTransform implements BoolLambda {
+    public final byte tag;
+
+    public JoinTransform(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object day) {
+        Integer number = day instanceof Number ? Integer.valueOf(((Number) day).intValue())
+                : day == null ? null : kotlin.text.StringsKt.toIntOrNull(day.toString().trim());
+        java.util.List names = DateTextUtils.frenchDayNames;
+        return number != null && number >= 1 && number <= names.size() ? names.get(number - 1) : String.valueOf(day);
+    }
 }

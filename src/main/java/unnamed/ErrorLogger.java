@@ -28,4 +28,13 @@ public final class ErrorLogger {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** The alignment lambda of Arrangement.spacedBy, merged by R8 into this name (see CoroutineGuard(byte)). */
+    public ErrorLogger(byte tag) {
+    }
+
+    /** An exhaustive when that matched no branch (kotlin.NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        Failures.noBranchMatched();
+    }
 }

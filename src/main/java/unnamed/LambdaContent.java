@@ -422,3 +422,24 @@ public final class LambdaContent implements ComposeFunction3 {
         return unit;
     }
 }
+
+/**
+ * The content of the history tab's lazy column (kind 0, case 26 above): a row per transaction of
+ * the list, as the server orders them (ListItemRenderer kind 2, the transaction row). (Kept in this
+ * file while LambdaContent waits outside the build.)
+ */
+final class DayListBlock implements BoolLambda {
+    public final java.util.List list;
+    public final byte kind;
+
+    public DayListBlock(java.util.List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        ((LazyListScope) listScope).items(this.list.size(), null, null, new ListItemRenderer(this.list, (byte) 2));
+        return kotlin.Unit.INSTANCE;
+    }
+}

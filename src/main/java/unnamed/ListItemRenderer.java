@@ -8,6 +8,7 @@ import fr.elteza.kudos.data.model.ScreenSession;
 import fr.elteza.kudos.data.model.Transaction;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one row of items, chosen by index. Elements are cast per case: 0 ChoreCompletion, 1

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** LoadState of a failed request, with the message to show (also Label.text). */
-public class LoadStateError extends Label {
-    public final String message;
-
+/** LoadState of a failed request, with the message to show (also Label.text, ErrorState.message). */
+public class LoadStateError extends ErrorState {
     public LoadStateError(String message) {
         super(message);
-        this.message = message;
     }
 }

@@ -4,6 +4,7 @@ import fr.elteza.kudos.data.model.CatalogItem;
 import fr.elteza.kudos.data.model.Pet;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * kind selects the body. 0 draws the pet level card; any other kind shows a kind-0 panel through a
@@ -153,5 +154,20 @@ public final class PetLevelPanel implements ComposeFunction3 {
             return unit;
          }
       }
+   }
+}
+
+/**
+ * The level panel's shimmering frame under another name: PetUiKt.ShimmerPlaceholder around content.
+ * (Kept in this file while PetLevelPanel waits outside the build.)
+ */
+final class Placeholders {
+   private Placeholders() {
+   }
+
+   public static void shimmerPlaceholder(tu content, Composer composer, int changed) {
+      ComposableLambda lambda = content instanceof ComposableLambda ? (ComposableLambda) content
+              : new ComposableLambda(content.key, content.g, content.h);
+      PetUiKt.ShimmerPlaceholder(lambda, composer, changed);
    }
 }

@@ -12,6 +12,7 @@ public abstract class PetUiKt {
     public static final List colorOptions;
 
     static {
+        PetCardRestart.petCards = PetCardRestarts::restart;
         // PetColorPicker matches these keys against the selected color, which defaults to "gold".
         // A stored color whose key is missing here makes that lookup fail.
         colorOptions = Lists.listOf(new PetColorOption[]{new PetColorOption("sky", "bleue", AtomicSupport.colorOf(4286436348L), 0.14f, 0.3f, 40), new PetColorOption("mint", "menthe", AtomicSupport.colorOf(4288280292L), 0.36f, 0.66f, 36), new PetColorOption("gold", "dorée", AtomicSupport.colorOf(4294957163L), 0.52f, 0.2f, 50), new PetColorOption("pink", "rose", AtomicSupport.colorOf(4294692840L), 0.72f, 0.6f, 38), new PetColorOption("grape", "violette", AtomicSupport.colorOf(4291081725L), 0.86f, 0.26f, 34)});
@@ -526,5 +527,270 @@ public abstract class PetUiKt {
         if (scope != null) {
             scope.block = new ContentRestart(composableLambda, changed, (byte) 3);
         }
+    }
+}
+
+// The pet tab's restarts and contents, kept in this file while PetUiKt waits outside the build.
+
+/** Restarts the pet tab's cards for PetCardRestart: kind 0 CatalogItemCard, kind 1 PetColorPicker. */
+final class PetCardRestarts {
+    private PetCardRestarts() {
+    }
+
+    static void restart(PetCardRestart restart, Composer composer) {
+        if (restart.mode == 0) {
+            PetUiKt.CatalogItemCard((CatalogItem) restart.subject, restart.label, restart.active, restart.first,
+                    (EffectBlock) restart.second, composer, restart.changed | 1);
+        } else {
+            PetUiKt.PetColorPicker((Pet) restart.subject, restart.label, restart.active, restart.first,
+                    (BoolLambda) restart.second, composer, restart.changed | 1);
+        }
+    }
+}
+
+/** Restart of PetUiKt.drawPetBadge (a star of the pet's colour picker). */
+final class PetBadgeRestart implements kotlin.jvm.functions.Function2 {
+    public final long color;
+    public final int size;
+    public final boolean active;
+    public final ActionTask onClick;
+    public final int changed;
+
+    public PetBadgeRestart(long color, int size, boolean active, ActionTask onClick, int changed) {
+        this.color = color;
+        this.size = size;
+        this.active = active;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        PetUiKt.drawPetBadge(this.color, this.size, this.active, this.onClick, (Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart of PetUiKt.PetAccessories (the hatched pet's panel and its accessory shop). */
+final class PetAccessoriesRestart implements kotlin.jvm.functions.Function2 {
+    public final Pet pet;
+    public final int balance;
+    public final boolean active;
+    public final BoolLambda onRename;
+    public final BoolLambda onBuy;
+    public final EffectBlock onEquip;
+    public final int changed;
+
+    public PetAccessoriesRestart(Pet pet, int balance, boolean active, BoolLambda onRename, BoolLambda onBuy, EffectBlock onEquip,
+                                 int changed) {
+        this.pet = pet;
+        this.balance = balance;
+        this.active = active;
+        this.onRename = onRename;
+        this.onBuy = onBuy;
+        this.onEquip = onEquip;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        PetUiKt.PetAccessories(this.pet, this.balance, this.active, this.onRename, this.onBuy, this.onEquip, (Composer) composer,
+                this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/** Restart of PetUiKt.PetScreen (the pet tab). */
+final class PetScreenRestart implements kotlin.jvm.functions.Function2 {
+    public final ChildrenState state;
+    public final int changed;
+    public final byte kind;
+
+    public PetScreenRestart(ChildrenState state, int changed, byte kind) {
+        this.state = state;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        PetUiKt.PetScreen(this.state, (Composer) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The content of the hatched pet's grid: the pet's level panel (its face, name, level, progress,
+ * "Renommer", which opens the rename dialog: dialogOpen), the child's balance, then a card per
+ * accessory of the shop (PetUiKt.CatalogItemCard) named with the place it is worn (slotNames:
+ * "head" to "Tête"). The first two span the grid's width.
+ */
+final class AccessoryListContent implements BoolLambda {
+    public final Pet pet;
+    public final Object dialogOpen;
+    public final int balance;
+    public final Map slotNames;
+    public final boolean active;
+    public final BoolLambda onBuy;
+    public final EffectBlock onEquip;
+
+    public AccessoryListContent(Pet pet, Object dialogOpen, int balance, Map slotNames, boolean active, BoolLambda onBuy,
+                                EffectBlock onEquip) {
+        this.pet = pet;
+        this.dialogOpen = dialogOpen;
+        this.balance = balance;
+        this.slotNames = slotNames;
+        this.active = active;
+        this.onBuy = onBuy;
+        this.onEquip = onEquip;
+    }
+
+    /** The span of an item as wide as the grid (GridItemSpan(maxLineSpan)). */
+    static final kotlin.jvm.functions.Function1 FULL_WIDTH = scope -> Integer.MAX_VALUE;
+
+    @Override
+    public final Object invoke(Object gridScope) {
+        LazyListScope scope = (LazyListScope) gridScope;
+        Pet pet = this.pet;
+        scope.item("level", FULL_WIDTH, null, new tu(-1158713283, false, new PetLevelPanel(pet, (ObservableValue) this.dialogOpen, (byte) 1)));
+        scope.item("shop", FULL_WIDTH, null, new tu(-1158713284, false, (kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+            Composer composer = (Composer) c;
+            SectionTexts.header("Boutique · " + this.balance + " ★", null, composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }));
+        List catalog = pet.catalog;
+        scope.items(catalog.size(), (kotlin.jvm.functions.Function1) index -> ((CatalogItem) catalog.get((Integer) index)).key, null, null,
+                new RenderAction() {
+                    @Override
+                    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                        CatalogItem item = (CatalogItem) catalog.get(((Number) index).intValue());
+                        Object slot = slotNames.get(item.slot);
+                        PetUiKt.CatalogItemCard(item, slot != null ? (String) slot : item.slot, active, onBuy, onEquip, (Composer) composer, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * The pet's colour picker, inside its night-sky panel. Step 0: "Choisis ton étoile", the five
+ * stars (PetUiKt.colorOptions; the selected one glows bigger), the selected star's name, and
+ * "C'est elle !" which sends the choice (chooseStar) and counts it, so that CounterEffect moves on.
+ * Step 1: the pet in its star's colour, a name field ("Kudo, Pixel, Nova…") and "Go !", which
+ * adopts the pet under the typed name. The buttons are off while a request runs (active).
+ */
+final class ColorPickerContent implements ComposeFunction3 {
+    public final String memberName;
+    public final PetColorOption option;
+    public final BoolLambda onChooseStar;
+    public final boolean active;
+    public final BoolLambda onAdopt;
+    public final Object step;
+    public final Object selectedColor;
+    public final Object counter;
+    public final Object input;
+
+    public ColorPickerContent(String memberName, PetColorOption option, BoolLambda onChooseStar, boolean active, BoolLambda onAdopt,
+                              Object step, Object selectedColor, Object counter, Object input) {
+        this.memberName = memberName;
+        this.option = option;
+        this.onChooseStar = onChooseStar;
+        this.active = active;
+        this.onAdopt = onAdopt;
+        this.step = step;
+        this.selectedColor = selectedColor;
+        this.counter = counter;
+        this.input = input;
+    }
+
+    private static final long WHITE = ColorValues.fromArgb(0xFFFFFFFF);
+
+    private static int intOf(Object state) {
+        return ((Number) ((MutableState) state).getValue()).intValue();
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        MutableState selected = (MutableState) this.selectedColor;
+        MutableState name = (MutableState) this.input;
+        if (intOf(this.step) == 0) {
+            composer.startReplaceGroup(-712668414);
+            Ui.text(composer, "Salut " + this.memberName + " ! Choisis ton étoile.", null, WHITE, 20.0f, 700, 3, 0, null);
+            SectionTexts.row(composer, -712668415, 4f, Modifier.Companion.INSTANCE, (kotlin.jvm.functions.Function2) (r, rowChanged) -> {
+                Composer row = (Composer) r;
+                for (Object element : (List) PetUiKt.colorOptions) {
+                    PetColorOption star = (PetColorOption) element;
+                    row.startMovableGroup(-712668416, star.key);
+                    PetUiKt.drawPetBadge(star.color, star.size, star.key.equals(selected.getValue()), new ActionTask() {
+                        @Override
+                        public Object invoke() {
+                            return run();
+                        }
+
+                        @Override
+                        public Object run() {
+                            selected.setValue(star.key);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, row, 0);
+                    row.endMovableGroup();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            Ui.text(composer, "L'étoile " + this.option.label, null, this.option.color, 16.0f, 600, 3, 1, null);
+            Ui.button(composer, () -> {
+                this.onChooseStar.invoke(this.option.key);
+                MutableState count = (MutableState) this.counter;
+                count.setValue(intOf(count) + 1);
+                return kotlin.Unit.INSTANCE;
+            }, null, !this.active, new tu(-712668417, false, new ContentRenderer((byte) 25)), Ui.FILLED, PetPalette.accent);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-712668418);
+            FaceIcon.show(FaceType.HAPPY, null, null, this.option.key, composer, 0, 4);
+            Ui.text(composer, "Comment s'appelle ton compagnon ?", null, WHITE, 18.0f, 700, 3, 0, null);
+            String typed = (String) name.getValue();
+            Ui.field(composer, typed, value -> {
+                name.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, new ViewModifier(ViewModifier.Kind.FILL_WIDTH), !this.active, null,
+                    new tu(-712668419, false, new LabelComposable((byte) 24)), null, false, 0, true);
+            Ui.button(composer, () -> {
+                this.onAdopt.invoke(typed.trim());
+                return kotlin.Unit.INSTANCE;
+            }, null, !this.active && !typed.trim().isEmpty(), new tu(-712668420, false, new ContentRenderer((byte) 26)), Ui.FILLED,
+                    PetPalette.accent);
+            composer.endReplaceGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
+
+/**
+ * Restart of the pet panel placeholders: kind 3 ShimmerPlaceholder, any other kind (4)
+ * ProgressPlaceholder, with the same content and the caller's flags. (Kept in this file while
+ * PetUiKt waits outside the build.)
+ */
+final class ContentRestart implements kotlin.jvm.functions.Function2 {
+    public final ComposableLambda content;
+    public final int changed;
+    public final byte kind;
+
+    public ContentRestart(ComposableLambda content, int changed, byte kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        if (this.kind == 3) {
+            PetUiKt.ShimmerPlaceholder(this.content, (Composer) composer, this.changed | 1);
+        } else {
+            PetUiKt.ProgressPlaceholder(this.content, (Composer) composer, this.changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

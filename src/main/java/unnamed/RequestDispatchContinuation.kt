@@ -11,6 +11,7 @@ import fr.elteza.kudos.data.model.InvitationRequest
 import fr.elteza.kudos.data.model.NoteBehaviorRequest
 import fr.elteza.kudos.data.model.RecordGradeRequest
 import fr.elteza.kudos.data.model.RewardRequestBody
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda with eleven variants: showing a floating action mode until its signal
 // completes, holding a pending request in a slot while it runs, and forwarding requests
@@ -78,7 +79,7 @@ class RequestDispatchContinuation(
                 val api = (source as AuthRepository).api
                 val addChildRequest0 = payload as AddChildRequest
                 started = true
-                return api.addChild(addChildRequest0, this)
+                return callSuspending(this) { api.addChild(addChildRequest0) }
             }
             4 -> {
                 if (started) {
@@ -89,7 +90,7 @@ class RequestDispatchContinuation(
                 val api = (source as AuthRepository).api
                 val choreRequest0 = payload as ChoreRequest
                 started = true
-                return api.createChore(choreRequest0, this)
+                return callSuspending(this) { api.createChore(choreRequest0) }
             }
             5 -> {
                 if (started) {
@@ -100,7 +101,7 @@ class RequestDispatchContinuation(
                 val api = (source as AuthRepository).api
                 val invitationRequest0 = payload as InvitationRequest
                 started = true
-                return api.createInvitation(invitationRequest0, this)
+                return callSuspending(this) { api.createInvitation(invitationRequest0) }
             }
             6 -> {
                 if (started) {
@@ -111,7 +112,7 @@ class RequestDispatchContinuation(
                 val api = (source as AuthRepository).api
                 val rewardRequestBody0 = payload as RewardRequestBody
                 started = true
-                return api.createReward(rewardRequestBody0, this)
+                return callSuspending(this) { api.createReward(rewardRequestBody0) }
             }
             7 -> {
                 if (started) {
@@ -122,7 +123,7 @@ class RequestDispatchContinuation(
                 val api = (source as AuthRepository).api
                 val noteBehaviorRequest0 = payload as NoteBehaviorRequest
                 started = true
-                return api.noteBehavior(noteBehaviorRequest0, this)
+                return callSuspending(this) { api.noteBehavior(noteBehaviorRequest0) }
             }
             8 -> {
                 if (started) {
@@ -133,7 +134,7 @@ class RequestDispatchContinuation(
                 val api = (source as AuthRepository).api
                 val activityRequest0 = payload as ActivityRequest
                 started = true
-                return api.createActivity(activityRequest0, this)
+                return callSuspending(this) { api.createActivity(activityRequest0) }
             }
             9 -> {
                 if (started) {
@@ -144,7 +145,7 @@ class RequestDispatchContinuation(
                 val api = (source as AuthRepository).api
                 val recordGradeRequest0 = payload as RecordGradeRequest
                 started = true
-                return api.recordGrade(recordGradeRequest0, this)
+                return callSuspending(this) { api.recordGrade(recordGradeRequest0) }
             }
         }
         // Variant 10 runs verifyCode, discards its result and finishes with Unit.
@@ -155,8 +156,23 @@ class RequestDispatchContinuation(
             val authRepository0 = (source as Notifier).repository
             val code0 = payload as String
             started = true
-            if (authRepository0.verifyCode(code0, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (callSuspending(this) { authRepository0.verifyCode(code0) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }
 }
+
+/**
+ * Makes the suspending call of a decompiled state machine: runs [block] with [completion] (the
+ * state machine itself) as its continuation, and gives back its answer, or COROUTINE_SUSPENDED when
+ * it suspends (then the answer reaches invokeSuspend when [completion] is resumed).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun callSuspending(completion: CoroutineContinuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as CoroutineContinuation<Any?>)
+
+/**
+ * The grade form's request, `ApiCall(repository, body, null, 9)`: the same suspend lambda as
+ * [RequestDispatchContinuation] (variant 9 records the grade, `POST grades`) under a second name.
+ */
+typealias ApiCall = RequestDispatchContinuation

@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.ScreenSession;
 import fr.elteza.kudos.data.model.ScreenTime;
+import kotlin.Unit;
 
 /**
  * Screen-time card with a header row, a progress bar filled to alpha, and text for used and
@@ -65,7 +66,7 @@ public final class ScreenTimeCard implements ComposeFunction3 {
             FontWeight fontWeight = FontWeight.EMPHASIS;
             CardText.text("Temps d'écran", new WeightModifier(1.0f, true), 0L, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
             ScreenTime screenTime = this.screenTime;
-            ScreenSession screenSession = screenTime.running;
+            ScreenSession screenSession = screenTime.session;
             int remainingMinutes = screenTime.remainingMinutes;
             if (screenSession != null) {
                 // The running and idle branches use distinct group keys so their slots never mix;

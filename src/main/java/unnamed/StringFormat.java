@@ -74,4 +74,14 @@ public final class StringFormat {
     public static String concat(String first, Object value, String end) {
         return first + value + end;
     }
+
+    /** Outlined string concatenation: first + second. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    /** Outlined string concatenation: prefix + value + suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-import fr.elteza.kudos.core.network.safeApiCall
+import fr.elteza.kudos.core.network.fetch as safeApiCall
 import fr.elteza.kudos.data.model.RewardRequestBody
 
 class SubmitRewardCoroutine(
@@ -18,6 +18,6 @@ class SubmitRewardCoroutine(
         // The profile id is sent only when includeProfile is set; otherwise the body carries null.
         val id: String? = if (this.includeProfile) this.holder.profileId else null
         val body = RewardRequestBody(this.rewardId, this.title, this.cost, this.note, this.quantity, id)
-        safeApiCall { api.createRewardRequest(body) }
+        safeApiCall { api.createReward(body) }
     }
 }

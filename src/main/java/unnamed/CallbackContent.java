@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The confirm button of the pet's rename dialog (kind 10): "Enregistrer" hands the trimmed name to
+ * the rename callback (ChildrenState.renamePet) and closes the dialog; it is off while the name is
+ * blank.
+ */
+public final class CallbackContent implements po0 {
+    public final BoolLambda callback;
+    public final Object nameState;
+    public final Object openState;
+    public final byte kind;
+
+    public CallbackContent(BoolLambda callback, Object nameState, Object openState, byte kind) {
+        this.callback = callback;
+        this.nameState = nameState;
+        this.openState = openState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        String name = (String) ((MutableState) this.nameState).getValue();
+        Ui.button(composer, () -> {
+            this.callback.invoke(name.trim());
+            ((MutableState) this.openState).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }, null, !name.trim().isEmpty(), new tu(-1466180330, false, new ContentRenderer((byte) 28)), Ui.TEXT,
+                ColorValues.UNSPECIFIED);
+        return kotlin.Unit.INSTANCE;
+    }
+}

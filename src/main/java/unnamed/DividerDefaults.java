@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The icons of the inbox cards (the renamer took them for divider colours): COLOR a declared
+ * chore's, COLOR_SOFT a reward request's (a gift). See Thickness for their tints.
+ */
+public final class DividerDefaults {
+    public static final zw0 COLOR = IconSet.choreIcon();
+    public static final zw0 COLOR_SOFT = new zw0("Rounded.CardGiftcard");
+
+    private DividerDefaults() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import fr.elteza.kudos.core.network.fetch
+import fr.elteza.kudos.data.model.InvitationRequest
+import fr.elteza.kudos.data.model.Member
+import kotlin.coroutines.Continuation
+
+/**
+ * "Lui envoyer un lien pour son téléphone" on a child of the settings: creates the child's own
+ * invitation (`POST invitations`, role "child", for this member), which then shows among the
+ * pending invitations, where the parent shares it.
+ */
+class JoinCall(
+    private val notifier: Notifier,
+    private val member: Member,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        fetch { notifier.api.createInvitation(InvitationRequest(0, "child", member.firstName, member.id)) }
+    }
+}

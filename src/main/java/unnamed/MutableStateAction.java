@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Closes a dialog: sets its open flag to false (tag 26, the pet rename dialog's dismiss). */
+public final class MutableStateAction implements ActionTask {
+    public final MutableState state;
+    public final byte tag;
+
+    public MutableStateAction(MutableState state, byte tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The retry of the pet tab (kind 0): loads the child's pet again (GET children/{id}/pet). */
+public final class ScreenAction implements ActionTask {
+    public final ChildrenState state;
+    public final byte kind;
+
+    public ScreenAction(ChildrenState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
+        this.state.reload(ChoreTag.PET);
+        return kotlin.Unit.INSTANCE;
+    }
+}

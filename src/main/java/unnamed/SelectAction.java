@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The click of one choice of a selector (kind 16, the recurrence's buttons): hands its value to the callback. */
+public final class SelectAction implements ActionTask {
+    public final BoolLambda callback;
+    public final Object value;
+    public final byte kind;
+
+    public SelectAction(BoolLambda callback, Object value, byte kind) {
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object run() {
+        this.callback.invoke(this.value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+// Adapter: kotlin.text.StringsKt.take (the first n characters) under an invented name.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: androidx.compose.ui.layout.MeasurePolicy (a Box's) under an
+// invented name.
+package unnamed;
+
+public class BoxPolicy extends zi1 {
+    public BoxPolicy() {
+        super(Kind.BOX, 0f);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit: Spacer(modifier) under an invented name; see Ui.spacer.
+package unnamed;
+
+public final class CheckerHelper {
+    private CheckerHelper() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Ui.spacer(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit: columnMeasurePolicy(verticalArrangement, horizontalAlignment)
+// under an invented name (measurePolicy); see ColumnPolicies.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

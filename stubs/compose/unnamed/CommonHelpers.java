@@ -1,0 +1,47 @@
+// Stand-in for the Compose toolkit: material3's Button and TextButton (see CollectionUtils.primaryButton
+// and UiKit.iconButton), with the stdlib's Intrinsics.areEqual, listOf and throwIndexOverflow, merged
+// by R8 under an invented name.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static List listOf(Object[] elements) {
+        return UiKit.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        UiKit.throwIndexOverflow();
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
+     * bit i of defaults: parameter i takes its default.
+     */
+    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                              Object elevation, Object border, Object contentPadding, Object content, Composer composer,
+                              int changed, int defaults) {
+        CollectionUtils.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (R8 left out
+     * the contentPadding and interactionSource); bit i of defaults: parameter i takes its default.
+     */
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                                  Object elevation, Object border, Object content, Composer composer, int changed,
+                                  int defaults) {
+        UiKit.iconButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
+}

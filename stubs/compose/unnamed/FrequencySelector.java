@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit: SingleChoiceSegmentedButtonRowScope under an invented name (the
+// receiver of a segmented button row's content; ContentScope is it).
+package unnamed;
+
+public interface FrequencySelector {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: KeyboardOptions(keyboardType, ...) under an invented name; see
+// TextStyleHolder (the keyboard type the text field reads).
+package unnamed;
+
+public class InputOptions extends TextStyleHolder {
+    public InputOptions(int keyboardType, int defaults) {
+        super(keyboardType, defaults);
+    }
+}

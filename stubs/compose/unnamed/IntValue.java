@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: MutableIntState (mutableIntStateOf(value)) under an invented
+// name; see SnapshotMutableIntState.
+package unnamed;
+
+public class IntValue extends SnapshotMutableIntState {
+    public IntValue(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit: Modifier.Companion (the empty modifier) under an invented name.
+package unnamed;
+
+public interface ModifierCompanion extends ModifierSynonyms {
+    ModifierCompanion INSTANCE = Modifier.Companion.INSTANCE;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose toolkit: material3 ProgressIndicatorDefaults under an invented holder:
+// colors is linearColor (the primary colour).
+package unnamed;
+
+public final class ProgressDefaults {
+    private ProgressDefaults() {
+    }
+
+    public static final long colors = Ui.PRIMARY_COLOR;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose toolkit: the composable item lambda of a lazy list's items
+// ((LazyItemScope, index, Composer, Int) -> Unit, a Function4) under an invented name.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public interface RenderAction extends xo0, Function4 {
+}

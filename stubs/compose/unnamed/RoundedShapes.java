@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit: RoundedCornerShape(size) under an invented name; see Shapes.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit: rowMeasurePolicy(horizontalArrangement, verticalAlignment) under
+// an invented name; see RowPolicies.
+package unnamed;
+
+public final class RowMeasure {
+    private RowMeasure() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: Composer.Companion.getEmpty() under an invented name.
+package unnamed;
+
+public final class SlotSentinel {
+    public static final Object EMPTY = Composer.EMPTY;
+
+    private SlotSentinel() {
+    }
+}

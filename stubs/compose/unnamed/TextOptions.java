@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit: TextAlign (boxed) under an invented name (the code passes it in
+// Text's textAlign slot: new TextOptions(3) is TextAlign.Center).
+package unnamed;
+
+public class TextOptions extends jy2 {
+    public TextOptions(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose toolkit: FontWeight.Companion's constants under an invented holder.
+package unnamed;
+
+public final class TextWeight {
+    private TextWeight() {
+    }
+
+    /** FontWeight.Bold. */
+    public static final FontWeight bold = FontWeight.BOLD;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose toolkit: collectAsState(StateFlow) (SnapshotStateKt) under an invented
+// name; see StateCollectors.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static ValueState collectAsState(StateFlow flow, Composer composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
+}
