@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: material3 Text under an invented name; see Texts for the
-// arguments and the defaults mask.
+// Stand-in for the Compose toolkit: material3 Text under an invented name (text, and its other names
+// render and Text); see Texts for the arguments and the defaults mask.
 package unnamed;
 
 public final class CardText {
@@ -7,6 +7,22 @@ public final class CardText {
     }
 
     public static void text(CharSequence text, Modifier modifier, long color, long fontSize, Object fontStyle,
+                            FontWeight fontWeight, long letterSpacing, Object textDecoration, jy2 textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void render(CharSequence text, Modifier modifier, long color, long fontSize, Object fontStyle,
+                              FontWeight fontWeight, long letterSpacing, Object textDecoration, jy2 textAlign,
+                              long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                              TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void Text(CharSequence text, Modifier modifier, long color, long fontSize, Object fontStyle,
                             FontWeight fontWeight, long letterSpacing, Object textDecoration, jy2 textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             TextStyle style, Composer composer, int changed, int changed1, int defaults) {

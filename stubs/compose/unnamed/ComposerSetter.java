@@ -1,5 +1,7 @@
 // Stand-in for the Compose toolkit: Updater.set (set) of an inlined Row/Column/Box node, and the
-// R8-outlined key-hash steps of ReusableComposeNode (reconcile, syncKeyHash), which change nothing here.
+// R8-outlined key-hash steps of ReusableComposeNode (reconcile, syncKeyHash, and their other names
+// applyKeyHash, finish, prepare, end, updateHash), which change nothing here: at each call site the
+// step comes between setting the node's key hash and its modifier, and starts or ends no node.
 package unnamed;
 
 public final class ComposerSetter {
@@ -14,5 +16,25 @@ public final class ComposerSetter {
     }
 
     public static void syncKeyHash(Composer composer) {
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void finish(Composer composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void prepare(Composer composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void end(Composer composer) {
+        syncKeyHash(composer);
+    }
+
+    public static void updateHash(Composer composer) {
+        syncKeyHash(composer);
     }
 }

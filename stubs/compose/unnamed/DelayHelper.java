@@ -1,6 +1,11 @@
 // Stand-in for the Compose toolkit: Spacer(modifier) (spacer) and the cached material icon
-// AutoMirrored.Rounded.Logout (logoutPainter, built on first use by its caller) under an invented name.
+// AutoMirrored.Rounded.Logout (logoutPainter, built on first use by its caller) under an invented name;
+// merged under the same name, the app's share of an invitation (shareInvitation: InvitationSharing).
 package unnamed;
+
+import android.content.Context;
+
+import fr.elteza.kudos.data.model.Invitation;
 
 public final class DelayHelper {
     public static ImageVector logoutPainter;
@@ -10,5 +15,9 @@ public final class DelayHelper {
 
     public static void spacer(Composer composer, Modifier modifier) {
         Ui.spacer(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
+    }
+
+    public static void shareInvitation(Context context, Invitation invitation) {
+        InvitationSharing.share(context, invitation);
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the Compose toolkit: foundation-layout's size modifiers under an invented name, merged by
 // R8 (see SizeModifiers): size is height(dp) (a spacer in a column, a button's height), sized is
 // size(dp), width is width(dp), FILL_SIZE is fillMaxSize() and COLORS is fillMaxWidth() (the login
-// form's fields and button).
+// form's fields and button); height, padding and withDp are height(dp), dp is width(dp), tintWithSize
+// and width(modifier, dp) are size(dp).
 package unnamed;
 
 public final class DimensionDefaults {
@@ -27,5 +28,33 @@ public final class DimensionDefaults {
 
     public static ModifierSynonyms width(float width) {
         return SizeModifiers.width(width);
+    }
+
+    /** The names of height(dp): a spacer in a column, a bar's height. */
+    public static ModifierSynonyms height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ModifierSynonyms padding(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static ModifierSynonyms withDp(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** width(dp) on the empty modifier: a spacer in a row. */
+    public static ModifierSynonyms dp(float width) {
+        return SizeModifiers.width(width);
+    }
+
+    /** size(dp): an icon's size. */
+    public static ModifierSynonyms tintWithSize(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** size(dp) of the pet's face in the level panel. */
+    public static ModifierSynonyms width(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for the Compose toolkit: the material icon AutoMirrored.Rounded.ArrowBack (backIcon) and
-// lifecycle's viewModelScope (getScope), merged by R8 under an invented name.
+// Stand-in for the Compose toolkit: the material icon AutoMirrored.Rounded.ArrowBack (backIcon),
+// lifecycle's viewModelScope (getScope), Modifier.background(brush, shape) (background), LaunchedEffect
+// (launchedEffect), material3's AlertDialog (alertDialog) and CardDefaults.cardColors(containerColor)
+// (cardColors), merged by R8 under an invented name.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelper {
@@ -22,5 +25,33 @@ public final class EffectHelper {
 
     public static CoroutineScope getScope(Object viewModel) {
         return ViewModelKt.getViewModelScope((ViewModel) viewModel);
+    }
+
+    /** Modifier.background(brush, shape): bit 1 of defaults, the shape's default; bit 2, alpha's. See UiEffects. */
+    public static ModifierSynonyms background(Modifier modifier, Object brush, Object shape, int defaults) {
+        return ModifierSynonyms.of(UiEffects.background(modifier, brush, shape, defaults));
+    }
+
+    /** LaunchedEffect(key, block): see Effects. */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(key, (Function2) block, composer);
+    }
+
+    /**
+     * material3 AlertDialog in R8's argument order (onDismissRequest, confirmButton, modifier,
+     * dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
+     * textContentColor, properties): see x11.a and Ui.alertDialog.
+     */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+                                   Object title, Object text, Object shape, long containerColor, long iconContentColor,
+                                   long titleContentColor, long textContentColor, Object properties, Composer composer,
+                                   int changed) {
+        x11.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed);
+    }
+
+    /** CardDefaults.cardColors(containerColor): see x11.m. */
+    public static ColorValue cardColors(long containerColor, Composer composer) {
+        return x11.m(containerColor, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: material3 Icon(imageVector, contentDescription, modifier, tint)
-// under an invented name; see IconKt.
+// under an invented name (show, icon); see IconKt.
 package unnamed;
 
 public final class IconView {
@@ -7,6 +7,11 @@ public final class IconView {
     }
 
     public static void show(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+                            Composer composer, int changed, int defaults) {
+        IconKt.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
                             Composer composer, int changed, int defaults) {
         IconKt.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -1,5 +1,6 @@
 // Stand-in for the Compose toolkit: ComposedModifierKt.materializeModifier (composer.materialize) under
-// an invented name. The stand-in's modifiers have no composed elements, so it is the modifier itself.
+// an invented name (materializeModifier, and its other names rememberModifier, materialize and
+// remember). The stand-in's modifiers have no composed elements, so it is the modifier itself.
 package unnamed;
 
 public final class RememberHelper {
@@ -12,5 +13,17 @@ public final class RememberHelper {
 
     public static ModifierSynonyms materializeModifier(Composer composer, Modifier modifier) {
         return ModifierSynonyms.of(modifier);
+    }
+
+    public static ModifierSynonyms rememberModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierSynonyms materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierSynonyms remember(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
     }
 }

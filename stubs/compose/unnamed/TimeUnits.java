@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Color.Black (SOLID_COLOR, BLACK: the fill of the material icons' paths)
-// under an invented name, and Color.White (textColor).
+// under an invented name, Color.White (textColor) and Color.copy(alpha) (withAlpha).
 package unnamed;
 
 public final class TimeUnits {
@@ -10,5 +10,10 @@ public final class TimeUnits {
     public static final long textColor = ColorValues.fromArgb(0xFFFFFFFF);
 
     private TimeUnits() {
+    }
+
+    /** Color.copy(alpha): the colour at that alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValues.withAlpha(color, alpha);
     }
 }

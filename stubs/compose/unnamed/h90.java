@@ -1,6 +1,6 @@
-// Stand-in for the Compose toolkit: RecomposeScopeImplKt.updateChangedFlags (g0) and the material icons
-// of the screen devices (Q: Rounded.Tv, SportsEsports, TabletAndroid, PhoneAndroid, Computer), merged by
-// R8 under an obfuscated name.
+// Stand-in for the Compose toolkit: RecomposeScopeImplKt.updateChangedFlags (g0), the material icons
+// of the screen devices (Q: Rounded.Tv, SportsEsports, TabletAndroid, PhoneAndroid, Computer) and the
+// app's round icon badge (b, see IconUi), merged by R8 under an obfuscated name.
 package unnamed;
 
 import java.util.HashMap;
@@ -40,5 +40,11 @@ public final class h90 {
                 break;
         }
         return devices.computeIfAbsent(name, key -> new zw0(key));
+    }
+
+    /** The app's round icon badge (see IconUi): icon, tint, modifier, size, container colour. */
+    public static void b(ImageVector imageVector, long tint, Modifier modifier, int sizeDp, long containerColor,
+                         Composer composer, int changed, int defaults) {
+        IconUi.icon(imageVector, tint, modifier, sizeDp, containerColor, composer, changed, defaults);
     }
 }

@@ -55,4 +55,28 @@ public final class CollectionUtils {
         }
         return rewardIcon;
     }
+
+    /** Intrinsics.areEqual under its other name. */
+    public static boolean equalValues(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** listOf(elements) under its other name. */
+    public static List asList(Object[] elements) {
+        return listOf(elements);
+    }
+
+    /** collectionSizeOrDefault(iterable, default) under its other name. */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return sizeOrDefault(items, defaultSize);
+    }
+
+    /**
+     * A text button (the pet panel's "Renommer"): TextButton(onClick, modifier, enabled, shape,
+     * colors, contentPadding, content), see textButton.
+     */
+    public static void surface(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
+                               Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -102,4 +102,22 @@ public final class ComposeLayoutHelper {
     public static ModifierSynonyms combine(Modifier modifier, BoolLambda measure) {
         return ModifierSynonyms.of(modifier);
     }
+
+    /** The outlined SetCompositeKeyHash step of an inlined layout node (applyHash, applyKeyHash, setCompositeHash). */
+    public static void applyHash(int hash, Composer composer, Object setter, Composer same) {
+        CompositionHelper.setHash(hash, composer, setter, same);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
+        CompositionHelper.setHash(hash, composer, setter, same);
+    }
+
+    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer same) {
+        CompositionHelper.setHash(hash, composer, setter, same);
+    }
+
+    /** Outlined string concatenation: first + value + end. */
+    public static String concat(String first, Object value, String end) {
+        return StringFormat.concat(first, value, end);
+    }
 }

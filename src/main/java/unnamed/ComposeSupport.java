@@ -49,8 +49,9 @@ public abstract class ComposeSupport {
         return rememberComposableLambda(key, (xo0) block, (ip0) composer);
     }
 
-    public static final tu composableLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, (xo0) block, (ip0) composer);
+    /** The remembered lambda typed as ComposableLambda (the same class under its other name), as the pet tab asks. */
+    public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.of(rememberComposableLambda(key, (xo0) block, composer));
     }
 
     public static final tu rememberComposableLambda(int key, xo0 block, Composer composer) {
@@ -216,7 +217,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void SectionHeader(String text, ck1 modifier, ip0 composer, int changed) {
+    public static final void SectionHeader(String text, ck1 modifier, Composer composer, int changed) {
         composer.c0(-1272539940);
         // The modifier slot is always marked as unchanged (0x30), so a new modifier alone never
         // forces this call to run again.
@@ -263,7 +264,7 @@ public abstract class ComposeSupport {
         ErrorBanner(text, onAction, modifier == null ? null : ModifierSynonyms.of(modifier), (ip0) composer, changed, defaults);
     }
 
-    public static final void ErrorBanner(String text, ao0 onAction, ck1 modifier, ip0 composer, int changed, int defaults) {
+    public static final void ErrorBanner(String text, ao0 onAction, ck1 modifier, Composer composer, int changed, int defaults) {
         composer.c0(-443500823);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -406,7 +407,7 @@ public abstract class ComposeSupport {
         SpinnerBox(modifier == null ? null : ModifierSynonyms.of(modifier), (ip0) composer, changed, defaults);
     }
 
-    public static final void SpinnerBox(ck1 modifier, ip0 composer, int changed, int defaults) {
+    public static final void SpinnerBox(ck1 modifier, Composer composer, int changed, int defaults) {
         composer.c0(767880790);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -632,6 +633,11 @@ public abstract class ComposeSupport {
         if (scope != null) {
             scope.d = new WeekdaySelectorBlock((byte) 0, changed, list, onToggle);
         }
+    }
+
+    /** applyAlpha under the name the pet tab calls it by. */
+    public static final ck1 alpha(Modifier modifier, float alphaValue) {
+        return applyAlpha(ModifierSynonyms.of(modifier), alphaValue);
     }
 
     public static final ck1 applyAlpha(ck1 modifier, float alphaValue) {

@@ -27,6 +27,12 @@ public final class ReminderTask implements ao0 {
         this.durationText = durationText;
     }
 
+    /** The call of the function type: the body below, named a. */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     /**
      * Reads every field at call time, so the latest entered values are sent.
      */

@@ -17,6 +17,12 @@ public final class RunnableTask implements ao0 {
     public final Object receiver;
     public final Object subject;
 
+    /** The call of the function type: the body below, named a. */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The models' missing-field throw, and the lazy child serializers of the kinds the models create:
- * 13 is Member.gradingPolicy.
+ * 13 is Member.gradingPolicy. R8 also put Compose's Modifier.clip(shape) under this name (clip,
+ * combine: see ModifierExtensions).
  */
 public final class SerializationHelper implements Function0 {
     public final byte kind;
@@ -36,5 +37,14 @@ public final class SerializationHelper implements Function0 {
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFields(seen, goldenMask, descriptor);
+    }
+
+    /** Modifier.clip(shape) (a progress bar's rounded ends). */
+    public static UiModifier clip(Modifier modifier, Object shape) {
+        return ModifierExtensions.clip(modifier, shape);
+    }
+
+    public static UiModifier combine(Modifier modifier, Object shape) {
+        return ModifierExtensions.clip(modifier, shape);
     }
 }

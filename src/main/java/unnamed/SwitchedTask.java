@@ -31,6 +31,12 @@ public final class SwitchedTask implements ActionTask {
         this.second = obj2;
     }
 
+    /** The call of the function type: the body below, named run. */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
     @Override // unnamed.ActionTask
     public final Object run() {
         FloatBits floatBits = null;
