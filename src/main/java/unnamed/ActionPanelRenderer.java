@@ -224,8 +224,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
 
 /**
  * The content of a hub tab's lazy column: a card per element of the list. Kind 1, the behaviour
- * tab (case 3 above): a card per behaviour note (ListItemRenderer kind 3). (Kept in this file while
- * ActionPanelRenderer waits outside the build.)
+ * tab (case 3 above): a card per behaviour note (ListItemRenderer kind 3).
  */
 final class ListItemsContent implements BoolLambda {
     public final java.util.List list;

@@ -609,8 +609,7 @@ public final class ContentLambda implements ComposeFunction3 {
  * The inbox's list (kind 16, the content of its lazy column, case 0 above): under "Corvées
  * déclarées" a card per declared chore (case 7), under "Récompenses demandées" a card per reward
  * request (case 8); a section with nothing in it is left out. A card's buttons hand the parent's
- * decision (true: approve) to the loader, which sends it and loads the inbox again. (Kept in this
- * file while ContentLambda waits outside the build.)
+ * decision (true: approve) to the loader, which sends it and loads the inbox again.
  */
 final class InboxRowAction implements BoolLambda {
    public final fr.elteza.kudos.data.model.Inbox inbox;

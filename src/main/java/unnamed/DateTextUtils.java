@@ -172,7 +172,7 @@ public static final String formatWeekdays(List weekdays) {
 /**
  * The label of a weekday number (ISO: 1 Monday to 7 Sunday) in DateTextUtils.formatWeekdays
  * (tag 21): its name in DateTextUtils.frenchDayNames, "Lun" to "Dim". Anything else is shown as it
- * is. (Kept in this file while DateTextUtils waits outside the build.)
+ * is.
  */
 final class JoinTransform implements BoolLambda {
     public final byte tag;

@@ -425,8 +425,7 @@ public final class LambdaContent implements ComposeFunction3 {
 
 /**
  * The content of the history tab's lazy column (kind 0, case 26 above): a row per transaction of
- * the list, as the server orders them (ListItemRenderer kind 2, the transaction row). (Kept in this
- * file while LambdaContent waits outside the build.)
+ * the list, as the server orders them (ListItemRenderer kind 2, the transaction row).
  */
 final class DayListBlock implements BoolLambda {
     public final java.util.List list;

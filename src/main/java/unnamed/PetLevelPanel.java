@@ -159,7 +159,6 @@ public final class PetLevelPanel implements ComposeFunction3 {
 
 /**
  * The level panel's shimmering frame under another name: PetUiKt.ShimmerPlaceholder around content.
- * (Kept in this file while PetLevelPanel waits outside the build.)
  */
 final class Placeholders {
    private Placeholders() {

@@ -530,7 +530,7 @@ public abstract class PetUiKt {
     }
 }
 
-// The pet tab's restarts and contents, kept in this file while PetUiKt waits outside the build.
+// The pet tab's restarts and contents.
 
 /** Restarts the pet tab's cards for PetCardRestart: kind 0 CatalogItemCard, kind 1 PetColorPicker. */
 final class PetCardRestarts {
@@ -770,8 +770,7 @@ final class ColorPickerContent implements ComposeFunction3 {
 
 /**
  * Restart of the pet panel placeholders: kind 3 ShimmerPlaceholder, any other kind (4)
- * ProgressPlaceholder, with the same content and the caller's flags. (Kept in this file while
- * PetUiKt waits outside the build.)
+ * ProgressPlaceholder, with the same content and the caller's flags.
  */
 final class ContentRestart implements kotlin.jvm.functions.Function2 {
     public final ComposableLambda content;
