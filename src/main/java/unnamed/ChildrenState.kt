@@ -114,6 +114,7 @@ class ChildrenState(private val graph: AppComponentImpl) : ListRequestHolder(gra
                     this@ChildrenState.party.value = System.currentTimeMillis() + PARTY_MILLIS
                 }
                 refreshAfter(tags.toList())
+                runWithContext(ContextAction(12), graph.context)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -54,6 +54,7 @@ class InboxLoader(private val graph: AppComponentImpl) : ViewModel() {
                     else -> "Demande refusée"
                 }
                 refresh()
+                runWithContext(ContextAction(12), graph.context)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

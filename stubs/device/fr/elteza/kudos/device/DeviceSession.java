@@ -6,6 +6,7 @@
 //   back                          the back key
 //   wait [ms]                     let the app work (network, timers), 500 ms by default
 //   png <file>                    save a picture of the screen
+//   widget                        place the app's widget on the home screen (once) and show it
 //   quit                          stop (so does the end of the input)
 package fr.elteza.kudos.device;
 
@@ -41,6 +42,8 @@ import unnamed.ComponentManager;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DeviceSession {
+    private static Integer widget;
+
     @Test
     public void run() throws Exception {
         String server = System.getProperty("device.server");
@@ -89,6 +92,10 @@ public class DeviceSession {
         } else if (command.startsWith("wait")) {
             String rest = command.substring(4).trim();
             settle(rest.isEmpty() ? 500 : Long.parseLong(rest));
+        } else if (command.equals("widget")) {
+            widget = widget == null ? HomeScreen.place(activity) : widget;
+            settle(1000);
+            System.out.println(HomeScreen.show(activity, widget));
         } else if (command.startsWith("png ")) {
             savePng(activity, command.substring(4).trim());
         } else {

@@ -22,8 +22,13 @@ public final class ScreenText {
 
     /** The visible views of the activity's content, one line each, indented by depth. */
     public static String of(Activity activity) {
-        StringBuilder out = new StringBuilder("----- écran -----\n");
-        print(activity.findViewById(android.R.id.content), 0, out);
+        return of("écran", activity.findViewById(android.R.id.content));
+    }
+
+    /** The visible views under a view, one line each, indented by depth, headed by the name given. */
+    public static String of(String name, View view) {
+        StringBuilder out = new StringBuilder("----- " + name + " -----\n");
+        print(view, 0, out);
         return out.append("-----------------").toString();
     }
 
