@@ -73,6 +73,7 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
                     graph.messages.value = message
                 }
                 refresh()
+                runWithContext(ContextAction(12), graph.context)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
