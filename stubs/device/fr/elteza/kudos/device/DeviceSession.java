@@ -5,14 +5,18 @@
 //   tap <text>                    tap the button, or the clickable thing, showing that text
 //   back                          the back key
 //   wait [ms]                     let the app work (network, timers), 500 ms by default
+//   open <link>                   open the link as a browser would: a VIEW intent that starts the app's activity
 //   png <file>                    save a picture of the screen
 //   quit                          stop (so does the end of the input)
+// The text of a share that the app starts (ACTION_SEND, or the chooser around it) is printed too.
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +27,8 @@ import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -51,6 +57,7 @@ public class DeviceSession {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
+        List<ActivityController<MainActivity>> started = new ArrayList<>(List.of(controller));
         settle(300);
         System.out.println(ScreenText.of(activity));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -65,14 +72,45 @@ public class DeviceSession {
             }
             System.out.println("> " + line);
             try {
-                run(activity, line);
+                if (line.startsWith("open ")) {
+                    ActivityController<MainActivity> opened = open(activity, line.substring(5).trim());
+                    controller.pause().stop();
+                    controller = opened;
+                    activity = opened.get();
+                    started.add(opened);
+                } else {
+                    run(activity, line);
+                }
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             settle(300);
+            printShares();
             System.out.println(ScreenText.of(activity));
         }
-        controller.pause().stop().destroy();
+        for (ActivityController<MainActivity> each : started) {
+            each.pause().stop().destroy();
+        }
+    }
+
+    /** Starts the app's activity with a VIEW intent for the link, if the app's manifest takes that link. */
+    private static ActivityController<MainActivity> open(Activity activity, String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        if (activity.getPackageManager().resolveActivity(view, 0) == null) {
+            throw new IllegalArgumentException("aucune activité de l'app n'ouvre ce lien : " + link);
+        }
+        return Robolectric.buildActivity(MainActivity.class, view).setup();
+    }
+
+    /** Prints the text of each share that the app has started since the last command. */
+    private static void printShares() {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Intent share = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
+            if (share != null && Intent.ACTION_SEND.equals(share.getAction())) {
+                System.out.println("Partage : " + share.getStringExtra(Intent.EXTRA_TEXT));
+            }
+        }
     }
 
     private static void run(Activity activity, String command) throws Exception {

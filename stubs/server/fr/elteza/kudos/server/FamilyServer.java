@@ -117,6 +117,9 @@ public final class FamilyServer {
         return Unit.INSTANCE;
     });
 
+    /** The token of the demo family's pending invitation (for a second parent, Marc). */
+    public static final String DEMO_INVITATION_TOKEN = "demo-parent-invitation";
+
     /** The ids of the seeded demo family: parent (login "parent", password "secret") and child Tom. */
     public record Demo(String parentId, String childId) {
     }

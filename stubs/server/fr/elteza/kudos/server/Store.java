@@ -1310,7 +1310,7 @@ final class Store {
 
     // ---- demo family ---------------------------------------------------------------------
 
-    /** Seeds a family whose parent logs in as parent / secret; returns the ids {parent, child}. */
+    /** Seeds a family whose parent logs in as parent / secret, with a pending parent invitation; returns the ids {parent, child}. */
     String[] seedDemoFamily() {
         AuthToken parentToken = register(new RegisterFamilyRequest("Martin", "Léa", "parent", "secret"));
         Account parent = accounts.get(parentToken.member.id);
@@ -1319,6 +1319,9 @@ final class Store {
                 List.of(), null));
         createReward(parent, new RewardRequestBody("Soirée film", "Tu choisis le film", 30, "🎬", 0, null));
         createReward(parent, new RewardRequestBody("30 min de console", null, 15, "🎮", 30, null));
+        // A pending invitation for a second parent, under a token that the README's link gives.
+        Invitation invitation = createInvitation(parent, new InvitationRequest(0, "parent", "Marc", null), "");
+        invitations.get(invitation.id).token = FamilyServer.DEMO_INVITATION_TOKEN;
         return new String[]{parent.id, child.id};
     }
 
