@@ -17,6 +17,11 @@ public final class RouteScreens {
         Ui.layout(composer, 1431946397, MeasurePolicy.COLUMN, entry, (kotlin.jvm.functions.Function2) (c, changed) -> {
             Composer entryComposer = (Composer) c;
             ViewModels.withEntryOwner(entryComposer, () -> {
+                if (route instanceof fr.elteza.kudos.ui.navigation.ParentHomeRoute) {
+                    ParentHomeScreen.show(backStack, entryComposer);
+                } else if (route instanceof fr.elteza.kudos.ui.navigation.InboxRoute) {
+                    InboxScreen.show(backStack, entryComposer);
+                }
                 if (route instanceof LoginRoute) {
                     LoginScreen.show(backStack, entryComposer);
                 }

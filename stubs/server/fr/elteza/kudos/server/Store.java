@@ -1315,10 +1315,17 @@ final class Store {
         AuthToken parentToken = register(new RegisterFamilyRequest("Martin", "Léa", "parent", "secret"));
         Account parent = accounts.get(parentToken.member.id);
         Member child = addChild(parent, new AddChildRequest("Tom", "tom", "1234", "CM2"));
-        createChore(parent, new ChoreRequest(child.id, "Ranger sa chambre", "Lit fait et jouets rangés", 5, "daily",
+        Chore room = createChore(parent, new ChoreRequest(child.id, "Ranger sa chambre", "Lit fait et jouets rangés", 5, "daily",
                 List.of(), null));
         createReward(parent, new RewardRequestBody("Soirée film", "Tu choisis le film", 30, "🎬", 0, null));
-        createReward(parent, new RewardRequestBody("30 min de console", null, 15, "🎮", 30, null));
+        Reward console = createReward(parent, new RewardRequestBody("30 min de console", null, 15, "🎮", 30, null));
+        // Something to review: Tom has stars, has declared his room today and asks for console time;
+        // setting the table stays to be declared.
+        adjustKudos(parent, child.id, new AdjustKudosRequest("Bienvenue", 20));
+        createChore(parent, new ChoreRequest(child.id, "Mettre la table", null, 3, "daily", List.of(), null));
+        Account tom = accounts.get(child.id);
+        markChoreDone(tom, room.id, new ReviewRequest());
+        requestReward(tom, new RequestRewardRequest(console.id, null));
         return new String[]{parent.id, child.id};
     }
 

@@ -9,7 +9,6 @@ import fr.elteza.kudos.data.model.LogScreenRequest
 import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.data.model.NoteBehaviorRequest
 import fr.elteza.kudos.data.model.RecordGradeRequest
-import fr.elteza.kudos.data.model.RequestRewardRequest
 import fr.elteza.kudos.data.model.ReviewRequest
 import java.time.Duration
 import java.time.LocalDate
@@ -54,22 +53,19 @@ class UncalledEndpointsTest {
     fun kudosMoveWithTransactionsAndRewardsAreDelivered() = runBlocking {
         asParent()
         val child = demo.childId
-        val chore = api.getChores(child).single()
-        val done = api.markChoreDone(chore.id, ReviewRequest())
-        api.approveChoreCompletion(done.id, ReviewRequest())
-        assertEquals(45, api.adjustKudos(child, AdjustKudosRequest("Anniversaire", 40)).balance)
-        val console = api.getRewards(child).first { it.screenMinutes == 30 }
-        val request = api.requestReward(RequestRewardRequest(console.id, child))
+        val today = LocalDate.now().toString()
+        api.approveChoreCompletion(api.getChoreCompletions(child, today, today).single().id, ReviewRequest())
+        assertEquals(65, api.adjustKudos(child, AdjustKudosRequest("Anniversaire", 40)).balance)
+        val request = api.getRewardRequests(child).single()
         api.approveRewardRequest(request.id, ReviewRequest())
         assertEquals("delivered", api.deliverRewardRequest(request.id).status)
 
         val member = api.getMember(child)
-        assertEquals(30, member.balance)
+        assertEquals(50, member.balance)
         assertEquals(30, member.screenBonusMinutes)
-        val history = api.getTransactions(child, 10)
+        val history = api.getTransactions(child, 3)
         assertEquals(listOf("reward", "adjustment", "chore"), history.map { it.source })
-        assertEquals(listOf(30, 45, 5), history.map { it.balanceAfter })
-        val today = LocalDate.now().toString()
+        assertEquals(listOf(50, 65, 25), history.map { it.balanceAfter })
         val completion = api.getChoreCompletions(child, today, today).single()
         assertEquals("approved", completion.status)
         assertEquals(5, completion.kudosAwarded)
@@ -85,7 +81,7 @@ class UncalledEndpointsTest {
         assertEquals(85.0, grade.percentage, 0.0)
         assertEquals(3, grade.kudos)
         assertEquals(-2, api.getBehaviorNotes(child).single().kudos)
-        assertEquals(1, api.getMember(child).balance)
+        assertEquals(21, api.getMember(child).balance)
 
         api.logScreenSession(child, LogScreenRequest("tv", 20))
         val screen = api.getScreenTime(child, LocalDate.now().toString())
