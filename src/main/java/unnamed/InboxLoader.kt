@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The inbox ("À valider"): the declared chores and the reward requests that wait for a parent
  * (`GET inbox`, an Inbox in [state]), and the parent's decisions on them: `POST
  * chore-completions/{id}/approve|reject` and `POST reward-requests/{id}/approve|reject`, each sent
- * by [ChoreDecisionTask] (the request ChoreSubmitCoroutine spells out) and followed by a reload.
+ * by [ChoreSubmitCoroutine] and followed by a reload.
  */
 class InboxLoader(private val graph: AppComponentImpl) : ViewModel() {
     @JvmField val api: KudosApi = graph.api
@@ -46,7 +46,7 @@ class InboxLoader(private val graph: AppComponentImpl) : ViewModel() {
         viewModelScope.launch {
             busy.value = true
             try {
-                ChoreDecisionTask(approve, this@InboxLoader, id, null, if (chore) 0 else 1).invoke()
+                ChoreSubmitCoroutine(approve, this@InboxLoader, id, if (chore) 0 else 1).run()
                 graph.messages.value = when {
                     chore && approve -> "Corvée validée !"
                     chore -> "Corvée refusée"
