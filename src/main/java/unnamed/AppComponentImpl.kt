@@ -65,6 +65,7 @@ class AppComponentImpl(context: Context) : AppComponent {
         Notifier::class.java,
         InboxLoader::class.java,
         AccountViewModel::class.java,
+        ParentHomeViewModel::class.java,
     )
 
     fun createViewModel(modelClass: Class<*>): ViewModel = when (modelClass) {
@@ -73,6 +74,7 @@ class AppComponentImpl(context: Context) : AppComponent {
         Notifier::class.java -> Notifier(this)
         InboxLoader::class.java -> InboxLoader(this)
         AccountViewModel::class.java -> AccountViewModel(this)
+        ParentHomeViewModel::class.java -> ParentHomeViewModel(this)
         else -> throw IllegalArgumentException("No view model ${modelClass.name} in the app's graph")
     }
 
