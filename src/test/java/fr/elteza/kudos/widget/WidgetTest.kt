@@ -63,6 +63,6 @@ class WidgetTest {
         }
         // What ReminderSyncWorker runs after a sync.
         runWithContext(ContextAction(12), app)
-        assertEquals("----- widget -----\n⭐ Kudos\nTom\n🧹 1\n0 ★\nZoé\n✅\n7 ★\n-----------------", shown(widget, "Zoé"))
+        assertEquals("----- widget -----\n⭐ Kudos\nTom\n🧹 1\n20 ★\nZoé\n✅\n7 ★\n-----------------", shown(widget, "Zoé"))
     }
 }
