@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.elteza.kudos.ui.navigation.ChildHubRoute;
 import fr.elteza.kudos.ui.navigation.LoginRoute;
 
 /**
@@ -19,6 +20,8 @@ public final class RouteScreens {
             ViewModels.withEntryOwner(entryComposer, () -> {
                 if (route instanceof LoginRoute) {
                     LoginScreen.show(backStack, entryComposer);
+                } else if (route instanceof ChildHubRoute) {
+                    ChildHubScreen.show((ChildHubRoute) route, backStack, entryComposer);
                 }
             });
             return kotlin.Unit.INSTANCE;

@@ -1,0 +1,96 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.Member;
+import fr.elteza.kudos.ui.navigation.ChildHubRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A child's hub (ChildHubRoute): loads the child into the hub's view model (ChildrenState), shows a
+ * top bar with the child's first name (and, for a parent, back), the tabs in ChoreTag's order
+ * (initialTab selecting the first shown; the dashboard's jumps switch them too) and the selected
+ * tab's section through its ComposeSupport2 body. The parent's actions show in parent mode only.
+ */
+public final class ChildHubScreen {
+    private ChildHubScreen() {
+    }
+
+    public static void show(ChildHubRoute route, BackStack backStack, Composer composer) {
+        composer.startRestartGroup(-1725373130);
+        ChildrenState state = ViewModels.get(ChildrenState.class, composer);
+        state.load(route.childId);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new SnapshotMutableState(ChoreTag.values()[route.initialTab]);
+            composer.updateRememberedValue(remembered);
+        }
+        SnapshotMutableState tab = (SnapshotMutableState) remembered;
+        Member child = (Member) StateCollectors.collectAsState(state.member, composer).getValue();
+        boolean parent = (Boolean) StateCollectors.collectAsState(state.parentMode, composer).getValue();
+        ChoreState colors = (ChoreState) composer.consume(ChoreKey.KEY);
+        TypographySet styles = (TypographySet) composer.consume(TypographyKey.key);
+        SectionTexts.row(composer, -1725373131, 8f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
+                .then(new ViewModifier(ViewModifier.Kind.PADDING, 8f, 8f, 8f, 8f)), (Function2) (c, changed) -> {
+            Composer bar = (Composer) c;
+            if (parent) {
+                bar.startReplaceGroup(-1725373132);
+                SectionTexts.iconButton(bar, "Retour", () -> backStack.pop(), ColorValues.UNSPECIFIED);
+                bar.endReplaceGroup();
+            } else {
+                bar.startReplaceGroup(-1725373133);
+                bar.endReplaceGroup();
+            }
+            SectionTexts.weightedText(bar, child == null ? "" : child.firstName, styles.title, colors.primary);
+            return Unit.INSTANCE;
+        });
+        BoolLambda onTab = value -> {
+            tab.setValue(value);
+            return Unit.INSTANCE;
+        };
+        SectionTexts.row(composer, -1725373134, 0f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH), (Function2) (c, changed) -> {
+            Composer tabs = (Composer) c;
+            for (ChoreTag tag : ChoreTag.values()) {
+                tabs.startMovableGroup(-1725373135, tag);
+                SectionTexts.button(tabs, tag.label, () -> onTab.invoke(tag), tag == tab.getValue() ? Ui.FILLED : Ui.TEXT, true,
+                        ColorValues.UNSPECIFIED);
+                tabs.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+        ComposerState section = (ComposerState) composer;
+        ChoreTag selected = (ChoreTag) tab.getValue();
+        composer.startReplaceGroup(-1725373136 + selected.ordinal());
+        switch (selected) {
+            case DASHBOARD:
+                ComposeSupport2.renderActionRow(state, parent, onTab, section, 0);
+                break;
+            case CHORES:
+                ComposeSupport2.renderBadgeRow(state, parent, section, 0);
+                break;
+            case ACTIVITIES:
+                ComposeSupport2.renderFlagRow(state, parent, section, 0);
+                break;
+            case SCREEN:
+                ComposeSupport2.renderDateRow(state, parent, section, 0);
+                break;
+            case GRADES:
+                ComposeSupport2.renderToggleRow(state, parent, () -> Unit.INSTANCE, section, 0);
+                break;
+            case BEHAVIOR:
+                ComposeSupport2.renderProgressRow(state, section, 0);
+                break;
+            case REWARDS:
+                ComposeSupport2.renderSwitchRow(state, parent, () -> Unit.INSTANCE, section, 0);
+                break;
+            case HISTORY:
+                ComposeSupport2.renderSectionRow(state, section, 0);
+                break;
+            default:
+                PetUiKt.PetScreen(state, composer, 0);
+                break;
+        }
+        composer.endReplaceGroup();
+        composer.endRestartGroup();
+    }
+}
