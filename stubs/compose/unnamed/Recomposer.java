@@ -12,6 +12,7 @@ public final class Recomposer {
     private static final List<Composition> compositions = new ArrayList<>();
     private static Handler handler;
     private static boolean scheduled;
+    private static final Runnable RECOMPOSE = Recomposer::recomposeAll;
 
     private Recomposer() {
     }
@@ -28,14 +29,15 @@ public final class Recomposer {
 
     /** Called on a state write, from any thread. */
     public static synchronized void invalidate() {
-        if (scheduled) {
-            return;
-        }
-        scheduled = true;
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::recomposeAll);
+        // A looper reset (between tests) drops a posted recomposition: then it is posted again.
+        if (scheduled && handler.hasCallbacks(RECOMPOSE)) {
+            return;
+        }
+        scheduled = true;
+        handler.post(RECOMPOSE);
     }
 
     private static void recomposeAll() {

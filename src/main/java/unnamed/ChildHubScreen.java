@@ -20,12 +20,8 @@ public final class ChildHubScreen {
         composer.startRestartGroup(-1725373130);
         ChildrenState state = ViewModels.get(ChildrenState.class, composer);
         state.load(route.childId);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new SnapshotMutableState(ChoreTag.values()[route.initialTab]);
-            composer.updateRememberedValue(remembered);
-        }
-        SnapshotMutableState tab = (SnapshotMutableState) remembered;
+        SnapshotMutableState tab = LoginScreen.rememberState(ChoreTag.values()[route.initialTab], composer);
+        SnapshotMutableState dialog = LoginScreen.rememberState(HubDialogs.NONE, composer);
         Member child = (Member) StateCollectors.collectAsState(state.member, composer).getValue();
         boolean parent = (Boolean) StateCollectors.collectAsState(state.parentMode, composer).getValue();
         ChoreState colors = (ChoreState) composer.consume(ChoreKey.KEY);
@@ -60,6 +56,24 @@ public final class ChildHubScreen {
         });
         ComposerState section = (ComposerState) composer;
         ChoreTag selected = (ChoreTag) tab.getValue();
+        if (parent && (selected == ChoreTag.GRADES || selected == ChoreTag.BEHAVIOR)) {
+            composer.startReplaceGroup(-1725373150);
+            SectionTexts.row(composer, -1725373151, 8f, new ViewModifier(ViewModifier.Kind.PADDING, 16f, 8f, 16f, 0f), (Function2) (c, changed) -> {
+                Composer actions = (Composer) c;
+                if (selected == ChoreTag.GRADES) {
+                    SectionTexts.button(actions, "+ Note", () -> open(dialog, HubDialogs.GRADE), Ui.FILLED, true, ColorValues.UNSPECIFIED);
+                } else {
+                    SectionTexts.button(actions, "+ Bravo", () -> open(dialog, HubDialogs.BRAVO), Ui.FILLED, true, ColorValues.UNSPECIFIED);
+                    SectionTexts.button(actions, "+ Remarque", () -> open(dialog, HubDialogs.REMARK), Ui.OUTLINED, true,
+                            ColorValues.UNSPECIFIED);
+                }
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1725373152);
+            composer.endReplaceGroup();
+        }
         composer.startReplaceGroup(-1725373136 + selected.ordinal());
         switch (selected) {
             case DASHBOARD:
@@ -75,7 +89,7 @@ public final class ChildHubScreen {
                 ComposeSupport2.renderDateRow(state, parent, section, 0);
                 break;
             case GRADES:
-                ComposeSupport2.renderToggleRow(state, parent, () -> Unit.INSTANCE, section, 0);
+                ComposeSupport2.renderToggleRow(state, parent, () -> open(dialog, HubDialogs.THRESHOLDS), section, 0);
                 break;
             case BEHAVIOR:
                 ComposeSupport2.renderProgressRow(state, section, 0);
@@ -91,6 +105,12 @@ public final class ChildHubScreen {
                 break;
         }
         composer.endReplaceGroup();
+        HubDialogs.show(state, child, dialog, composer);
         composer.endRestartGroup();
+    }
+
+    private static Object open(SnapshotMutableState dialog, int which) {
+        dialog.setValue(which);
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import unnamed.Ui;
 
 public final class ScreenText {
@@ -24,7 +27,17 @@ public final class ScreenText {
     public static String of(Activity activity) {
         StringBuilder out = new StringBuilder("----- écran -----\n");
         print(activity.findViewById(android.R.id.content), 0, out);
+        if (target(activity) != activity.findViewById(android.R.id.content)) {
+            out.append("----- dialogue -----\n");
+            print(target(activity), 0, out);
+        }
         return out.append("-----------------").toString();
+    }
+
+    /** Where the finger goes: the dialog shown over the screen, else the screen's content. */
+    private static View target(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.content) : activity.findViewById(android.R.id.content);
     }
 
     private static void print(View view, int depth, StringBuilder out) {
@@ -115,7 +128,7 @@ public final class ScreenText {
 
     /** Types into the field whose label (or hint) is the one given. */
     public static void type(Activity activity, String label, String text) {
-        EditText field = find(activity.findViewById(android.R.id.content), EditText.class, label);
+        EditText field = find(target(activity), EditText.class, label);
         if (field == null) {
             throw new IllegalArgumentException("pas de champ « " + label + " »");
         }
@@ -124,7 +137,7 @@ public final class ScreenText {
 
     /** Taps the clickable view that shows the text given (a button, a row, an icon's description). */
     public static void tap(Activity activity, String text) {
-        View target = findClickable(activity.findViewById(android.R.id.content), text);
+        View target = findClickable(target(activity), text);
         if (target == null) {
             throw new IllegalArgumentException("rien à toucher qui montre « " + text + " »");
         }

@@ -1,0 +1,124 @@
+package fr.elteza.kudos.ui
+
+import android.os.Looper
+import fr.elteza.kudos.KudosApp
+import fr.elteza.kudos.MainActivity
+import fr.elteza.kudos.core.network.fetch
+import fr.elteza.kudos.data.model.AdjustKudosRequest
+import fr.elteza.kudos.data.model.AuthToken
+import fr.elteza.kudos.data.model.LoginRequest
+import fr.elteza.kudos.data.model.ReviewRequest
+import fr.elteza.kudos.device.ScreenText
+import fr.elteza.kudos.server.FamilyServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppComponentImpl
+
+/** The child's hub (ChildHubRoute) through MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChildHubTest {
+    private val graph = (RuntimeEnvironment.getApplication() as KudosApp).generatedComponent() as AppComponentImpl
+    private var server = FamilyServer.start(0)
+    private val tom = server.seedDemoFamily().childId()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun MainActivity.screen() = ScreenText.of(this)
+
+    private fun MainActivity.waitFor(text: String) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (screen().contains(text)) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("no « $text » on\n${screen()}")
+    }
+
+    /** Logs in on the server and keeps the session as the app would. */
+    private fun logIn(login: String, password: String): AuthToken = runBlocking {
+        graph.sessionStore.removeAccount(server.url())
+        fetch { graph.api.login(LoginRequest(login, password)) }.also { graph.sessionStore.deleteToken(it) }
+    }
+
+    /** Tom's hub: opened by his session; with [parent], Léa then takes the phone. */
+    private fun hub(parent: Boolean): MainActivity {
+        logIn("tom", "1234")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.waitFor("Corvées du jour")
+        if (parent) {
+            logIn("parent", "secret")
+            activity.waitFor("Retour")
+        }
+        return activity
+    }
+
+    /** Opens the tab, taps the button, fills the dialog's fields and saves. */
+    private fun MainActivity.fill(tab: String, button: String, vararg fields: Pair<String, String>) {
+        ScreenText.tap(this, tab)
+        waitFor(button)
+        ScreenText.tap(this, button)
+        fields.forEach { (label, text) ->
+            waitFor(label)
+            ScreenText.type(this, label, text)
+        }
+        waitFor("(bouton Enregistrer)")
+        ScreenText.tap(this, "Enregistrer")
+    }
+
+    private fun asParent(block: suspend () -> Unit) = runBlocking {
+        logIn("parent", "secret")
+        block()
+    }
+
+    @Test
+    fun theDashboardShowsTheBalanceTheChoresAndTheLastMovements() {
+        asParent { fetch { graph.api.adjustKudos(tom, AdjustKudosRequest("Cadeau de mamie", 12)) } }
+        val activity = hub(parent = false)
+        val screen = activity.screen()
+        assertTrue(screen, screen.contains("Mes kudos\n12") && screen.contains("Ranger sa chambre") && screen.contains("Cadeau de mamie"))
+        assertFalse(screen.contains("Retour"))
+        ScreenText.tap(activity, "Tout voir")
+        activity.waitFor("solde 12 ★")
+    }
+
+    @Test
+    fun aParentRecordsAGradeAndChangesTheThresholds() {
+        val activity = hub(parent = true)
+        activity.fill("Notes", "+ Note", "Matière" to "Maths", "Note" to "17,5")
+        activity.waitFor("Maths")
+        assertTrue(activity.screen().contains("+3 ★"))
+        activity.fill("Notes", "Modifier", "≥ %" to "40")
+        activity.waitFor("≥ 40 % : +1 ★")
+    }
+
+    @Test
+    fun aParentNotesABravo() {
+        val activity = hub(parent = true)
+        activity.fill("Comportement", "+ Bravo", "Motif" to "A aidé sa sœur", "Kudos" to "2")
+        activity.waitFor("A aidé sa sœur")
+        activity.waitFor("Bravo envoyé !")
+    }
+
+    @Test
+    fun theHistoryShowsAnApprovedChoreWithTheBalanceAfterIt() {
+        runBlocking {
+            logIn("tom", "1234")
+            val chore = fetch { graph.api.getChores(tom) }.first()
+            val done = fetch { graph.api.markChoreDone(chore.id, ReviewRequest()) }
+            asParent { fetch { graph.api.approveChoreCompletion(done.id, ReviewRequest()) } }
+        }
+        val activity = hub(parent = false)
+        ScreenText.tap(activity, "Historique")
+        activity.waitFor("solde 5 ★")
+        assertTrue(activity.screen().contains("Ranger sa chambre"))
+    }
+}
