@@ -11,6 +11,7 @@ import fr.elteza.kudos.data.model.ReviewRequest
 import fr.elteza.kudos.device.ScreenText
 import fr.elteza.kudos.server.FamilyServer
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,7 +37,7 @@ class ChildHubTest {
 
     private fun MainActivity.waitFor(text: String) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
             if (screen().contains(text)) return
             Thread.sleep(25)
         }
@@ -63,15 +64,19 @@ class ChildHubTest {
 
     /** Opens the tab, taps the button, fills the dialog's fields and saves. */
     private fun MainActivity.fill(tab: String, button: String, vararg fields: Pair<String, String>) {
-        ScreenText.tap(this, tab)
-        waitFor(button)
-        ScreenText.tap(this, button)
+        tap(tab)
+        tap(button)
         fields.forEach { (label, text) ->
             waitFor(label)
             ScreenText.type(this, label, text)
         }
-        waitFor("(bouton Enregistrer)")
-        ScreenText.tap(this, "Enregistrer")
+        tap("Enregistrer")
+    }
+
+    /** Taps the button once it shows and can be tapped. */
+    private fun MainActivity.tap(button: String) {
+        waitFor("(bouton $button)")
+        ScreenText.tap(this, button)
     }
 
     private fun asParent(block: suspend () -> Unit) = runBlocking {
@@ -86,7 +91,7 @@ class ChildHubTest {
         val screen = activity.screen()
         assertTrue(screen, screen.contains("Mes kudos\n12") && screen.contains("Ranger sa chambre") && screen.contains("Cadeau de mamie"))
         assertFalse(screen.contains("Retour"))
-        ScreenText.tap(activity, "Tout voir")
+        activity.tap("Tout voir")
         activity.waitFor("solde 12 ★")
     }
 
@@ -117,8 +122,39 @@ class ChildHubTest {
             asParent { fetch { graph.api.approveChoreCompletion(done.id, ReviewRequest()) } }
         }
         val activity = hub(parent = false)
-        ScreenText.tap(activity, "Historique")
+        activity.tap("Historique")
         activity.waitFor("solde 5 ★")
         assertTrue(activity.screen().contains("Ranger sa chambre"))
+    }
+
+    @Test
+    fun theChildAdoptsThePetThenBuysAndWearsAnAccessory() {
+        asParent { fetch { graph.api.adjustKudos(tom, AdjustKudosRequest("Cadeau", 30)) } }
+        val activity = hub(parent = false)
+        activity.tap("Étoile")
+        activity.tap("C'est elle !")
+        activity.waitFor("Comment s'appelle ton compagnon ?")
+        ScreenText.type(activity, "Pixel", "Nova")
+        activity.tap("Go !")
+        activity.waitFor("Bienvenue, Nova !")
+        activity.waitFor("Niveau 2 · Petite étoile")
+        activity.tap("Acheter · 10 ★")
+        activity.waitFor("Boutique · 20 ★")
+        activity.tap("Porter")
+        activity.waitFor("Enlever")
+    }
+
+    @Test
+    fun aFailedSectionLoadsAgainWithRetry() {
+        logIn("tom", "1234")
+        val port = server.port()
+        server.stop()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.waitFor("Réessayer")
+        server = FamilyServer.start(port)
+        server.seedDemoFamily()
+        logIn("tom", "1234")
+        activity.tap("Réessayer")
+        activity.waitFor("Ranger sa chambre")
     }
 }
