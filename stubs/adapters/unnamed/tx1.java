@@ -1,9 +1,9 @@
-// Adapter: an instant (kotlinx-datetime's Instant, read as epoch milliseconds) under an obfuscated
-// name; h is the epoch milliseconds.
+// Stand-in for the Compose toolkit: the state of mutableLongStateOf (here a time in epoch
+// milliseconds) under an obfuscated name; h reads it, setLongValue writes it and recomposes.
 package unnamed;
 
 public final class tx1 {
-    private final long epochMillis;
+    private volatile long epochMillis;
 
     public tx1(long epochMillis) {
         this.epochMillis = epochMillis;
@@ -11,6 +11,13 @@ public final class tx1 {
 
     public long h() {
         return epochMillis;
+    }
+
+    public void setLongValue(long value) {
+        if (value != epochMillis) {
+            epochMillis = value;
+            Recomposer.invalidate();
+        }
     }
 
     @Override

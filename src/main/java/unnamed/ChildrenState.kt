@@ -229,13 +229,15 @@ class ChildrenState(private val graph: AppComponentImpl) : ListRequestHolder(gra
 }
 
 /**
- * The body of the dashboard's party timer (TimerEffect): waits until the time in [partyUntil]
- * (epoch milliseconds) has passed, then composes again so that the pet's mood is worked out anew.
+ * The body of the dashboard's party timer (TimerEffect): sets [now] to the time, waits until the
+ * time in [partyUntil] (epoch milliseconds) has passed, then sets [now] again, so that the pet's
+ * mood is worked out anew.
  */
-suspend fun waitForPartyEnd(partyUntil: MutableState) {
-    val left = (partyUntil.getValue() as Number).toLong() - System.currentTimeMillis()
+suspend fun waitForPartyEnd(partyUntil: MutableState, now: tx1) {
+    now.setLongValue(System.currentTimeMillis())
+    val left = (partyUntil.getValue() as Number).toLong() - now.h()
     if (left > 0) {
         delay(left)
-        Recomposer.invalidate()
+        now.setLongValue(System.currentTimeMillis())
     }
 }

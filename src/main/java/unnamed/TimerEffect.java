@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The dashboard's party timer, a LaunchedEffect keyed by the end of the pet's party: as a
- * suspend block (CoroutineScope, Continuation) it waits until partyUntil has passed, then the
- * dashboard composes again and the pet leaves its PARTY mood.
+ * suspend block (CoroutineScope, Continuation) it sets now to the time, waits until partyUntil
+ * has passed and sets now again: the dashboard composes again and the pet leaves its PARTY mood.
  */
 public final class TimerEffect implements po0 {
     public final MutableState partyUntil;
@@ -20,6 +20,6 @@ public final class TimerEffect implements po0 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ChildrenStateKt.waitForPartyEnd(this.partyUntil, (Continuation) continuation);
+        return ChildrenStateKt.waitForPartyEnd(this.partyUntil, this.now, (Continuation) continuation);
     }
 }
