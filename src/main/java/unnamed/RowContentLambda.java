@@ -172,7 +172,8 @@ public final class RowContentLambda implements ComposeFunction3 {
                 SectionTexts.weightedText(row, "Barème", styles.title, colors.primary);
                 if (this.enabled) {
                     row.startReplaceGroup(-1648378688);
-                    SectionTexts.button(row, "Modifier", this.onClick, Ui.TEXT, true, colors.primary);
+                    Ui.button(row, this.onClick, null, true, new tu(-1648378698, false, new ActionPanelRenderer((byte) 1)), Ui.TEXT,
+                            ColorValues.UNSPECIFIED);
                     row.endReplaceGroup();
                 } else {
                     row.startReplaceGroup(-1648378689);
@@ -184,40 +185,12 @@ public final class RowContentLambda implements ComposeFunction3 {
             SectionTexts.header("Notes", null, column, 6, 2);
             if (grades.isEmpty()) {
                 column.startReplaceGroup(-1648378690);
-                SectionTexts.emptyNote("Aucune note pour l'instant.", null, column, 6);
+                new ActionPanelRenderer((byte) 2).invoke(Ui.SCOPE, column, 0);
                 column.endReplaceGroup();
             } else {
                 column.startReplaceGroup(-1648378691);
-                for (Grade grade : grades) {
-                    column.startMovableGroup(-1648378692, grade.id);
-                    SectionTexts.card(column, -1648378693, null, (Function2) (r, rowChanged) -> {
-                        Composer card = (Composer) r;
-                        SectionTexts.row(card, -1648378694, 8f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH), (Function2) (x, xChanged) -> {
-                            Composer row = (Composer) x;
-                            SectionTexts.column(row, -1648378695, 2f, new ViewModifier(ViewModifier.Kind.WEIGHT, 1f), (Function2) (y, yChanged) -> {
-                                Composer text = (Composer) y;
-                                SectionTexts.text(text, grade.subject, styles.title, ColorValues.UNSPECIFIED);
-                                SectionTexts.text(text, ComposeSupport2.formatDecimal(grade.score) + "/" + ComposeSupport2.formatDecimal(grade.outOf)
-                                        + " (" + ComposeSupport2.formatDecimal(grade.outOfTwenty) + "/20) · " + Formatters.formatDate(grade.gradedOn),
-                                        styles.bodyStyle, colors.muted);
-                                if (grade.comment != null && !grade.comment.isEmpty()) {
-                                    text.startReplaceGroup(-1648378696);
-                                    SectionTexts.text(text, "« " + grade.comment + " »", styles.caption, colors.muted);
-                                    text.endReplaceGroup();
-                                } else {
-                                    text.startReplaceGroup(-1648378697);
-                                    text.endReplaceGroup();
-                                }
-                                return kotlin.Unit.INSTANCE;
-                            });
-                            SectionTexts.text(row, Formatters.formatSigned(grade.kudos) + " ★", styles.amountStyle,
-                                    grade.kudos >= 0 ? Palette.gainColor : Palette.lossColor);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    column.endMovableGroup();
-                }
+                ButtonHelper.lazyList(24960, 491, null, new SpacedArrangement(10.0F, new CoroutineGuard((byte) 1)), null, null,
+                        new ListItemsContent(grades, (byte) 4), column, null, null, null, false);
                 column.endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
