@@ -76,8 +76,7 @@ public final class RowContentLambda implements ComposeFunction3 {
             new ComposableBlock(this.state, dashboard, petRequest, (byte) 3).invoke(ContentScope.INSTANCE, column, 0);
             if (dashboard.screenTime != null) {
                 column.startReplaceGroup(1696170353);
-                ComposeSupport2.renderScreenTime(dashboard.screenTime, (Callback0) () -> onAction.invoke(ChoreTag.SCREEN),
-                        (ComposerState) column, 0);
+                new ContentLambda(dashboard, onAction, (byte) 11).invoke(Ui.SCOPE, column, 0);
                 column.endReplaceGroup();
             } else {
                 column.startReplaceGroup(1696170354);
@@ -91,11 +90,11 @@ public final class RowContentLambda implements ComposeFunction3 {
                 column.startReplaceGroup(1696170356);
                 column.endReplaceGroup();
             }
-            SectionTexts.header("Corvées du jour", null, column, 6, 2);
+            new LambdaContent((byte) 16).invoke(Ui.SCOPE, column, 0);
             List<Chore> chores = (List<Chore>) dashboard.todayChores;
             if (chores == null || chores.isEmpty()) {
                 column.startReplaceGroup(1696170357);
-                SectionTexts.emptyNote("Pas de corvée aujourd'hui 🎉", null, column, 6);
+                new LambdaContent((byte) 18).invoke(Ui.SCOPE, column, 0);
                 column.endReplaceGroup();
             } else {
                 column.startReplaceGroup(1696170358);
