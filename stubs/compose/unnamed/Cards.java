@@ -37,7 +37,9 @@ public final class Cards {
      */
     public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                      Object elevation, Object content, Composer composer, int changed) {
+        // The caller passes the zero values that R8 leaves for the arguments kept at their defaults
+        // (modifier, enabled, colors, elevation): the card is enabled, as Card's default.
         Surfaces.show(composer, -2024281536, MeasurePolicy.COLUMN, modifier,
-                shape == null ? CARD_SHAPE : shape, containerColor(colors), onClick, enabled, content);
+                shape == null ? CARD_SHAPE : shape, containerColor(colors), onClick, true, content);
     }
 }

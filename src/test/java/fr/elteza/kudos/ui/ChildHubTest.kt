@@ -91,6 +91,9 @@ class ChildHubTest {
         val screen = activity.screen()
         assertTrue(screen, screen.contains("Mes kudos\n12") && screen.contains("Ranger sa chambre") && screen.contains("Cadeau de mamie"))
         assertFalse(screen.contains("Retour"))
+        ScreenText.tap(activity, "Temps d'écran")
+        activity.waitFor("Lancer un chrono")
+        activity.tap("Accueil")
         activity.tap("Tout voir")
         activity.waitFor("solde 12 ★")
     }
