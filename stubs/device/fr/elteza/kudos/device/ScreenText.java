@@ -3,6 +3,7 @@
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowDialog;
+
 import unnamed.Ui;
 
 public final class ScreenText {
@@ -22,7 +25,11 @@ public final class ScreenText {
 
     /** The visible views of the activity's content, one line each, indented by depth. */
     public static String of(Activity activity) {
-        return of("écran", activity.findViewById(android.R.id.content));
+        String screen = of("écran", activity.findViewById(android.R.id.content));
+        if (target(activity) == activity.findViewById(android.R.id.content)) {
+            return screen;
+        }
+        return screen.substring(0, screen.lastIndexOf('\n') + 1) + of("dialogue", target(activity));
     }
 
     /** The visible views under a view, one line each, indented by depth, headed by the name given. */
@@ -30,6 +37,12 @@ public final class ScreenText {
         StringBuilder out = new StringBuilder("----- " + name + " -----\n");
         print(view, 0, out);
         return out.append("-----------------").toString();
+    }
+
+    /** Where the finger goes: the dialog shown over the screen, else the screen's content. */
+    private static View target(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.content) : activity.findViewById(android.R.id.content);
     }
 
     private static void print(View view, int depth, StringBuilder out) {
@@ -120,7 +133,7 @@ public final class ScreenText {
 
     /** Types into the field whose label (or hint) is the one given. */
     public static void type(Activity activity, String label, String text) {
-        EditText field = find(activity.findViewById(android.R.id.content), EditText.class, label);
+        EditText field = find(target(activity), EditText.class, label);
         if (field == null) {
             throw new IllegalArgumentException("pas de champ « " + label + " »");
         }
@@ -129,7 +142,7 @@ public final class ScreenText {
 
     /** Taps the clickable view that shows the text given (a button, a row, an icon's description). */
     public static void tap(Activity activity, String text) {
-        View target = findClickable(activity.findViewById(android.R.id.content), text);
+        View target = findClickable(target(activity), text);
         if (target == null) {
             throw new IllegalArgumentException("rien à toucher qui montre « " + text + " »");
         }
