@@ -6,6 +6,7 @@ import fr.elteza.kudos.MainActivity
 import fr.elteza.kudos.core.network.fetch
 import fr.elteza.kudos.data.model.AdjustKudosRequest
 import fr.elteza.kudos.data.model.AuthToken
+import fr.elteza.kudos.data.model.ChoreCompletion
 import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.data.model.ReviewRequest
 import fr.elteza.kudos.device.ScreenText
@@ -89,13 +90,13 @@ class ChildHubTest {
         asParent { fetch { graph.api.adjustKudos(tom, AdjustKudosRequest("Cadeau de mamie", 12)) } }
         val activity = hub(parent = false)
         val screen = activity.screen()
-        assertTrue(screen, screen.contains("Mes kudos\n12") && screen.contains("Ranger sa chambre") && screen.contains("Cadeau de mamie"))
+        assertTrue(screen, screen.contains("Mes kudos\n32") && screen.contains("Ranger sa chambre") && screen.contains("Cadeau de mamie"))
         assertFalse(screen.contains("Retour"))
         ScreenText.tap(activity, "Temps d'écran")
         activity.waitFor("Lancer un chrono")
         activity.tap("Accueil")
         activity.tap("Tout voir")
-        activity.waitFor("solde 12 ★")
+        activity.waitFor("solde 32 ★")
     }
 
     @Test
@@ -119,20 +120,21 @@ class ChildHubTest {
     @Test
     fun theHistoryShowsAnApprovedChoreWithTheBalanceAfterIt() {
         runBlocking {
-            logIn("tom", "1234")
-            val chore = fetch { graph.api.getChores(tom) }.first()
-            val done = fetch { graph.api.markChoreDone(chore.id, ReviewRequest()) }
-            asParent { fetch { graph.api.approveChoreCompletion(done.id, ReviewRequest()) } }
+            // The demo family's declared chore, approved.
+            asParent {
+                val done = fetch { graph.api.getInbox() }.choreCompletions.first() as ChoreCompletion
+                fetch { graph.api.approveChoreCompletion(done.id, ReviewRequest()) }
+            }
         }
         val activity = hub(parent = false)
         activity.tap("Historique")
-        activity.waitFor("solde 5 ★")
+        activity.waitFor("solde 25 ★")
         assertTrue(activity.screen().contains("Ranger sa chambre"))
     }
 
     @Test
     fun theChildAdoptsThePetThenBuysAndWearsAnAccessory() {
-        asParent { fetch { graph.api.adjustKudos(tom, AdjustKudosRequest("Cadeau", 30)) } }
+        asParent { fetch { graph.api.adjustKudos(tom, AdjustKudosRequest("Cadeau", 10)) } }
         val activity = hub(parent = false)
         activity.tap("Étoile")
         activity.tap("C'est elle !")
