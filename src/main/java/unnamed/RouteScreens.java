@@ -1,5 +1,6 @@
 package unnamed;
 
+import fr.elteza.kudos.ui.navigation.ChildHubRoute;
 import fr.elteza.kudos.ui.navigation.JoinRoute;
 import fr.elteza.kudos.ui.navigation.LoginRoute;
 import fr.elteza.kudos.ui.navigation.RegisterRoute;
@@ -25,6 +26,8 @@ public final class RouteScreens {
                     RegisterScreen.show(backStack, entryComposer);
                 } else if (route instanceof JoinRoute) {
                     JoinScreen.show(((JoinRoute) route).token, backStack, entryComposer);
+                } else if (route instanceof ChildHubRoute) {
+                    ChildHubScreen.show((ChildHubRoute) route, backStack, entryComposer);
                 }
             });
             return kotlin.Unit.INSTANCE;
