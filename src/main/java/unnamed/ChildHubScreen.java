@@ -66,13 +66,13 @@ public final class ChildHubScreen {
                 ComposeSupport2.renderActionRow(state, parent, onTab, section, 0);
                 break;
             case CHORES:
-                ComposeSupport2.renderBadgeRow(state, parent, section, 0);
+                HubForms.chores(state, parent, composer);
                 break;
             case ACTIVITIES:
-                ComposeSupport2.renderFlagRow(state, parent, section, 0);
+                HubForms.activities(state, parent, composer);
                 break;
             case SCREEN:
-                ComposeSupport2.renderDateRow(state, parent, section, 0);
+                HubForms.screen(state, parent, composer);
                 break;
             case GRADES:
                 ComposeSupport2.renderToggleRow(state, parent, () -> Unit.INSTANCE, section, 0);
@@ -81,7 +81,7 @@ public final class ChildHubScreen {
                 ComposeSupport2.renderProgressRow(state, section, 0);
                 break;
             case REWARDS:
-                ComposeSupport2.renderSwitchRow(state, parent, () -> Unit.INSTANCE, section, 0);
+                HubForms.rewards(state, parent, composer);
                 break;
             case HISTORY:
                 ComposeSupport2.renderSectionRow(state, section, 0);

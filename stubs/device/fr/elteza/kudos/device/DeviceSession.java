@@ -141,11 +141,11 @@ public class DeviceSession {
         }
     }
 
-    /** Lets the main looper and the app's background work run for a while. */
+    /** Lets the main looper and the app's background work run for a while; the looper's clock goes on with the wall clock (timers tick). */
     private static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -20,9 +20,28 @@ public final class ScreenText {
     private ScreenText() {
     }
 
-    /** The visible views of the activity's content, one line each, indented by depth. */
+    /** The visible views of the activity's content, one line each, indented by depth; then those of a dialog shown above. */
     public static String of(Activity activity) {
-        return of("écran", activity.findViewById(android.R.id.content));
+        String screen = of("écran", activity.findViewById(android.R.id.content));
+        android.app.Dialog dialog = dialog();
+        return dialog == null ? screen : screen + "\n" + of("dialogue", dialog.getWindow().getDecorView());
+    }
+
+    /** The dialog shown last and still showing, if any: it takes the taps and the typing. */
+    private static android.app.Dialog dialog() {
+        List<android.app.Dialog> shown = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int index = shown.size() - 1; index >= 0; index--) {
+            if (shown.get(index).isShowing()) {
+                return shown.get(index);
+            }
+        }
+        return null;
+    }
+
+    /** Where the finger acts: the dialog shown, else the activity's content. */
+    private static View touchable(Activity activity) {
+        android.app.Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
     }
 
     /** The visible views under a view, one line each, indented by depth, headed by the name given. */
@@ -120,7 +139,7 @@ public final class ScreenText {
 
     /** Types into the field whose label (or hint) is the one given. */
     public static void type(Activity activity, String label, String text) {
-        EditText field = find(activity.findViewById(android.R.id.content), EditText.class, label);
+        EditText field = find(touchable(activity), EditText.class, label);
         if (field == null) {
             throw new IllegalArgumentException("pas de champ « " + label + " »");
         }
@@ -129,7 +148,7 @@ public final class ScreenText {
 
     /** Taps the clickable view that shows the text given (a button, a row, an icon's description). */
     public static void tap(Activity activity, String text) {
-        View target = findClickable(activity.findViewById(android.R.id.content), text);
+        View target = findClickable(touchable(activity), text);
         if (target == null) {
             throw new IllegalArgumentException("rien à toucher qui montre « " + text + " »");
         }

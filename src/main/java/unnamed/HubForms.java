@@ -1,0 +1,265 @@
+package unnamed;
+
+import fr.elteza.kudos.data.model.ActivityRequest;
+import fr.elteza.kudos.data.model.ChoreRequest;
+import fr.elteza.kudos.data.model.Member;
+import fr.elteza.kudos.data.model.ScreenTimePolicy;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The parent's forms of four tabs of the child's hub, each tab shown with its form: the chores tab
+ * ("+ Corvée": title, description, reward, how often, week days; createChore through
+ * RequestDispatchContinuation 4), the activities tab ("+ Activité": emoji, title, time, how often,
+ * week days; ReminderTask, createActivity through RequestDispatchContinuation 8), the screen-time
+ * tab ("Modifier" the daily quota: the fields of ComposableBlock 2, saved by ContentLambda 2) and the
+ * rewards tab ("+ Récompense": the form of ComposableLambda2, SubmitRewardCoroutine).
+ */
+public final class HubForms {
+    private HubForms() {
+    }
+
+    public static void chores(ChildrenState state, boolean parent, Composer composer) {
+        listTab(state, parent, true, composer);
+    }
+
+    public static void activities(ChildrenState state, boolean parent, Composer composer) {
+        listTab(state, parent, false, composer);
+    }
+
+    /** The chores tab (chores) or the activities tab, with "+ Corvée" / "+ Activité" and its dialog for a parent. */
+    private static void listTab(ChildrenState state, boolean parent, boolean chores, Composer composer) {
+        composer.startReplaceGroup(chores ? -1099511296 : -1099511299);
+        SnapshotMutableState open = LoginScreen.rememberState(Boolean.FALSE, composer);
+        addButton(parent, chores ? "+ Corvée" : "+ Activité", () -> open.setValue(Boolean.TRUE), composer);
+        if (chores) {
+            ComposeSupport2.renderBadgeRow(state, parent, (ComposerState) composer, 0);
+        } else {
+            ComposeSupport2.renderFlagRow(state, parent, (ComposerState) composer, 0);
+        }
+        shownIf((Boolean) open.getValue(), -1099511297, () -> {
+            if (chores) {
+                choreDialog(state, open, composer);
+            } else {
+                activityDialog(state, open, composer);
+            }
+        }, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The quota's dialog shows while its state holds the policy edited (ContentLambda 2 sets it back to null). */
+    public static void screen(ChildrenState state, boolean parent, Composer composer) {
+        composer.startReplaceGroup(-1099511302);
+        SnapshotMutableState quota = LoginScreen.rememberState(null, composer);
+        Member child = (Member) StateCollectors.collectAsState(state.member, composer).getValue();
+        ScreenTimePolicy policy = child == null || child.screenTimePolicy == null ? new ScreenTimePolicy(60, 120, new ArrayList<>())
+                : child.screenTimePolicy;
+        shownIf(parent, -1099511303, () -> {
+            SectionTexts.row(composer, -1099511304, 8f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
+                    .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 8f, 16f, 0f)), (Function2) (c, changed) -> {
+                Composer row = (Composer) c;
+                SectionTexts.weightedText(row, "École : " + Durations.format(policy.schoolDayMinutes) + " · libre : "
+                        + Durations.format(policy.freeDayMinutes), ((TypographySet) row.consume(TypographyKey.key)).bodyStyle, ColorValues.UNSPECIFIED);
+                Ui.button(row, () -> {
+                    quota.setValue(policy);
+                    return Unit.INSTANCE;
+                }, null, true, new tu(-1099511305, false, new LambdaContent((byte) 22)), Ui.TEXT, ColorValues.UNSPECIFIED);
+                return Unit.INSTANCE;
+            });
+        }, composer);
+        ComposeSupport2.renderDateRow(state, parent, (ComposerState) composer, 0);
+        shownIf(quota.getValue() != null, -1099511307, () -> quotaDialog(state, (ScreenTimePolicy) quota.getValue(), quota, composer), composer);
+        composer.endReplaceGroup();
+    }
+
+    public static void rewards(ChildrenState state, boolean parent, Composer composer) {
+        composer.startReplaceGroup(-1099511309);
+        SnapshotMutableState open = LoginScreen.rememberState(Boolean.FALSE, composer);
+        ComposeSupport2.renderSwitchRow(state, parent, () -> {
+            open.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, (ComposerState) composer, 0);
+        shownIf((Boolean) open.getValue(), -1099511310, () -> rewardDialog(state, open, composer), composer);
+        composer.endReplaceGroup();
+    }
+
+    private static void addButton(boolean parent, String label, Runnable onClick, Composer composer) {
+        shownIf(parent, -1099511312, () -> {
+            SectionTexts.row(composer, -1099511313, 8f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
+                    .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 8f, 16f, 0f)), (Function2) (c, changed) -> {
+                Composer row = (Composer) c;
+                Ui.spacer(row, new ViewModifier(ViewModifier.Kind.WEIGHT, 1f));
+                SectionTexts.button(row, label, () -> {
+                    onClick.run();
+                    return Unit.INSTANCE;
+                }, Ui.FILLED, true, ColorValues.UNSPECIFIED);
+                return Unit.INSTANCE;
+            });
+        }, composer);
+    }
+
+    /** A replace group holding what body composes when shown (an empty group of its own otherwise). */
+    private static void shownIf(boolean shown, int key, Runnable body, Composer composer) {
+        composer.startReplaceGroup(shown ? key : key + 1);
+        if (shown) {
+            body.run();
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A label composable showing text. */
+    private static Function2 label(String text) {
+        return (c, changed) -> {
+            Ui.text((Composer) c, text, null, ColorValues.UNSPECIFIED, 0f, 0, 0, 0, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * A form's dialog: the title, the fields, "Annuler" (closes it) and the confirm button (confirm,
+     * active when enabled). The confirm runs onConfirm and closes the dialog through close.
+     */
+    private static void dialog(String title, Function2 fields, int confirm, boolean enabled, Runnable onConfirm, Runnable close,
+                               Composer composer) {
+        ActionTask dismiss = () -> {
+            close.run();
+            return Unit.INSTANCE;
+        };
+        EffectHelper.alertDialog(dismiss, (Function2) (c, changed) -> {
+            Ui.button((Composer) c, () -> {
+                onConfirm.run();
+                close.run();
+                return Unit.INSTANCE;
+            }, null, enabled, new tu(-1099511315, false, new LambdaContent((byte) confirm)), Ui.TEXT, ColorValues.UNSPECIFIED);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, changed) -> {
+            Ui.button((Composer) c, dismiss, null, true, new tu(-1099511316, false, new ContentRenderer((byte) 8)), Ui.TEXT,
+                    ColorValues.UNSPECIFIED);
+            return Unit.INSTANCE;
+        }, label(title), (Function2) (c, changed) -> {
+            SectionTexts.column((Composer) c, -1099511317, 8f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH), fields);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0);
+    }
+
+    /** How often (ContentLambda 6: "Chaque jour", "Hebdo", "Une fois"), then the week days of a weekly one. */
+    private static void recurrence(SnapshotMutableState recurrence, SnapshotMutableState days, Composer composer) {
+        String selected = (String) recurrence.getValue();
+        Object select = composer.rememberedValue();
+        if (select == Composer.EMPTY) {
+            select = new ValueSetter(recurrence, (byte) 0);
+            composer.updateRememberedValue(select);
+        }
+        Object selector = select;
+        SectionTexts.row(composer, -1099511318, 4f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH), (Function2) (c, changed) -> {
+            new ContentLambda(selected, selector, (byte) 6).invoke(ContentScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        });
+        shownIf("weekly".equals(selected), -1099511319, () -> {
+            Object toggle = composer.rememberedValue();
+            if (toggle == Composer.EMPTY) {
+                toggle = new StateUpdateLambda(days, (byte) 20);
+                composer.updateRememberedValue(toggle);
+            }
+            ComposeSupport.WeekdaySelector((List) days.getValue(), (lo0) toggle, (ip0) composer, 0);
+        }, composer);
+    }
+
+    private static void choreDialog(ChildrenState state, SnapshotMutableState open, Composer composer) {
+        SnapshotMutableState title = LoginScreen.rememberState("", composer);
+        SnapshotMutableState description = LoginScreen.rememberState("", composer);
+        SnapshotMutableState reward = LoginScreen.rememberState("5", composer);
+        SnapshotMutableState recurrence = LoginScreen.rememberState("daily", composer);
+        SnapshotMutableState days = LoginScreen.rememberState(new ArrayList<>(), composer);
+        Integer kudos = ht2.a0((String) reward.getValue());
+        dialog("Nouvelle corvée", (Function2) (c, changed) -> {
+            Composer form = (Composer) c;
+            RegisterScreen.field(title, 0, RewardLabels.TITLE_LABEL, 1, form);
+            RegisterScreen.field(description, 0, RewardLabels.NOTE_LABEL, 1, form);
+            PaddingHelper.numberField((String) reward.getValue(), new ValueSetter(reward, (byte) 0), "Récompense en kudos", null, false,
+                    form, 432, 24);
+            recurrence(recurrence, days, form);
+            return Unit.INSTANCE;
+        }, 14, kudos != null, () -> {
+            String often = (String) recurrence.getValue();
+            String text = (String) description.getValue();
+            ChoreRequest request = new ChoreRequest(state.id, (String) title.getValue(), text.trim().isEmpty() ? null : text, kudos, often,
+                    "weekly".equals(often) ? (List) days.getValue() : null, "once".equals(often) ? LocalDate.now().toString() : null);
+            state.post("Corvée ajoutée", new ChoreTag[]{ChoreTag.CHORES}, false, new FormTask(state, request, (byte) 4));
+        }, () -> open.setValue(Boolean.FALSE), composer);
+    }
+
+    /** The activity's nine values reach createActivity through ReminderTask (a reminder 15 minutes before, 30 minutes by default). */
+    private static void activityDialog(ChildrenState state, SnapshotMutableState open, Composer composer) {
+        SnapshotMutableState title = LoginScreen.rememberState("", composer);
+        SnapshotMutableState emoji = LoginScreen.rememberState("", composer);
+        SnapshotMutableState recurrence = LoginScreen.rememberState("weekly", composer);
+        SnapshotMutableState days = LoginScreen.rememberState(new ArrayList<>(), composer);
+        SnapshotMutableState date = LoginScreen.rememberState(LocalDate.now().toString(), composer);
+        SnapshotMutableState time = LoginScreen.rememberState("", composer);
+        SnapshotMutableState reminder = LoginScreen.rememberState("15", composer);
+        SnapshotMutableState location = LoginScreen.rememberState("", composer);
+        SnapshotMutableState duration = LoginScreen.rememberState("", composer);
+        wo0 create = (name, icon, often, weekdays, day, start, before, place, minutes) -> {
+            ActivityRequest request = new ActivityRequest(state.id, (String) name, (String) icon, (String) often, (List) weekdays, (String) day,
+                    (String) start, (Integer) minutes, (String) place, (Integer) before);
+            state.post("Activité ajoutée", new ChoreTag[]{ChoreTag.ACTIVITIES}, false, new FormTask(state, request, (byte) 8));
+            return Unit.INSTANCE;
+        };
+        ReminderTask submit = new ReminderTask(create, title, emoji, recurrence, days, date, time, reminder, location, duration);
+        dialog("Nouvelle activité", (Function2) (c, changed) -> {
+            Composer form = (Composer) c;
+            RegisterScreen.field(emoji, 0, new tu(-1099511321, false, new LabelComposable((byte) 4)), 1, form);
+            RegisterScreen.field(title, 0, new tu(-1099511322, false, new LabelComposable((byte) 5)), 1, form);
+            RegisterScreen.field(time, 0, new tu(-1099511323, false, new LabelComposable((byte) 7)), 1, form);
+            recurrence(recurrence, days, form);
+            return Unit.INSTANCE;
+        }, 14, true, submit::invoke, () -> open.setValue(Boolean.FALSE), composer);
+    }
+
+    /** The quota's fields (ComposableBlock 2) start from the child's policy; ContentLambda 2 saves them and closes. */
+    private static void quotaDialog(ChildrenState state, ScreenTimePolicy policy, SnapshotMutableState quota, Composer composer) {
+        SnapshotMutableState school = LoginScreen.rememberState(String.valueOf(policy.schoolDayMinutes), composer);
+        SnapshotMutableState free = LoginScreen.rememberState(String.valueOf(policy.freeDayMinutes), composer);
+        SnapshotMutableState freeDays = LoginScreen.rememberState(policy.freeDays == null ? new ArrayList<>() : new ArrayList<>(policy.freeDays), composer);
+        Integer schoolMinutes = ht2.a0((String) school.getValue());
+        Integer freeMinutes = ht2.a0((String) free.getValue());
+        ContentLambda save = new ContentLambda(state, quota, (byte) 2);
+        dialog("Temps d'écran par jour", (Function2) (c, changed) -> {
+            new ComposableBlock(school, free, freeDays, (byte) 2).invoke(ContentScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }, 12, schoolMinutes != null && freeMinutes != null, () -> save.invoke(schoolMinutes, freeMinutes, freeDays.getValue()),
+                () -> quota.setValue(null), composer);
+    }
+
+    /** The reward's form (ComposableLambda2's default case) for the child; SubmitRewardCoroutine creates it. */
+    private static void rewardDialog(ChildrenState state, SnapshotMutableState open, Composer composer) {
+        Member child = (Member) StateCollectors.collectAsState(state.member, composer).getValue();
+        SnapshotMutableState emoji = LoginScreen.rememberState("", composer);
+        SnapshotMutableState title = LoginScreen.rememberState("", composer);
+        SnapshotMutableState cost = LoginScreen.rememberState("", composer);
+        SnapshotMutableState minutes = LoginScreen.rememberState("0", composer);
+        SnapshotMutableState description = LoginScreen.rememberState("", composer);
+        SnapshotMutableState reserved = LoginScreen.rememberState(Boolean.FALSE, composer);
+        Integer kudos = ht2.a0((String) cost.getValue());
+        Integer screen = ht2.a0((String) minutes.getValue());
+        dialog("Nouvelle récompense", (Function2) (c, changed) -> {
+            new ComposableLambda2(emoji, title, cost, minutes, description, child == null ? "" : child.firstName, reserved)
+                    .invoke(ContentScope.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }, 14, kudos != null, () -> {
+            String text = (String) description.getValue();
+            SubmitRewardCoroutine submit = new SubmitRewardCoroutine(state, (String) title.getValue(), text,
+                    kudos, (String) emoji.getValue(), screen == null ? 0 : screen, (Boolean) reserved.getValue());
+            state.post("Récompense créée", new ChoreTag[]{ChoreTag.REWARDS}, false,
+                    (Function1<Continuation<? super Unit>, Object>) submit::run);
+        }, () -> open.setValue(Boolean.FALSE), composer);
+    }
+}
