@@ -191,7 +191,7 @@ public final class HubForms {
             String often = (String) recurrence.getValue();
             String text = (String) description.getValue();
             ChoreRequest request = new ChoreRequest(state.id, (String) title.getValue(), text.trim().isEmpty() ? null : text, kudos, often,
-                    "weekly".equals(often) ? (List) days.getValue() : null, "once".equals(often) ? LocalDate.now().toString() : null);
+                    (List) days.getValue(), "once".equals(often) ? LocalDate.now().toString() : null);
             state.post("Corvée ajoutée", new ChoreTag[]{ChoreTag.CHORES}, false, new FormTask(state, request, (byte) 4));
         }, () -> open.setValue(Boolean.FALSE), composer);
     }
