@@ -25,13 +25,7 @@ import unnamed.AppComponentImpl
 @RunWith(RobolectricTestRunner::class)
 class HubActionsTest {
     private val graph = (RuntimeEnvironment.getApplication() as KudosApp).generatedComponent() as AppComponentImpl
-    private val server = FamilyServer.start(0)
-
-    init {
-        server.seedDemoFamily()
-        runBlocking { graph.sessionStore.removeAccount(server.url()) }
-        use("tom", "1234")
-    }
+    private val server = FamilyServer.start(0).also { it.seedDemoFamily() }
 
     @After
     fun stop() = server.stop()
@@ -49,8 +43,10 @@ class HubActionsTest {
         throw AssertionError("no « $text » in\n" + ScreenText.of(this))
     }
 
-    /** Tom's hub on the tab given, as the parent when asked. */
+    /** Tom's hub on the tab given (Tom logged in on this server), as the parent when asked. */
     private fun hub(tab: String, parent: Boolean): MainActivity {
+        runBlocking { graph.sessionStore.removeAccount(server.url()) }
+        use("tom", "1234")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.waitFor("Tom")
         if (parent) {
