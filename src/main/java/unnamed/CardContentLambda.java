@@ -246,12 +246,12 @@ public final class CardContentLambda implements ComposeFunction3 {
                                 Composer row = (Composer) y;
                                 SectionTexts.button(row, "Accorder", (ao0) () -> {
                                     state.post("Récompense accordée", new ChoreTag[]{ChoreTag.REWARDS, ChoreTag.HISTORY}, true,
-                                            new ChoreTask(state, request.id, null, (byte) 5));
+                                            new ChoreDecisionTask(true, state, request.id, null, (byte) 1));
                                     return kotlin.Unit.INSTANCE;
                                 }, Ui.FILLED, true, ColorValues.UNSPECIFIED);
                                 SectionTexts.button(row, "Refuser", (ao0) () -> {
                                     state.post("Demande refusée", new ChoreTag[]{ChoreTag.REWARDS}, false,
-                                            new ChoreTask(state, request.id, null, (byte) 6));
+                                            new ChoreDecisionTask(false, state, request.id, null, (byte) 1));
                                     return kotlin.Unit.INSTANCE;
                                 }, Ui.TEXT, true, colors.errorColor);
                                 return kotlin.Unit.INSTANCE;

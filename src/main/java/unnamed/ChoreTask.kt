@@ -12,9 +12,8 @@ import retrofit2.Response
 /**
  * The requests of the hub's actions, run by [ChildrenState.post] (kind picks the request, [arg]
  * is the id it acts on):
- * 1 `DELETE activities/{id}`, 2 `DELETE chores/{id}`, 3/4 `POST chore-completions/{id}/approve`
- * / `reject`, 5/6 `POST reward-requests/{id}/approve` / `reject`, 7 `POST
- * reward-requests/{id}/deliver`, 8 `DELETE rewards/{id}`, 9 `POST chores/{id}/done`, 10 `POST
+ * 1 `DELETE activities/{id}`, 2 `DELETE chores/{id}`, 7 `POST reward-requests/{id}/deliver`, 8
+ * `DELETE rewards/{id}`, 9 `POST chores/{id}/done`, 10 `POST
  * reward-requests` (arg: the reward, for the hub's child), 11 `POST
  * children/{child}/screen-sessions/start` (arg: the device), 12 `POST screen-sessions/{id}/stop`.
  */
@@ -31,10 +30,6 @@ class ChoreTask(
             when (kind.toInt()) {
                 1 -> checked(api.deleteActivity(arg))
                 2 -> checked(api.deleteChore(arg))
-                3 -> api.approveChoreCompletion(arg, ReviewRequest())
-                4 -> api.rejectChoreCompletion(arg, ReviewRequest())
-                5 -> api.approveRewardRequest(arg, ReviewRequest())
-                6 -> api.rejectRewardRequest(arg, ReviewRequest())
                 7 -> api.deliverRewardRequest(arg)
                 8 -> checked(api.deleteReward(arg))
                 9 -> api.markChoreDone(arg, ReviewRequest())

@@ -44,11 +44,7 @@ public final class FlagContentLambda implements ComposeFunction3 {
         ChildrenState state = this.state;
         for (Activity activity : activities) {
             column.startMovableGroup(965909543, activity.id);
-            Callback0 onRemove = () -> {
-                state.launch("Activité retirée", new ChoreTag[]{ChoreTag.ACTIVITIES}, false,
-                        new ChoreTask(state, activity.id, null, (byte) 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            Callback0 onRemove = new RunnableTask(state, activity, (byte) 0)::invoke;
             ComposeSupport2.renderActivityRow(activity, this.enabled, onRemove, (ComposerState) column, 0);
             column.endMovableGroup();
         }

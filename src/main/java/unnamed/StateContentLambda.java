@@ -58,21 +58,12 @@ public final class StateContentLambda implements ComposeFunction3 {
         boolean parent = this.enabled;
         for (Chore chore : chores) {
             column.startMovableGroup(-1518872770, chore.id);
-            BoolLambda onToggleDone = done -> {
-                if (parent) {
-                    boolean approved = (Boolean) done;
-                    state.performAction(approved ? "Corvée validée !" : "Corvée refusée", new ChoreTag[]{ChoreTag.CHORES, ChoreTag.HISTORY},
-                            approved, new ChoreTask(state, chore.todayCompletionId, null, (byte) (approved ? 3 : 4)));
-                } else {
-                    state.post("Bravo ! C'est envoyé pour validation.", new ChoreTag[]{ChoreTag.CHORES}, false,
-                            new ChoreTask(state, chore.id, null, (byte) 9));
-                }
+            BoolLambda onToggleDone = parent ? new ChoreApprovalCallback(state, chore, (byte) 0) : done -> {
+                state.post("Bravo ! C'est envoyé pour validation.", new ChoreTag[]{ChoreTag.CHORES}, false,
+                        new ChoreTask(state, chore.id, null, (byte) 9));
                 return kotlin.Unit.INSTANCE;
             };
-            Callback0 onRemove = () -> {
-                state.post("Corvée retirée", new ChoreTag[]{ChoreTag.CHORES}, false, new ChoreTask(state, chore.id, null, (byte) 2));
-                return kotlin.Unit.INSTANCE;
-            };
+            Callback0 onRemove = new ChoreRetractTask(state, chore, (byte) 0);
             Callback0 onOpen = () -> kotlin.Unit.INSTANCE;
             ComposeSupport2.renderChoreRow(chore, parent, onOpen, onToggleDone, onRemove, (ComposerState) column, 0);
             column.endMovableGroup();
