@@ -153,7 +153,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            SectionTexts.header("Catalogue", null, column, 6, 2);
+            new LambdaContent((byte) 19).invoke(ContentScope.INSTANCE, column, 0);
             if (rewards.isEmpty()) {
                 column.startReplaceGroup(804925181);
                 SectionTexts.emptyNote("Aucune récompense pour l'instant.", null, column, 6);
@@ -186,11 +186,11 @@ public final class CardContentLambda implements ComposeFunction3 {
                             });
                             if (parent) {
                                 row.startReplaceGroup(804925189);
-                                SectionTexts.button(row, "Retirer", (ao0) () -> {
+                                Ui.button(row, (ao0) () -> {
                                     state.post("Récompense retirée", new ChoreTag[]{ChoreTag.REWARDS}, false,
                                             new ChoreTask(state, reward.id, null, (byte) 8));
                                     return kotlin.Unit.INSTANCE;
-                                }, Ui.TEXT, true, colors.errorColor);
+                                }, null, true, new LambdaContent((byte) 20), Ui.TEXT, ColorValues.UNSPECIFIED);
                                 row.endReplaceGroup();
                             } else {
                                 row.startReplaceGroup(804925190);
@@ -209,7 +209,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                 }
                 column.endReplaceGroup();
             }
-            SectionTexts.header("Demandes en cours", null, column, 6, 2);
+            new ActionPanelRenderer((byte) 11).invoke(ContentScope.INSTANCE, column, 0);
             if (open.isEmpty()) {
                 column.startReplaceGroup(804925191);
                 SectionTexts.emptyNote("Aucune demande en cours.", null, column, 6);
@@ -244,26 +244,26 @@ public final class CardContentLambda implements ComposeFunction3 {
                             card.startReplaceGroup(804925199);
                             SectionTexts.row(card, 804925200, 8f, Modifier.Companion.INSTANCE, (Function2) (y, yChanged) -> {
                                 Composer row = (Composer) y;
-                                SectionTexts.button(row, "Accorder", (ao0) () -> {
+                                Ui.button(row, (ao0) () -> {
                                     state.post("Récompense accordée", new ChoreTag[]{ChoreTag.REWARDS, ChoreTag.HISTORY}, true,
                                             new ChoreDecisionTask(true, state, request.id, null, (byte) 1));
                                     return kotlin.Unit.INSTANCE;
-                                }, Ui.FILLED, true, ColorValues.UNSPECIFIED);
-                                SectionTexts.button(row, "Refuser", (ao0) () -> {
+                                }, null, true, new ActionPanelRenderer((byte) 12), Ui.FILLED, ColorValues.UNSPECIFIED);
+                                Ui.button(row, (ao0) () -> {
                                     state.post("Demande refusée", new ChoreTag[]{ChoreTag.REWARDS}, false,
                                             new ChoreDecisionTask(false, state, request.id, null, (byte) 1));
                                     return kotlin.Unit.INSTANCE;
-                                }, Ui.TEXT, true, colors.errorColor);
+                                }, null, true, new ActionPanelRenderer((byte) 13), Ui.TEXT, ColorValues.UNSPECIFIED);
                                 return kotlin.Unit.INSTANCE;
                             });
                             card.endReplaceGroup();
                         } else if (parent && "approved".equals(request.status)) {
                             card.startReplaceGroup(804925201);
-                            SectionTexts.button(card, "Marquer comme donnée 🎉", (ao0) () -> {
+                            Ui.button(card, (ao0) () -> {
                                 state.post("Récompense donnée 🎉", new ChoreTag[]{ChoreTag.REWARDS}, false,
                                         new ChoreTask(state, request.id, null, (byte) 7));
                                 return kotlin.Unit.INSTANCE;
-                            }, Ui.OUTLINED, true, colors.primary);
+                            }, null, true, new LambdaContent((byte) 17), Ui.OUTLINED, ColorValues.UNSPECIFIED);
                             card.endReplaceGroup();
                         } else {
                             card.startReplaceGroup(804925202);

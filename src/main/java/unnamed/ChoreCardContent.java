@@ -93,10 +93,10 @@ public final class ChoreCardContent implements ComposeFunction3 {
                 row.startReplaceGroup(-1523323391);
                 if ("pending".equals(chore.todayStatus) && chore.todayCompletionId != null) {
                     row.startReplaceGroup(-1523323392);
-                    SectionTexts.button(row, "Valider", (ao0) () -> this.onToggleDone.invoke(Boolean.TRUE), Ui.FILLED, true,
+                    Ui.button(row, (ao0) () -> this.onToggleDone.invoke(Boolean.TRUE), null, true, new ActionPanelRenderer((byte) 7), Ui.FILLED,
                             ColorValues.UNSPECIFIED);
-                    SectionTexts.button(row, "Refuser", (ao0) () -> this.onToggleDone.invoke(Boolean.FALSE), Ui.TEXT, true,
-                            colors.errorColor);
+                    Ui.button(row, (ao0) () -> this.onToggleDone.invoke(Boolean.FALSE), null, true, new ActionPanelRenderer((byte) 8), Ui.TEXT,
+                            ColorValues.UNSPECIFIED);
                     row.endReplaceGroup();
                 } else {
                     row.startReplaceGroup(-1523323393);

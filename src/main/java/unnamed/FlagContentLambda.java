@@ -61,10 +61,10 @@ public final class FlagContentLambda implements ComposeFunction3 {
         SectionTexts.column(composer, 965909544, 10f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
                 .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 16f, 16f, 16f)), (Function2) (c, changed) -> {
             Composer column = (Composer) c;
-            SectionTexts.header("Activités du jour", null, column, 6, 2);
+            new LambdaContent((byte) 28).invoke(ContentScope.INSTANCE, column, 0);
             if (today.isEmpty()) {
                 column.startReplaceGroup(965909545);
-                SectionTexts.emptyNote("Rien de prévu aujourd'hui.", null, column, 6);
+                new LambdaContent((byte) 29).invoke(ContentScope.INSTANCE, column, 0);
                 column.endReplaceGroup();
             } else {
                 column.startReplaceGroup(965909546);
@@ -73,7 +73,7 @@ public final class FlagContentLambda implements ComposeFunction3 {
             }
             if (!others.isEmpty()) {
                 column.startReplaceGroup(965909547);
-                SectionTexts.header("Autres jours", null, column, 6, 2);
+                new LambdaContent((byte) 27).invoke(ContentScope.INSTANCE, column, 0);
                 rows(others, column);
                 column.endReplaceGroup();
             } else {

@@ -82,10 +82,10 @@ public final class StateContentLambda implements ComposeFunction3 {
         SectionTexts.column(composer, -1518872771, 10f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
                 .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 16f, 16f, 16f)), (Function2) (c, changed) -> {
             Composer column = (Composer) c;
-            SectionTexts.header("Aujourd'hui", null, column, 6, 2);
+            new ActionPanelRenderer((byte) 4).invoke(ContentScope.INSTANCE, column, 0);
             if (today.isEmpty()) {
                 column.startReplaceGroup(-1518872772);
-                SectionTexts.emptyNote("Rien à faire aujourd'hui 🎉", null, column, 6);
+                new ActionPanelRenderer((byte) 5).invoke(ContentScope.INSTANCE, column, 0);
                 column.endReplaceGroup();
             } else {
                 column.startReplaceGroup(-1518872773);
@@ -101,31 +101,16 @@ public final class StateContentLambda implements ComposeFunction3 {
                 column.startReplaceGroup(-1518872775);
                 column.endReplaceGroup();
             }
-            SectionTexts.header("30 derniers jours", null, column, 6, 2);
+            new ActionPanelRenderer((byte) 6).invoke(ContentScope.INSTANCE, column, 0);
             if (history instanceof LoadStateSuccess) {
                 List<ChoreCompletion> done = (List<ChoreCompletion>) ((LoadStateSuccess) history).data;
                 column.startReplaceGroup(-1518872776);
                 if (done.isEmpty()) {
                     SectionTexts.emptyNote("Rien de déclaré ces 30 derniers jours.", null, column, 6);
                 }
-                for (ChoreCompletion completion : done) {
-                    column.startMovableGroup(-1518872777, completion.id);
-                    SectionTexts.row(column, -1518872778, 8f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
-                            .then(new ViewModifier(ViewModifier.Kind.PADDING, 4f, 4f, 4f, 4f)), (Function2) (r, rowChanged) -> {
-                        Composer row = (Composer) r;
-                        String icon = "approved".equals(completion.status) ? "✅" : "rejected".equals(completion.status) ? "❌" : "⏳";
-                        SectionTexts.weightedText(row, icon + " " + completion.choreTitle + " · " + Formatters.formatDate(completion.forDate),
-                                styles.bodyStyle, ColorValues.UNSPECIFIED);
-                        if (completion.kudosAwarded != null) {
-                            row.startReplaceGroup(-1518872779);
-                            SectionTexts.text(row, Formatters.formatSigned(completion.kudosAwarded) + " ★", styles.labelStyle, Palette.gainColor);
-                            row.endReplaceGroup();
-                        } else {
-                            row.startReplaceGroup(-1518872780);
-                            row.endReplaceGroup();
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
+                for (int index = 0; index < done.size(); index++) {
+                    column.startMovableGroup(-1518872777, done.get(index).id);
+                    new ListItemRenderer(done, (byte) 0).invoke(ContentScope.INSTANCE, index, column, 0);
                     column.endMovableGroup();
                 }
                 column.endReplaceGroup();
@@ -143,8 +128,6 @@ public final class StateContentLambda implements ComposeFunction3 {
     }
 
     private void screen(ScreenTime time, Composer composer) {
-        ChoreState colors = (ChoreState) composer.consume(ChoreKey.KEY);
-        TypographySet styles = (TypographySet) composer.consume(TypographyKey.key);
         ChildrenState state = this.state;
         MutableState now = this.extra;
         SectionTexts.column(composer, 292023486, 10f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
@@ -153,25 +136,17 @@ public final class StateContentLambda implements ComposeFunction3 {
             // Today's card, then the chrono (start or running session).
             new ComposeLambda(time, (byte) 17).invoke(ContentScope.INSTANCE, column, 0);
             new ComposableBlock(time, now, state, (byte) 4).invoke(ContentScope.INSTANCE, column, 0);
-            SectionTexts.header("Aujourd'hui", null, column, 6, 2);
+            new LambdaContent((byte) 23).invoke(ContentScope.INSTANCE, column, 0);
             List<ScreenSession> sessions = time.sessions == null ? new ArrayList<>() : (List<ScreenSession>) time.sessions;
             if (sessions.isEmpty()) {
                 column.startReplaceGroup(292023487);
-                SectionTexts.emptyNote("Aucun temps d'écran aujourd'hui 👍", null, column, 6);
+                new LambdaContent((byte) 24).invoke(ContentScope.INSTANCE, column, 0);
                 column.endReplaceGroup();
             } else {
                 column.startReplaceGroup(292023488);
-                for (ScreenSession session : sessions) {
-                    column.startMovableGroup(292023489, session.id);
-                    SectionTexts.row(column, 292023490, 8f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
-                            .then(new ViewModifier(ViewModifier.Kind.PADDING, 4f, 4f, 4f, 4f)), (Function2) (r, rowChanged) -> {
-                        Composer row = (Composer) r;
-                        SectionTexts.weightedText(row, mn0.d(session.medium) + " · " + Formatters.formatDate(session.startedAt),
-                                styles.bodyStyle, ColorValues.UNSPECIFIED);
-                        SectionTexts.text(row, session.running ? "en cours" : Durations.format(session.minutes), styles.labelStyle,
-                                session.running ? colors.primary : colors.muted);
-                        return kotlin.Unit.INSTANCE;
-                    });
+                for (int index = 0; index < sessions.size(); index++) {
+                    column.startMovableGroup(292023489, sessions.get(index).id);
+                    new ListItemRenderer(sessions, (byte) 1).invoke(ContentScope.INSTANCE, index, column, 0);
                     column.endMovableGroup();
                 }
                 column.endReplaceGroup();
