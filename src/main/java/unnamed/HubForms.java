@@ -217,7 +217,9 @@ public final class HubForms {
         dialog("Nouvelle activité", (Function2) (c, changed) -> {
             Composer form = (Composer) c;
             RegisterScreen.field(emoji, 0, new tu(-1099511321, false, new LabelComposable((byte) 4)), 1, form);
-            RegisterScreen.field(title, 0, new tu(-1099511322, false, new LabelComposable((byte) 5)), 1, form);
+            TextFieldHelper.textField((String) title.getValue(), new ValueSetter(title, (byte) 0), DimensionDefaults.COLORS, false, null,
+                    new tu(-1099511322, false, new LabelComposable((byte) 5)), new tu(-1099511324, false, new LabelComposable((byte) 6)), null,
+                    null, null, null, null, true, 0, 0, null, null, form, 0, 0, 0);
             RegisterScreen.field(time, 0, new tu(-1099511323, false, new LabelComposable((byte) 7)), 1, form);
             recurrence(recurrence, days, form);
             return Unit.INSTANCE;
