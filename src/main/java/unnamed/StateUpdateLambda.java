@@ -4,7 +4,8 @@ import kotlin.Unit;
 
 /**
  * The onValueChange of the screen-time limits form, chosen by kind: 18 the minutes of a school day,
- * 19 the minutes of a free day (text), 20 the list of free days (day numbers 1 to 7).
+ * 19 the minutes of a free day (text), 20 the list of free days (day numbers 1 to 7; also the week
+ * days of the hub's chore and activity forms).
  */
 public final class StateUpdateLambda implements lo0 {
     public final zm1 state;
