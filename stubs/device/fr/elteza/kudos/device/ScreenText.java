@@ -3,7 +3,7 @@
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
-import android.app.Dialog;
+import Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -23,13 +23,28 @@ public final class ScreenText {
     private ScreenText() {
     }
 
-    /** The visible views of the activity's content, one line each, indented by depth. */
+    /** The visible views of the activity's content, one line each, indented by depth; then those of a dialog shown above. */
     public static String of(Activity activity) {
         String screen = of("écran", activity.findViewById(android.R.id.content));
-        if (target(activity) == activity.findViewById(android.R.id.content)) {
-            return screen;
+        Dialog dialog = dialog();
+        return dialog == null ? screen : screen + "\n" + of("dialogue", dialog.getWindow().getDecorView());
+    }
+
+    /** The dialog shown last and still showing, if any: it takes the taps and the typing. */
+    private static Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int index = shown.size() - 1; index >= 0; index--) {
+            if (shown.get(index).isShowing()) {
+                return shown.get(index);
+            }
         }
-        return screen.substring(0, screen.lastIndexOf('\n') + 1) + of("dialogue", target(activity));
+        return null;
+    }
+
+    /** Where the finger acts: the dialog shown, else the activity's content. */
+    private static View touchable(Activity activity) {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
     }
 
     /** The visible views under a view, one line each, indented by depth, headed by the name given. */
@@ -37,12 +52,6 @@ public final class ScreenText {
         StringBuilder out = new StringBuilder("----- " + name + " -----\n");
         print(view, 0, out);
         return out.append("-----------------").toString();
-    }
-
-    /** Where the finger goes: the dialog shown over the screen, else the screen's content. */
-    private static View target(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.content) : activity.findViewById(android.R.id.content);
     }
 
     private static void print(View view, int depth, StringBuilder out) {
@@ -133,7 +142,7 @@ public final class ScreenText {
 
     /** Types into the field whose label (or hint) is the one given. */
     public static void type(Activity activity, String label, String text) {
-        EditText field = find(target(activity), EditText.class, label);
+        EditText field = find(touchable(activity), EditText.class, label);
         if (field == null) {
             throw new IllegalArgumentException("pas de champ « " + label + " »");
         }
@@ -142,7 +151,7 @@ public final class ScreenText {
 
     /** Taps the clickable view that shows the text given (a button, a row, an icon's description). */
     public static void tap(Activity activity, String text) {
-        View target = findClickable(target(activity), text);
+        View target = findClickable(touchable(activity), text);
         if (target == null) {
             throw new IllegalArgumentException("rien à toucher qui montre « " + text + " »");
         }
