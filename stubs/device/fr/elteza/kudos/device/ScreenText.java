@@ -3,7 +3,7 @@
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
-import Dialog;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;

@@ -5,7 +5,11 @@ import java.time.Duration
 import fr.elteza.kudos.KudosApp
 import fr.elteza.kudos.MainActivity
 import fr.elteza.kudos.core.network.fetch
+import fr.elteza.kudos.data.model.AdjustKudosRequest
+import fr.elteza.kudos.data.model.ChoreCompletion
 import fr.elteza.kudos.data.model.LoginRequest
+import fr.elteza.kudos.data.model.ReviewRequest
+import fr.elteza.kudos.data.model.RewardRequest
 import fr.elteza.kudos.device.ScreenText
 import fr.elteza.kudos.server.FamilyServer
 import kotlinx.coroutines.runBlocking
@@ -25,10 +29,17 @@ import unnamed.AppComponentImpl
 @RunWith(RobolectricTestRunner::class)
 class HubActionsTest {
     private val graph = (RuntimeEnvironment.getApplication() as KudosApp).generatedComponent() as AppComponentImpl
-    private val server = FamilyServer.start(0).also { it.seedDemoFamily() }
+    private val server = FamilyServer.start(0)
+    private val tom = server.seedDemoFamily().childId()
 
     @After
     fun stop() = server.stop()
+
+    private fun asParent(block: suspend () -> Unit) {
+        runBlocking { graph.sessionStore.removeAccount(server.url()) }
+        use("parent", "secret")
+        runBlocking { block() }
+    }
 
     /** Stores the session of this member: the hub shown becomes theirs to use. */
     private fun use(login: String, secret: String) =
@@ -69,15 +80,17 @@ class HubActionsTest {
 
     @Test
     fun aParentAddsAChoreTomDeclaresItAndTheValidationRaisesHisBalance() {
+        // The demo family's declared room is validated first (20 + 5): Tom's next declaration is the only one.
+        asParent { fetch { graph.api.approveChoreCompletion((fetch { graph.api.getInbox() }.choreCompletions[0] as ChoreCompletion).id, ReviewRequest()) } }
         val activity = hub("Corvées", parent = true)
         // The server's refusal shows on the screen.
         activity.steps("+ Corvée", "?Nouvelle corvée", "Ajouter", "?Le titre est requis.")
-        activity.steps("+ Corvée", "Titre = Mettre la table", "Récompense en kudos = 3", "Ajouter",
-            "?Mettre la table Chaque jour · +3 ★")
+        activity.steps("+ Corvée", "Titre = Arroser les plantes", "Récompense en kudos = 3", "Ajouter",
+            "?Arroser les plantes Chaque jour · +3 ★")
         use("tom", "1234")
         activity.steps("?C'est fait !", "C'est fait !", "?⏳ À valider")
         use("parent", "secret")
-        activity.steps("Valider", "?Corvée validée !", "?✅ Validée", "Récompenses", "?Solde : 5 ★")
+        activity.steps("Valider", "?Corvée validée !", "?✅ Validée", "Récompenses", "?Solde : 28 ★")
     }
 
     @Test
@@ -99,6 +112,11 @@ class HubActionsTest {
 
     @Test
     fun aParentCreatesARewardTomAsksForItAndItIsGrantedThenGiven() {
+        // Tom's demo request refused and his stars spent: only the free reward can be asked for.
+        asParent {
+            fetch { graph.api.rejectRewardRequest((fetch { graph.api.getInbox() }.rewardRequests[0] as RewardRequest).id, ReviewRequest()) }
+            fetch { graph.api.adjustKudos(tom, AdjustKudosRequest("Remise à zéro", -20)) }
+        }
         val activity = hub("Récompenses", parent = true)
         activity.steps("+ Récompense", "Titre = Glace", "Coût en kudos = 0", "Ajouter", "?Récompense créée", "?Glace")
         use("tom", "1234")
