@@ -64,6 +64,7 @@ class AppComponentImpl(context: Context) : AppComponent {
         SettingsViewModel::class.java,
         Notifier::class.java,
         InboxLoader::class.java,
+        ChildMode::class.java,
     )
 
     fun createViewModel(modelClass: Class<*>): ViewModel = when (modelClass) {
@@ -71,6 +72,7 @@ class AppComponentImpl(context: Context) : AppComponent {
         SettingsViewModel::class.java -> SettingsViewModel(this)
         Notifier::class.java -> Notifier(this)
         InboxLoader::class.java -> InboxLoader(this)
+        ChildMode::class.java -> ChildMode(this)
         else -> throw IllegalArgumentException("No view model ${modelClass.name} in the app's graph")
     }
 

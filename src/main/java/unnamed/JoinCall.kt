@@ -7,15 +7,14 @@ import kotlin.coroutines.Continuation
 
 /**
  * "Lui envoyer un lien pour son téléphone" on a child of the settings: creates the child's own
- * invitation (`POST invitations`, role "child", for this member), which then shows among the
- * pending invitations, where the parent shares it.
+ * invitation (`POST invitations`, role "child", for this member), shared at once by
+ * [Notifier.launch]; it then shows among the pending invitations too.
  */
 class JoinCall(
     private val notifier: Notifier,
     private val member: Member,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend () -> Unit {
-    override suspend fun invoke() {
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
         fetch { notifier.api.createInvitation(InvitationRequest(0, "child", member.firstName, member.id)) }
-    }
 }

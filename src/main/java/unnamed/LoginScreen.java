@@ -14,7 +14,7 @@ public final class LoginScreen {
     private LoginScreen() {
     }
 
-    private static SnapshotMutableState rememberState(Object initial, Composer composer) {
+    static SnapshotMutableState rememberState(Object initial, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
             value = new SnapshotMutableState(initial);

@@ -3,11 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import fr.elteza.kudos.core.network.fetch
-import fr.elteza.kudos.data.model.AddChildRequest
 import fr.elteza.kudos.data.model.AuthToken
-import fr.elteza.kudos.data.model.ChangeCredentialsRequest
-import fr.elteza.kudos.data.model.InvitationRequest
-import kotlin.Unit
+import fr.elteza.kudos.data.model.Invitation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -22,7 +19,8 @@ import kotlinx.coroutines.launch
  * server address, and the actions: add a child (`POST members/children`), invite (`POST
  * invitations`), cancel an invitation (`DELETE invitations/{id}`), give access or change a code
  * (`PUT members/{id}/credentials`), save the server address, log out. The settings' forms run
- * their own requests through [launch] / [send] with [repository].
+ * their own requests through [launch] / [send] with [repository]; an invitation one makes is
+ * shared at once.
  */
 class Notifier(private val graph: AppComponentImpl) : ViewModel() {
     @JvmField val repository: AuthRepository = graph.authRepository
@@ -63,12 +61,15 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
         viewModelScope.launch { refresh() }
     }
 
-    /** Runs a request of the settings, then shows [message] (if any) and loads the lists again. */
-    fun launch(message: String?, task: suspend () -> Unit) {
+    /**
+     * Runs a request of the settings, shares the invitation it answers with (if it does), then
+     * shows [message] (if any) and loads the lists again.
+     */
+    fun launch(message: String?, task: suspend () -> Any?) {
         viewModelScope.launch {
             busy.value = true
             try {
-                task()
+                (task() as? Invitation)?.let { InvitationSharing.share(graph.context, it) }
                 if (message != null) {
                     graph.messages.value = message
                 }
@@ -85,7 +86,7 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
     }
 
     /** The same as [launch]. */
-    fun send(message: String?, task: suspend () -> Unit) = launch(message, task)
+    fun send(message: String?, task: suspend () -> Any?) = launch(message, task)
 
     fun setServerUrl(url: String) {
         address.value = url
@@ -101,32 +102,10 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
         launch("Serveur enregistré") { graph.sessionStore.removeAccount(url) }
     }
 
-    fun addChild(firstName: String, schoolLevel: String?, login: String, pin: String) =
-        launch("${firstName.trim()} est ajouté·e") {
-            fetch { api.addChild(AddChildRequest(firstName.trim(), login.trim(), pin, schoolLevel?.trim()?.ifEmpty { null })) }
-        }
-
-    /** Invites a parent (role "parent") or gives a child a link for their own phone (role "child", [memberId]). */
-    fun invite(role: String, firstName: String, memberId: String?) =
-        launch("Invitation créée") {
-            fetch { api.createInvitation(InvitationRequest(0, role, firstName.trim(), memberId)) }
-        }
-
-    fun cancelInvitation(invitationId: String) = launch("Invitation annulée") { repository.verifyCode(invitationId) }
-
-    fun updateCredentials(memberId: String, login: String?, secret: String) =
-        launch("Accès enregistré") {
-            fetch { api.updateCredentials(memberId, ChangeCredentialsRequest(secret, login?.trim()?.ifEmpty { null })) }
-        }
-
     /** Forgets the session on this phone (the API has no logout). */
     suspend fun logout() {
         graph.sessionStore.ensureSession()
         out.value = true
-    }
-
-    fun logOut() {
-        viewModelScope.launch { logout() }
     }
 
     private suspend fun refresh() {

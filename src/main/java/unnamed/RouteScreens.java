@@ -1,6 +1,8 @@
 package unnamed;
 
+import fr.elteza.kudos.ui.navigation.ChildHubRoute;
 import fr.elteza.kudos.ui.navigation.LoginRoute;
+import fr.elteza.kudos.ui.navigation.SettingsRoute;
 
 /**
  * Shows the screen of the route on top of the back stack, in a box described by the route, with
@@ -19,6 +21,10 @@ public final class RouteScreens {
             ViewModels.withEntryOwner(entryComposer, () -> {
                 if (route instanceof LoginRoute) {
                     LoginScreen.show(backStack, entryComposer);
+                } else if (route instanceof SettingsRoute) {
+                    SettingsScreen.show(backStack, entryComposer);
+                } else if (route instanceof ChildHubRoute) {
+                    ChildModeBar.show((ChildHubRoute) route, backStack, entryComposer);
                 }
             });
             return kotlin.Unit.INSTANCE;

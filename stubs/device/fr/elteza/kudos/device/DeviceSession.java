@@ -7,13 +7,17 @@
 //   wait [ms]                     let the app work (network, timers), 500 ms by default
 //   png <file>                    save a picture of the screen
 //   widget                        place the app's widget on the home screen (once) and show it
+//   open <link>                   open a link with the app (as a shared invitation link is opened)
+// A text that the app shares is printed after the screen ("Partagé : ...").
 //   quit                          stop (so does the end of the input)
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,9 +57,8 @@ public class DeviceSession {
                     (scope, continuation) -> graph.sessionStore.removeAccount(server, continuation));
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
         settle(300);
-        System.out.println(ScreenText.of(activity));
+        System.out.println(ScreenText.of(controller.get()));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = input.readLine()) != null) {
@@ -68,12 +71,21 @@ public class DeviceSession {
             }
             System.out.println("> " + line);
             try {
-                run(activity, line);
+                if (line.startsWith("open ")) {
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class,
+                            new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim()))).setup();
+                }
+                run(controller.get(), line);
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             settle(300);
-            System.out.println(ScreenText.of(activity));
+            System.out.println(ScreenText.of(controller.get()));
+            String shared = ScreenText.shared();
+            if (shared != null) {
+                System.out.println("Partagé : " + shared);
+            }
         }
         controller.pause().stop().destroy();
     }
@@ -96,6 +108,8 @@ public class DeviceSession {
             widget = widget == null ? HomeScreen.place(activity) : widget;
             settle(1000);
             System.out.println(HomeScreen.show(activity, widget));
+        } else if (command.startsWith("open ")) {
+            settle(300);
         } else if (command.startsWith("png ")) {
             savePng(activity, command.substring(4).trim());
         } else {

@@ -1,8 +1,11 @@
 // The device's part for running the app by hand (not part of the app): the screen as text, and the
-// finger (typing into a field by its label, tapping by text). Also used by the tests.
+// finger (typing into a field by its label, tapping by text), over the screen and its open dialogs;
+// the text the app last shared. Also used by the tests.
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -14,6 +17,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+
 import unnamed.Ui;
 
 public final class ScreenText {
@@ -22,7 +29,42 @@ public final class ScreenText {
 
     /** The visible views of the activity's content, one line each, indented by depth. */
     public static String of(Activity activity) {
-        return of("écran", activity.findViewById(android.R.id.content));
+        StringBuilder out = new StringBuilder(of("écran", activity.findViewById(android.R.id.content)));
+        for (View dialog : dialogs()) {
+            out.append("\n").append(of("dialogue", dialog));
+        }
+        return out.toString();
+    }
+
+    /** The content of the dialogs shown, the last opened first. */
+    private static List<View> dialogs() {
+        List<View> views = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                views.add(0, dialog.getWindow().getDecorView());
+            }
+        }
+        return views;
+    }
+
+    /** The views where the finger looks: the open dialogs, then the screen. */
+    private static List<View> roots(Activity activity) {
+        List<View> roots = dialogs();
+        roots.add(activity.findViewById(android.R.id.content));
+        return roots;
+    }
+
+    /** The text of the last share the app started (a chooser around ACTION_SEND), or null. */
+    public static String shared() {
+        String text = null;
+        Intent started;
+        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Intent send = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            if (send != null && Intent.ACTION_SEND.equals(send.getAction())) {
+                text = send.getStringExtra(Intent.EXTRA_TEXT);
+            }
+        }
+        return text;
     }
 
     /** The visible views under a view, one line each, indented by depth, headed by the name given. */
@@ -120,7 +162,10 @@ public final class ScreenText {
 
     /** Types into the field whose label (or hint) is the one given. */
     public static void type(Activity activity, String label, String text) {
-        EditText field = find(activity.findViewById(android.R.id.content), EditText.class, label);
+        EditText field = null;
+        for (View root : roots(activity)) {
+            field = field != null ? field : find(root, EditText.class, label);
+        }
         if (field == null) {
             throw new IllegalArgumentException("pas de champ « " + label + " »");
         }
@@ -129,7 +174,10 @@ public final class ScreenText {
 
     /** Taps the clickable view that shows the text given (a button, a row, an icon's description). */
     public static void tap(Activity activity, String text) {
-        View target = findClickable(activity.findViewById(android.R.id.content), text);
+        View target = null;
+        for (View root : roots(activity)) {
+            target = target != null ? target : findClickable(root, text);
+        }
         if (target == null) {
             throw new IllegalArgumentException("rien à toucher qui montre « " + text + " »");
         }
