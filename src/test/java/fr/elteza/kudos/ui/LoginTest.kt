@@ -2,16 +2,12 @@ package fr.elteza.kudos.ui
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import fr.elteza.kudos.KudosApp
 import fr.elteza.kudos.MainActivity
 import fr.elteza.kudos.core.network.fetch
 import fr.elteza.kudos.data.model.AuthToken
 import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.device.ScreenText
-import fr.elteza.kudos.server.FamilyServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -19,37 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponentImpl
 import unnamed.read
 
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private val app = RuntimeEnvironment.getApplication() as KudosApp
-    private val graph = app.generatedComponent() as AppComponentImpl
-    private val server = FamilyServer.start(0)
-    private val demo = server.seedDemoFamily()
-
-    @After
-    fun stop() = server.stop()
-
-    /** Lets the app work until the condition holds. */
-    private fun until(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
-
-    private fun MainActivity.screen() = ScreenText.of(this)
-
-    private fun MainActivity.route(): String =
-        (window.decorView.findViewById<android.view.View>(android.R.id.content) as android.view.ViewGroup)
-            .let { ScreenText.routeOf(it) }
-
+class LoginTest : AppUiTest() {
     @Test
     fun loggingInWithTheTypedServerOpensTheParentHome() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
