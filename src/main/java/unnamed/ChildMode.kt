@@ -25,7 +25,7 @@ class ChildMode(private val graph: AppComponentImpl) : ViewModel() {
 
     /** The parent kept aside while a child uses the phone, null out of child mode. */
     @JvmField val keptParent: StateFlow<ParentSession?> = graph.sessionStore.primaryStore
-        .map { graph.sessionStore.fetchUserInfo() }
+        .map { if ((it as AuthToken?)?.member?.isChild() == true) graph.sessionStore.fetchUserInfo() else null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField val route = MutableStateFlow<NavigationRoute?>(null)

@@ -29,7 +29,6 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
     private val memberList = MutableStateFlow<LoadState>(LoadStateLoading.INSTANCE)
     private val invitationList = MutableStateFlow<LoadState>(LoadStateLoading.INSTANCE)
     private val address = MutableStateFlow(AppComponentImpl.DEFAULT_SERVER_URL)
-    private val busy = MutableStateFlow(false)
     private val out = MutableStateFlow(false)
 
     /** The family's members (a List of Member). */
@@ -40,7 +39,6 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
 
     /** The server address being typed (stored by [saveServerUrl]). */
     @JvmField val serverUrl: StateFlow<String> = address
-    @JvmField val active: StateFlow<Boolean> = busy
 
     /** True once [logout] has forgotten the session: the screen goes back to the login. */
     @JvmField val loggedOut: StateFlow<Boolean> = out
@@ -67,7 +65,6 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
      */
     fun launch(message: String?, task: suspend () -> Any?) {
         viewModelScope.launch {
-            busy.value = true
             try {
                 (task() as? Invitation)?.let { InvitationSharing.share(graph.context, it) }
                 if (message != null) {
@@ -79,8 +76,6 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
                 throw e
             } catch (e: Exception) {
                 graph.messages.value = e.message ?: "Erreur inattendue"
-            } finally {
-                busy.value = false
             }
         }
     }
