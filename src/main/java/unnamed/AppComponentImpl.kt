@@ -64,6 +64,8 @@ class AppComponentImpl(context: Context) : AppComponent {
         SettingsViewModel::class.java,
         Notifier::class.java,
         InboxLoader::class.java,
+        AccountViewModel::class.java,
+        ParentHomeViewModel::class.java,
         ChildMode::class.java,
     )
 
@@ -72,6 +74,8 @@ class AppComponentImpl(context: Context) : AppComponent {
         SettingsViewModel::class.java -> SettingsViewModel(this)
         Notifier::class.java -> Notifier(this)
         InboxLoader::class.java -> InboxLoader(this)
+        AccountViewModel::class.java -> AccountViewModel(this)
+        ParentHomeViewModel::class.java -> ParentHomeViewModel(this)
         ChildMode::class.java -> ChildMode(this)
         else -> throw IllegalArgumentException("No view model ${modelClass.name} in the app's graph")
     }

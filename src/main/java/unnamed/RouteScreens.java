@@ -1,7 +1,9 @@
 package unnamed;
 
 import fr.elteza.kudos.ui.navigation.ChildHubRoute;
+import fr.elteza.kudos.ui.navigation.JoinRoute;
 import fr.elteza.kudos.ui.navigation.LoginRoute;
+import fr.elteza.kudos.ui.navigation.RegisterRoute;
 import fr.elteza.kudos.ui.navigation.SettingsRoute;
 
 /**
@@ -19,8 +21,17 @@ public final class RouteScreens {
         Ui.layout(composer, 1431946397, MeasurePolicy.COLUMN, entry, (kotlin.jvm.functions.Function2) (c, changed) -> {
             Composer entryComposer = (Composer) c;
             ViewModels.withEntryOwner(entryComposer, () -> {
+                if (route instanceof fr.elteza.kudos.ui.navigation.ParentHomeRoute) {
+                    ParentHomeScreen.show(backStack, entryComposer);
+                } else if (route instanceof fr.elteza.kudos.ui.navigation.InboxRoute) {
+                    InboxScreen.show(backStack, entryComposer);
+                }
                 if (route instanceof LoginRoute) {
                     LoginScreen.show(backStack, entryComposer);
+                } else if (route instanceof RegisterRoute) {
+                    RegisterScreen.show(backStack, entryComposer);
+                } else if (route instanceof JoinRoute) {
+                    JoinScreen.show(((JoinRoute) route).token, backStack, entryComposer);
                 } else if (route instanceof SettingsRoute) {
                     SettingsScreen.show(backStack, entryComposer);
                 } else if (route instanceof ChildHubRoute) {

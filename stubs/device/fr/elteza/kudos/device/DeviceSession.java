@@ -5,11 +5,11 @@
 //   tap <text>                    tap the button, or the clickable thing, showing that text
 //   back                          the back key
 //   wait [ms]                     let the app work (network, timers), 500 ms by default
+//   open <link>                   open the link as a browser would: a VIEW intent that starts the app's activity
 //   png <file>                    save a picture of the screen
 //   widget                        place the app's widget on the home screen (once) and show it
-//   open <link>                   open a link with the app (as a shared invitation link is opened)
-// A text that the app shares is printed after the screen ("Partagé : ...").
 //   quit                          stop (so does the end of the input)
+// The text of a share that the app starts (ACTION_SEND, or the chooser around it) is printed too.
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
@@ -28,6 +28,8 @@ import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -57,8 +59,10 @@ public class DeviceSession {
                     (scope, continuation) -> graph.sessionStore.removeAccount(server, continuation));
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
+        List<ActivityController<MainActivity>> started = new ArrayList<>(List.of(controller));
         settle(300);
-        System.out.println(ScreenText.of(controller.get()));
+        System.out.println(ScreenText.of(activity));
         BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         String line;
         while ((line = input.readLine()) != null) {
@@ -72,22 +76,40 @@ public class DeviceSession {
             System.out.println("> " + line);
             try {
                 if (line.startsWith("open ")) {
-                    controller.pause().stop().destroy();
-                    controller = Robolectric.buildActivity(MainActivity.class,
-                            new Intent(Intent.ACTION_VIEW, Uri.parse(line.substring(5).trim()))).setup();
+                    ActivityController<MainActivity> opened = open(activity, line.substring(5).trim());
+                    controller.pause().stop();
+                    controller = opened;
+                    activity = opened.get();
+                    started.add(opened);
+                } else {
+                    run(activity, line);
                 }
-                run(controller.get(), line);
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
             settle(300);
-            System.out.println(ScreenText.of(controller.get()));
-            String shared = ScreenText.shared();
-            if (shared != null) {
-                System.out.println("Partagé : " + shared);
-            }
+            printShares();
+            System.out.println(ScreenText.of(activity));
         }
-        controller.pause().stop().destroy();
+        for (ActivityController<MainActivity> each : started) {
+            each.pause().stop().destroy();
+        }
+    }
+
+    /** Starts the app's activity with a VIEW intent for the link, if the app's manifest takes that link. */
+    private static ActivityController<MainActivity> open(Activity activity, String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        if (activity.getPackageManager().resolveActivity(view, 0) == null) {
+            throw new IllegalArgumentException("aucune activité de l'app n'ouvre ce lien : " + link);
+        }
+        return Robolectric.buildActivity(MainActivity.class, view).setup();
+    }
+
+    /** Prints the text of each share that the app has started since the last command. */
+    private static void printShares() {
+        for (String text : ScreenText.shares()) {
+            System.out.println("Partage : " + text);
+        }
     }
 
     private static void run(Activity activity, String command) throws Exception {
@@ -108,8 +130,6 @@ public class DeviceSession {
             widget = widget == null ? HomeScreen.place(activity) : widget;
             settle(1000);
             System.out.println(HomeScreen.show(activity, widget));
-        } else if (command.startsWith("open ")) {
-            settle(300);
         } else if (command.startsWith("png ")) {
             savePng(activity, command.substring(4).trim());
         } else {

@@ -1,6 +1,6 @@
 // The device's part for running the app by hand (not part of the app): the screen as text, and the
 // finger (typing into a field by its label, tapping by text), over the screen and its open dialogs;
-// the text the app last shared. Also used by the tests.
+// the texts that the app shares. Also used by the tests.
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
@@ -54,17 +54,17 @@ public final class ScreenText {
         return roots;
     }
 
-    /** The text of the last share the app started (a chooser around ACTION_SEND), or null. */
-    public static String shared() {
-        String text = null;
+    /** The texts of the shares that the app has started (ACTION_SEND, or the chooser around it) since the last call. */
+    public static List<String> shares() {
+        List<String> texts = new ArrayList<>();
         Intent started;
         while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             Intent send = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
             if (send != null && Intent.ACTION_SEND.equals(send.getAction())) {
-                text = send.getStringExtra(Intent.EXTRA_TEXT);
+                texts.add(send.getStringExtra(Intent.EXTRA_TEXT));
             }
         }
-        return text;
+        return texts;
     }
 
     /** The visible views under a view, one line each, indented by depth, headed by the name given. */

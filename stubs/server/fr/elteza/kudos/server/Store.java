@@ -1310,15 +1310,25 @@ final class Store {
 
     // ---- demo family ---------------------------------------------------------------------
 
-    /** Seeds a family whose parent logs in as parent / secret; returns the ids {parent, child}. */
+    /** Seeds a family whose parent logs in as parent / secret, with a pending parent invitation; returns the ids {parent, child}. */
     String[] seedDemoFamily() {
         AuthToken parentToken = register(new RegisterFamilyRequest("Martin", "Léa", "parent", "secret"));
         Account parent = accounts.get(parentToken.member.id);
         Member child = addChild(parent, new AddChildRequest("Tom", "tom", "1234", "CM2"));
-        createChore(parent, new ChoreRequest(child.id, "Ranger sa chambre", "Lit fait et jouets rangés", 5, "daily",
+        Chore room = createChore(parent, new ChoreRequest(child.id, "Ranger sa chambre", "Lit fait et jouets rangés", 5, "daily",
                 List.of(), null));
         createReward(parent, new RewardRequestBody("Soirée film", "Tu choisis le film", 30, "🎬", 0, null));
-        createReward(parent, new RewardRequestBody("30 min de console", null, 15, "🎮", 30, null));
+        Reward console = createReward(parent, new RewardRequestBody("30 min de console", null, 15, "🎮", 30, null));
+        // Something to review: Tom has stars, has declared his room today and asks for console time;
+        // setting the table stays to be declared.
+        adjustKudos(parent, child.id, new AdjustKudosRequest("Bienvenue", 20));
+        createChore(parent, new ChoreRequest(child.id, "Mettre la table", null, 3, "daily", List.of(), null));
+        Account tom = accounts.get(child.id);
+        markChoreDone(tom, room.id, new ReviewRequest());
+        requestReward(tom, new RequestRewardRequest(console.id, null));
+        // A pending invitation for a second parent, under a token that the README's link gives.
+        Invitation invitation = createInvitation(parent, new InvitationRequest(0, "parent", "Marc", null), "");
+        invitations.get(invitation.id).token = FamilyServer.DEMO_INVITATION_TOKEN;
         return new String[]{parent.id, child.id};
     }
 

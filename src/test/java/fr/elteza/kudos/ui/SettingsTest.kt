@@ -10,7 +10,6 @@ import fr.elteza.kudos.data.model.Member
 import fr.elteza.kudos.device.ScreenText
 import fr.elteza.kudos.server.FamilyServer
 import fr.elteza.kudos.ui.navigation.ChildHubRoute
-import fr.elteza.kudos.ui.navigation.SettingsRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,8 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import unnamed.BackStack
-import unnamed.NavigationRoute
 import unnamed.read
 
 /** The settings (T1-T5, S4) and child mode (A4), driven through MainActivity against the server stand-in. */
@@ -34,19 +31,11 @@ class SettingsTest : AppUiTest() {
         graph.sessionStore.deleteToken(fetch { graph.api.login(LoginRequest("parent", "secret")) })
     }
 
-    /** The app's back stack, held by the root's back-key callback (the parent home that opens these routes comes later). */
-    private fun MainActivity.backStack(): BackStack {
-        val callbacks = onBackPressedDispatcher.javaClass.getDeclaredField("onBackPressedCallbacks")
-            .apply { isAccessible = true }.get(onBackPressedDispatcher) as Iterable<*>
-        val callback = callbacks.first { it!!.javaClass.name.endsWith("BackCallback") }!!
-        return callback.javaClass.getDeclaredField("backStack").apply { isAccessible = true }.get(callback) as BackStack
-    }
-
-    private fun open(route: NavigationRoute): MainActivity {
+    /** The app on the parent's home, then the screen that the text tapped there opens. */
+    private fun open(text: String): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        until { activity.route() == "ParentHomeRoute" }
-        activity.backStack().push(route)
-        until { activity.route() == route.toString() }
+        until { activity.screen().contains(text) }
+        activity.tap(text)
         return activity
     }
 
@@ -54,7 +43,7 @@ class SettingsTest : AppUiTest() {
 
     @Test
     fun membersInvitationsAndServerAddress() {
-        val activity = open(SettingsRoute.INSTANCE)
+        val activity = open("Réglages")
         until { activity.screen().contains("Enfant · tom") }
         assertTrue(activity.screen().contains("Léa"))
 
@@ -66,20 +55,21 @@ class SettingsTest : AppUiTest() {
         val members = runBlocking { fetch { graph.api.getMembers("child") } } as List<*>
         assertEquals("CE1", members.map { it as Member }.first { it.firstName == "Zoé" }.schoolLevel)
 
+        fun invitations() = (runBlocking { fetch { graph.api.getInvitations() } } as List<*>).map { it as Invitation }
+        val demoLink = invitations().single()
         activity.tap("+ Parent")
-        ScreenText.type(activity, "Prénom", "Marc")
+        ScreenText.type(activity, "Prénom", "Paul")
         activity.tap("Créer le lien")
-        until { activity.screen().contains("Marc · Parent") }
-        val parentLink = (runBlocking { fetch { graph.api.getInvitations() } } as List<*>).single() as Invitation
-        assertTrue(ScreenText.shared()!!.endsWith(parentLink.url!!))
+        until { activity.screen().contains("Paul · Parent") }
+        assertTrue(ScreenText.shares().last().endsWith(invitations().single { it.firstName == "Paul" }.url!!))
         activity.tap("Lui envoyer un lien")
         until { activity.screen().contains("Tom · Enfant") }
-        assertTrue(ScreenText.shared()!!.contains("/join/"))
+        assertTrue(ScreenText.shares().last().endsWith(invitations().single { it.role == "child" }.url!!))
         activity.tap("Partager")
-        assertTrue(ScreenText.shared()!!.endsWith(parentLink.url!!))
+        assertTrue(ScreenText.shares().last().endsWith(demoLink.url!!))
         activity.tap("✕")
-        until { activity.screen().contains("Invitation annulée") && !activity.screen().contains("Marc · Parent") }
-        assertEquals("child", ((runBlocking { fetch { graph.api.getInvitations() } } as List<*>).single() as Invitation).role)
+        until { activity.screen().contains("Invitation annulée") && !activity.screen().contains(demoLink.firstName + " · Parent") }
+        assertEquals(listOf("Paul", "Tom"), invitations().map { it.firstName }.sorted())
 
         val other = FamilyServer.start(0)
         try {
@@ -96,7 +86,7 @@ class SettingsTest : AppUiTest() {
     @Test
     fun accessGivenThenLogoutAndTheChildLogsIn() {
         runBlocking { fetch { graph.api.addChild(AddChildRequest("Zoé", null, null, null)) } }
-        val activity = open(SettingsRoute.INSTANCE)
+        val activity = open("Réglages")
         until { activity.screen().contains("Zoé") }
         activity.tap("Zoé")
         ScreenText.type(activity, "Identifiant de connexion", "zoe")
@@ -112,7 +102,6 @@ class SettingsTest : AppUiTest() {
         activity.tap("Se déconnecter")
         until { activity.route() == "LoginRoute" }
         assertNull(session())
-        assertEquals(1, activity.backStack().entries.size)
 
         ScreenText.type(activity, "Identifiant", "zoe")
         ScreenText.type(activity, "Mot de passe", "4321")
@@ -124,12 +113,12 @@ class SettingsTest : AppUiTest() {
     @Test
     fun childModeAndBackWithTheParentPassword() {
         val hub = ChildHubRoute(demo.childId())
-        val activity = open(hub)
+        val activity = open("Tom")
         until { activity.screen().contains("Mode enfant") }
         activity.tap("Mode enfant")
-        until { activity.backStack().entries == listOf(hub) }
-        assertTrue(activity.screen().contains("Parent"))
-        assertEquals("child", session()!!.member.role)
+        until { session()!!.member.role == "child" && activity.screen().contains("Parent") }
+        activity.onBackPressedDispatcher.onBackPressed()
+        until { activity.route() == hub.toString() }
 
         val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until { again.screen().contains("Parent") }
