@@ -38,6 +38,7 @@ class ChildMode(private val graph: AppComponentImpl) : ViewModel() {
         viewModelScope.launch {
             try {
                 route.value = block()
+                graph.messages.value = null
             } catch (e: ApiException) {
                 graph.messages.value = e.message
             }

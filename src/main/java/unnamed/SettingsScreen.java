@@ -17,9 +17,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The settings (SettingsRoute) on their view model (Notifier): the top bar (back, title, log out),
- * the family's members with "+ Enfant" / "+ Parent" (a member opens its access dialog; a child has
- * the link for their own phone), the pending invitations ("Partager", "✕"), the server address and
- * the logout button; the dialogs add a child, invite a parent, access, server and logout confirm.
+ * the family's members with "+ Enfant" / "+ Parent" (a member opens its access dialog; a child
+ * without access has the link for their own phone), the pending invitations ("Partager", "✕"),
+ * the server address and the logout button; the dialogs add a child, invite a parent, access, server and logout confirm.
  * Once logged out, the back stack becomes the login.
  */
 public final class SettingsScreen {
@@ -69,7 +69,7 @@ public final class SettingsScreen {
                                 ColorValues.UNSPECIFIED, 13f, 0, 0, 1, null);
                         return Unit.INSTANCE;
                     });
-                    optional(card, -1497213567, member.isChild(), () -> {
+                    optional(card, -1497213567, member.isChild() && !member.hasAccess, () -> {
                         Ui.button(card, new RunnableTask(notifier, member, (byte) 3), null, true, new LambdaContent((byte) 7), Ui.TEXT,
                                 ColorValues.UNSPECIFIED);
                         Ui.content(new LambdaContent((byte) 8), card);

@@ -63,13 +63,13 @@ class SettingsTest : AppUiTest() {
         until { activity.screen().contains("Paul · Parent") }
         assertTrue(ScreenText.shares().last().endsWith(invitations().single { it.firstName == "Paul" }.url!!))
         activity.tap("Lui envoyer un lien")
-        until { activity.screen().contains("Tom · Enfant") }
+        until { activity.screen().contains("Zoé · Enfant") }
         assertTrue(ScreenText.shares().last().endsWith(invitations().single { it.role == "child" }.url!!))
         activity.tap("Partager")
         assertTrue(ScreenText.shares().last().endsWith(demoLink.url!!))
         activity.tap("✕")
         until { activity.screen().contains("Invitation annulée") && !activity.screen().contains(demoLink.firstName + " · Parent") }
-        assertEquals(listOf("Paul", "Tom"), invitations().map { it.firstName }.sorted())
+        assertEquals(listOf("Paul", "Zoé"), invitations().map { it.firstName }.sorted())
 
         val other = FamilyServer.start(0)
         try {
