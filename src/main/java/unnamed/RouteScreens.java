@@ -36,6 +36,7 @@ public final class RouteScreens {
                     SettingsScreen.show(backStack, entryComposer);
                 } else if (route instanceof ChildHubRoute) {
                     ChildModeBar.show((ChildHubRoute) route, backStack, entryComposer);
+                    ChildHubScreen.show((ChildHubRoute) route, backStack, entryComposer);
                 }
             });
             return kotlin.Unit.INSTANCE;

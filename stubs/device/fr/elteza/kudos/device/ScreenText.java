@@ -1,6 +1,6 @@
 // The device's part for running the app by hand (not part of the app): the screen as text, and the
-// finger (typing into a field by its label, tapping by text), over the screen and its open dialogs;
-// the texts that the app shares. Also used by the tests.
+// finger (typing into a field by its label, tapping by text), the texts that the app shares. Also
+// used by the tests.
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
@@ -29,29 +29,18 @@ public final class ScreenText {
 
     /** The visible views of the activity's content, one line each, indented by depth. */
     public static String of(Activity activity) {
-        StringBuilder out = new StringBuilder(of("écran", activity.findViewById(android.R.id.content)));
-        for (View dialog : dialogs()) {
-            out.append("\n").append(of("dialogue", dialog));
+        String screen = of("écran", activity.findViewById(android.R.id.content));
+        if (target(activity) == activity.findViewById(android.R.id.content)) {
+            return screen;
         }
-        return out.toString();
+        return screen.substring(0, screen.lastIndexOf('\n') + 1) + of("dialogue", target(activity));
     }
 
-    /** The content of the dialogs shown, the last opened first. */
-    private static List<View> dialogs() {
-        List<View> views = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                views.add(0, dialog.getWindow().getDecorView());
-            }
-        }
-        return views;
-    }
-
-    /** The views where the finger looks: the open dialogs, then the screen. */
-    private static List<View> roots(Activity activity) {
-        List<View> roots = dialogs();
-        roots.add(activity.findViewById(android.R.id.content));
-        return roots;
+    /** The visible views under a view, one line each, indented by depth, headed by the name given. */
+    public static String of(String name, View view) {
+        StringBuilder out = new StringBuilder("----- " + name + " -----\n");
+        print(view, 0, out);
+        return out.append("-----------------").toString();
     }
 
     /** The texts of the shares that the app has started (ACTION_SEND, or the chooser around it) since the last call. */
@@ -67,11 +56,10 @@ public final class ScreenText {
         return texts;
     }
 
-    /** The visible views under a view, one line each, indented by depth, headed by the name given. */
-    public static String of(String name, View view) {
-        StringBuilder out = new StringBuilder("----- " + name + " -----\n");
-        print(view, 0, out);
-        return out.append("-----------------").toString();
+    /** Where the finger goes: the dialog shown over the screen, else the screen's content. */
+    private static View target(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.content) : activity.findViewById(android.R.id.content);
     }
 
     private static void print(View view, int depth, StringBuilder out) {
@@ -162,10 +150,7 @@ public final class ScreenText {
 
     /** Types into the field whose label (or hint) is the one given. */
     public static void type(Activity activity, String label, String text) {
-        EditText field = null;
-        for (View root : roots(activity)) {
-            field = field != null ? field : find(root, EditText.class, label);
-        }
+        EditText field = find(target(activity), EditText.class, label);
         if (field == null) {
             throw new IllegalArgumentException("pas de champ « " + label + " »");
         }
@@ -174,10 +159,7 @@ public final class ScreenText {
 
     /** Taps the clickable view that shows the text given (a button, a row, an icon's description). */
     public static void tap(Activity activity, String text) {
-        View target = null;
-        for (View root : roots(activity)) {
-            target = target != null ? target : findClickable(root, text);
-        }
+        View target = findClickable(target(activity), text);
         if (target == null) {
             throw new IllegalArgumentException("rien à toucher qui montre « " + text + " »");
         }
