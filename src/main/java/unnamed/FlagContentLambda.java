@@ -44,11 +44,7 @@ public final class FlagContentLambda implements ComposeFunction3 {
         ChildrenState state = this.state;
         for (Activity activity : activities) {
             column.startMovableGroup(965909543, activity.id);
-            Callback0 onRemove = () -> {
-                state.launch("Activité retirée", new ChoreTag[]{ChoreTag.ACTIVITIES}, false,
-                        new ChoreTask(state, activity.id, null, (byte) 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            Callback0 onRemove = new RunnableTask(state, activity, (byte) 0)::invoke;
             ComposeSupport2.renderActivityRow(activity, this.enabled, onRemove, (ComposerState) column, 0);
             column.endMovableGroup();
         }
@@ -65,10 +61,10 @@ public final class FlagContentLambda implements ComposeFunction3 {
         SectionTexts.column(composer, 965909544, 10f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
                 .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 16f, 16f, 16f)), (Function2) (c, changed) -> {
             Composer column = (Composer) c;
-            SectionTexts.header("Activités du jour", null, column, 6, 2);
+            new LambdaContent((byte) 28).invoke(ContentScope.INSTANCE, column, 0);
             if (today.isEmpty()) {
                 column.startReplaceGroup(965909545);
-                SectionTexts.emptyNote("Rien de prévu aujourd'hui.", null, column, 6);
+                new LambdaContent((byte) 29).invoke(ContentScope.INSTANCE, column, 0);
                 column.endReplaceGroup();
             } else {
                 column.startReplaceGroup(965909546);
@@ -77,7 +73,7 @@ public final class FlagContentLambda implements ComposeFunction3 {
             }
             if (!others.isEmpty()) {
                 column.startReplaceGroup(965909547);
-                SectionTexts.header("Autres jours", null, column, 6, 2);
+                new LambdaContent((byte) 27).invoke(ContentScope.INSTANCE, column, 0);
                 rows(others, column);
                 column.endReplaceGroup();
             } else {

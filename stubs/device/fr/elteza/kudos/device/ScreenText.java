@@ -4,8 +4,8 @@
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -27,20 +27,28 @@ public final class ScreenText {
     private ScreenText() {
     }
 
-    /** The visible views of the activity's content, one line each, indented by depth. */
+    /** The visible views of the activity's content, one line each, indented by depth; then those of a dialog shown above. */
     public static String of(Activity activity) {
         String screen = of("écran", activity.findViewById(android.R.id.content));
-        if (target(activity) == activity.findViewById(android.R.id.content)) {
-            return screen;
-        }
-        return screen.substring(0, screen.lastIndexOf('\n') + 1) + of("dialogue", target(activity));
+        Dialog dialog = dialog();
+        return dialog == null ? screen : screen + "\n" + of("dialogue", dialog.getWindow().getDecorView());
     }
 
-    /** The visible views under a view, one line each, indented by depth, headed by the name given. */
-    public static String of(String name, View view) {
-        StringBuilder out = new StringBuilder("----- " + name + " -----\n");
-        print(view, 0, out);
-        return out.append("-----------------").toString();
+    /** The dialog shown last and still showing, if any: it takes the taps and the typing. */
+    private static Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int index = shown.size() - 1; index >= 0; index--) {
+            if (shown.get(index).isShowing()) {
+                return shown.get(index);
+            }
+        }
+        return null;
+    }
+
+    /** Where the finger acts: the dialog shown, else the activity's content. */
+    private static View touchable(Activity activity) {
+        Dialog dialog = dialog();
+        return dialog != null ? dialog.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
     }
 
     /** The texts of the shares that the app has started (ACTION_SEND, or the chooser around it) since the last call. */
@@ -56,10 +64,11 @@ public final class ScreenText {
         return texts;
     }
 
-    /** Where the finger goes: the dialog shown over the screen, else the screen's content. */
-    private static View target(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog.findViewById(android.R.id.content) : activity.findViewById(android.R.id.content);
+    /** The visible views under a view, one line each, indented by depth, headed by the name given. */
+    public static String of(String name, View view) {
+        StringBuilder out = new StringBuilder("----- " + name + " -----\n");
+        print(view, 0, out);
+        return out.append("-----------------").toString();
     }
 
     private static void print(View view, int depth, StringBuilder out) {
@@ -150,7 +159,7 @@ public final class ScreenText {
 
     /** Types into the field whose label (or hint) is the one given. */
     public static void type(Activity activity, String label, String text) {
-        EditText field = find(target(activity), EditText.class, label);
+        EditText field = find(touchable(activity), EditText.class, label);
         if (field == null) {
             throw new IllegalArgumentException("pas de champ « " + label + " »");
         }
@@ -159,7 +168,7 @@ public final class ScreenText {
 
     /** Taps the clickable view that shows the text given (a button, a row, an icon's description). */
     public static void tap(Activity activity, String text) {
-        View target = findClickable(target(activity), text);
+        View target = findClickable(touchable(activity), text);
         if (target == null) {
             throw new IllegalArgumentException("rien à toucher qui montre « " + text + " »");
         }
