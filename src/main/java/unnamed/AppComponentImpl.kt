@@ -66,6 +66,7 @@ class AppComponentImpl(context: Context) : AppComponent {
         InboxLoader::class.java,
         AccountViewModel::class.java,
         ParentHomeViewModel::class.java,
+        ChildMode::class.java,
     )
 
     fun createViewModel(modelClass: Class<*>): ViewModel = when (modelClass) {
@@ -75,6 +76,7 @@ class AppComponentImpl(context: Context) : AppComponent {
         InboxLoader::class.java -> InboxLoader(this)
         AccountViewModel::class.java -> AccountViewModel(this)
         ParentHomeViewModel::class.java -> ParentHomeViewModel(this)
+        ChildMode::class.java -> ChildMode(this)
         else -> throw IllegalArgumentException("No view model ${modelClass.name} in the app's graph")
     }
 

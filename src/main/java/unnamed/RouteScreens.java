@@ -4,6 +4,7 @@ import fr.elteza.kudos.ui.navigation.ChildHubRoute;
 import fr.elteza.kudos.ui.navigation.JoinRoute;
 import fr.elteza.kudos.ui.navigation.LoginRoute;
 import fr.elteza.kudos.ui.navigation.RegisterRoute;
+import fr.elteza.kudos.ui.navigation.SettingsRoute;
 
 /**
  * Shows the screen of the route on top of the back stack, in a box described by the route, with
@@ -31,7 +32,10 @@ public final class RouteScreens {
                     RegisterScreen.show(backStack, entryComposer);
                 } else if (route instanceof JoinRoute) {
                     JoinScreen.show(((JoinRoute) route).token, backStack, entryComposer);
+                } else if (route instanceof SettingsRoute) {
+                    SettingsScreen.show(backStack, entryComposer);
                 } else if (route instanceof ChildHubRoute) {
+                    ChildModeBar.show((ChildHubRoute) route, backStack, entryComposer);
                     ChildHubScreen.show((ChildHubRoute) route, backStack, entryComposer);
                 }
             });

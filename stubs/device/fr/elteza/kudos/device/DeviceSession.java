@@ -107,12 +107,8 @@ public class DeviceSession {
 
     /** Prints the text of each share that the app has started since the last command. */
     private static void printShares() {
-        Intent intent;
-        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            Intent share = Intent.ACTION_CHOOSER.equals(intent.getAction()) ? intent.getParcelableExtra(Intent.EXTRA_INTENT) : intent;
-            if (share != null && Intent.ACTION_SEND.equals(share.getAction())) {
-                System.out.println("Partage : " + share.getStringExtra(Intent.EXTRA_TEXT));
-            }
+        for (String text : ScreenText.shares()) {
+            System.out.println("Partage : " + text);
         }
     }
 

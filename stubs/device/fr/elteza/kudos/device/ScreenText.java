@@ -1,8 +1,10 @@
 // The device's part for running the app by hand (not part of the app): the screen as text, and the
-// finger (typing into a field by its label, tapping by text). Also used by the tests.
+// finger (typing into a field by its label, tapping by text), the texts that the app shares. Also
+// used by the tests.
 package fr.elteza.kudos.device;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +17,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.Ui;
@@ -45,6 +49,19 @@ public final class ScreenText {
     private static View touchable(Activity activity) {
         Dialog dialog = dialog();
         return dialog != null ? dialog.getWindow().getDecorView() : activity.findViewById(android.R.id.content);
+    }
+
+    /** The texts of the shares that the app has started (ACTION_SEND, or the chooser around it) since the last call. */
+    public static List<String> shares() {
+        List<String> texts = new ArrayList<>();
+        Intent started;
+        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Intent send = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+            if (send != null && Intent.ACTION_SEND.equals(send.getAction())) {
+                texts.add(send.getStringExtra(Intent.EXTRA_TEXT));
+            }
+        }
+        return texts;
     }
 
     /** The visible views under a view, one line each, indented by depth, headed by the name given. */

@@ -1,46 +1,23 @@
 package fr.elteza.kudos.ui
 
-import android.os.Looper
-import fr.elteza.kudos.KudosApp
 import fr.elteza.kudos.MainActivity
 import fr.elteza.kudos.core.network.fetch
 import fr.elteza.kudos.data.model.AddChildRequest
 import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.data.model.ReviewRequest
 import fr.elteza.kudos.device.ScreenText
-import fr.elteza.kudos.server.FamilyServer
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponentImpl
 
 /** The parent's home and inbox (P1, P2) through MainActivity, as the demo family's parent. */
 @RunWith(RobolectricTestRunner::class)
-class ParentHomeTest {
-    private val graph = (RuntimeEnvironment.getApplication() as KudosApp).generatedComponent() as AppComponentImpl
-    private val server = FamilyServer.start(0)
-    private val demo = server.seedDemoFamily()
-
-    @After
-    fun stop() = server.stop()
-
-    private fun until(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
-
+class ParentHomeTest : AppUiTest() {
     private fun useServer(url: String) = runBlocking { graph.sessionStore.removeAccount(url) }
 
     /** Stores the parent's session. */
@@ -55,8 +32,6 @@ class ParentHomeTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    private fun MainActivity.screen() = ScreenText.of(this)
-    private fun MainActivity.route() = ScreenText.routeOf(findViewById(android.R.id.content))
     private fun balance() = runBlocking { fetch { graph.api.getMember(demo.childId()) }.balance }
 
     @Test
