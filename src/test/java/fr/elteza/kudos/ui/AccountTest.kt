@@ -2,51 +2,24 @@ package fr.elteza.kudos.ui
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import fr.elteza.kudos.KudosApp
 import fr.elteza.kudos.MainActivity
 import fr.elteza.kudos.core.network.fetch
-import fr.elteza.kudos.data.model.AuthToken
 import fr.elteza.kudos.data.model.InvitationRequest
-import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.device.ScreenText
 import fr.elteza.kudos.server.FamilyServer
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponentImpl
-import unnamed.read
 
 /** Creating a family (A2) and joining one by an invitation link (A3). */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-    private val graph = (RuntimeEnvironment.getApplication() as KudosApp).generatedComponent() as AppComponentImpl
-    private val server = FamilyServer.start(0)
-
+class AccountTest : AppUiTest() {
     init {
-        server.seedDemoFamily()
-        runBlocking { graph.sessionStore.removeAccount(server.url()) }
+        useServer()
     }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun MainActivity.waitFor(text: String) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (ScreenText.of(this).contains(text)) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("no « $text » in\n" + ScreenText.of(this))
-    }
-
-    private fun session() = runBlocking { graph.sessionStore.primaryStore.read() } as AuthToken?
 
     private fun open(token: String) = Robolectric.buildActivity(
         MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("https://kudos.example/join/$token")),
@@ -86,8 +59,7 @@ class AccountTest {
 
     @Test
     fun anInvitedChildLandsOnTheirHubAnInvitedParentOnTheHomeAndAUsedLinkShowsTheServersMessage() {
-        val parent = runBlocking { fetch { graph.api.login(LoginRequest("parent", "secret")) } }
-        runBlocking { graph.sessionStore.deleteToken(parent) }
+        logIn()
         val invitation = runBlocking { fetch { graph.api.createInvitation(InvitationRequest(0, "child", "Zoé", null)) } }
         val token = invitation.url.substringAfterLast('/')
         assertEquals(listOf("Zoé", "child"), join(token, "[champ Ton prénom : Zoé]", "zoe", "PIN", "4321", "# ChildHubRoute"))

@@ -1,88 +1,39 @@
 package fr.elteza.kudos.ui
 
-import android.os.Looper
-import fr.elteza.kudos.KudosApp
 import fr.elteza.kudos.MainActivity
 import fr.elteza.kudos.core.network.fetch
 import fr.elteza.kudos.data.model.AdjustKudosRequest
-import fr.elteza.kudos.data.model.AuthToken
 import fr.elteza.kudos.data.model.ChoreCompletion
-import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.data.model.ReviewRequest
 import fr.elteza.kudos.device.ScreenText
 import fr.elteza.kudos.server.FamilyServer
-import kotlinx.coroutines.runBlocking
-import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponentImpl
 
 /** The child's hub (ChildHubRoute) through MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ChildHubTest {
-    private val graph = (RuntimeEnvironment.getApplication() as KudosApp).generatedComponent() as AppComponentImpl
-    private var server = FamilyServer.start(0)
-    private val tom = server.seedDemoFamily().childId()
-
-    @After
-    fun stop() = server.stop()
-
-    private fun MainActivity.screen() = ScreenText.of(this)
-
-    private fun MainActivity.waitFor(text: String) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            if (screen().contains(text)) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("no « $text » on\n${screen()}")
-    }
-
-    /** Logs in on the server and keeps the session as the app would. */
-    private fun logIn(login: String, password: String): AuthToken = runBlocking {
-        graph.sessionStore.removeAccount(server.url())
-        fetch { graph.api.login(LoginRequest(login, password)) }.also { graph.sessionStore.deleteToken(it) }
-    }
-
-    /** Tom's hub: opened by his session; with [parent], Léa then takes the phone. */
-    private fun hub(parent: Boolean): MainActivity {
-        logIn("tom", "1234")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.waitFor("Corvées du jour")
-        if (parent) {
-            logIn("parent", "secret")
-            activity.waitFor("Retour")
-        }
-        return activity
-    }
+class ChildHubTest : AppUiTest() {
+    private val tom = demo.childId()
 
     /** Opens the tab, taps the button, fills the dialog's fields and saves. */
     private fun MainActivity.fill(tab: String, button: String, vararg fields: Pair<String, String>) {
-        tap(tab)
-        tap(button)
+        press(tab)
+        press(button)
         fields.forEach { (label, text) ->
             waitFor(label)
             ScreenText.type(this, label, text)
         }
-        tap("Enregistrer")
+        press("Enregistrer")
     }
 
     /** Taps the button once it shows and can be tapped. */
-    private fun MainActivity.tap(button: String) {
+    private fun MainActivity.press(button: String) {
         waitFor("(bouton $button)")
         ScreenText.tap(this, button)
-    }
-
-    private fun asParent(block: suspend () -> Unit) = runBlocking {
-        logIn("parent", "secret")
-        block()
     }
 
     @Test
@@ -94,8 +45,8 @@ class ChildHubTest {
         assertFalse(screen.contains("Retour"))
         ScreenText.tap(activity, "Temps d'écran")
         activity.waitFor("Lancer un chrono")
-        activity.tap("Accueil")
-        activity.tap("Tout voir")
+        activity.press("Accueil")
+        activity.press("Tout voir")
         activity.waitFor("solde 32 ★")
     }
 
@@ -119,15 +70,13 @@ class ChildHubTest {
 
     @Test
     fun theHistoryShowsAnApprovedChoreWithTheBalanceAfterIt() {
-        runBlocking {
-            // The demo family's declared chore, approved.
-            asParent {
-                val done = fetch { graph.api.getInbox() }.choreCompletions.first() as ChoreCompletion
-                fetch { graph.api.approveChoreCompletion(done.id, ReviewRequest()) }
-            }
+        // The demo family's declared chore, approved.
+        asParent {
+            val done = fetch { graph.api.getInbox() }.choreCompletions.first() as ChoreCompletion
+            fetch { graph.api.approveChoreCompletion(done.id, ReviewRequest()) }
         }
         val activity = hub(parent = false)
-        activity.tap("Historique")
+        activity.press("Historique")
         activity.waitFor("solde 25 ★")
         assertTrue(activity.screen().contains("Ranger sa chambre"))
     }
@@ -136,16 +85,16 @@ class ChildHubTest {
     fun theChildAdoptsThePetThenBuysAndWearsAnAccessory() {
         asParent { fetch { graph.api.adjustKudos(tom, AdjustKudosRequest("Cadeau", 10)) } }
         val activity = hub(parent = false)
-        activity.tap("Étoile")
-        activity.tap("C'est elle !")
+        activity.press("Étoile")
+        activity.press("C'est elle !")
         activity.waitFor("Comment s'appelle ton compagnon ?")
         ScreenText.type(activity, "Pixel", "Nova")
-        activity.tap("Go !")
+        activity.press("Go !")
         activity.waitFor("Bienvenue, Nova !")
         activity.waitFor("Niveau 2 · Petite étoile")
-        activity.tap("Acheter · 10 ★")
+        activity.press("Acheter · 10 ★")
         activity.waitFor("Boutique · 20 ★")
-        activity.tap("Porter")
+        activity.press("Porter")
         activity.waitFor("Enlever")
     }
 
@@ -159,7 +108,7 @@ class ChildHubTest {
         server = FamilyServer.start(port)
         server.seedDemoFamily()
         logIn("tom", "1234")
-        activity.tap("Réessayer")
+        activity.press("Réessayer")
         activity.waitFor("Ranger sa chambre")
     }
 }

@@ -1,72 +1,26 @@
 package fr.elteza.kudos.ui
 
-import android.os.Looper
-import java.time.Duration
-import fr.elteza.kudos.KudosApp
 import fr.elteza.kudos.MainActivity
 import fr.elteza.kudos.core.network.fetch
 import fr.elteza.kudos.data.model.AdjustKudosRequest
 import fr.elteza.kudos.data.model.ChoreCompletion
-import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.data.model.ReviewRequest
 import fr.elteza.kudos.data.model.RewardRequest
 import fr.elteza.kudos.device.ScreenText
-import fr.elteza.kudos.server.FamilyServer
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponentImpl
 
 /**
  * The child's hub: chores (H2), activities (H3), screen time (H4) and rewards (H7), as Tom and as
  * the parent (the phone handed over: the stored session changes while Tom's hub shows).
  */
 @RunWith(RobolectricTestRunner::class)
-class HubActionsTest {
-    private val graph = (RuntimeEnvironment.getApplication() as KudosApp).generatedComponent() as AppComponentImpl
-    private val server = FamilyServer.start(0)
-    private val tom = server.seedDemoFamily().childId()
+class HubActionsTest : AppUiTest() {
+    private val tom = demo.childId()
 
-    @After
-    fun stop() = server.stop()
-
-    private fun asParent(block: suspend () -> Unit) {
-        runBlocking { graph.sessionStore.removeAccount(server.url()) }
-        use("parent", "secret")
-        runBlocking { block() }
-    }
-
-    /** Stores the session of this member: the hub shown becomes theirs to use. */
-    private fun use(login: String, secret: String) =
-        runBlocking { graph.sessionStore.deleteToken(fetch { graph.api.login(LoginRequest(login, secret)) }) }
-
-    private fun MainActivity.waitFor(text: String) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
-            if (ScreenText.of(this).contains(text)) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("no « $text » in\n" + ScreenText.of(this))
-    }
-
-    /** Tom's hub on the tab given (Tom logged in on this server), as the parent when asked. */
-    private fun hub(tab: String, parent: Boolean): MainActivity {
-        runBlocking { graph.sessionStore.removeAccount(server.url()) }
-        use("tom", "1234")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.waitFor("Tom")
-        if (parent) {
-            use("parent", "secret")
-            activity.waitFor("Retour")
-        }
-        activity.steps(tab)
-        return activity
-    }
+    /** Tom's hub on the tab given, as the parent when asked. */
+    private fun hub(tab: String, parent: Boolean) = hub(parent).apply { steps(tab) }
 
     /** "?text" waits for the text, "label = text" types into the field, any other step taps what shows it. */
     private fun MainActivity.steps(vararg steps: String) = steps.forEach {
@@ -87,9 +41,9 @@ class HubActionsTest {
         activity.steps("+ Corvée", "?Nouvelle corvée", "Ajouter", "?Le titre est requis.")
         activity.steps("+ Corvée", "Titre = Arroser les plantes", "Récompense en kudos = 3", "Ajouter",
             "?Arroser les plantes Chaque jour · +3 ★")
-        use("tom", "1234")
+        logIn("tom", "1234")
         activity.steps("?C'est fait !", "C'est fait !", "?⏳ À valider")
-        use("parent", "secret")
+        logIn()
         activity.steps("Valider", "?Corvée validée !", "?✅ Validée", "Récompenses", "?Solde : 28 ★")
     }
 
@@ -105,7 +59,7 @@ class HubActionsTest {
     fun aChronoAddsToTheUseAndTheSavedQuotaChangesTheAllowance() {
         val activity = hub("Écrans", parent = false)
         activity.steps("?0 / ", "Console", "?Console en cours", "?00:00:02", "Stop", "?Session terminée", "?1 / ")
-        use("parent", "secret")
+        logIn()
         activity.steps("?Modifier", "Modifier", "Minutes par jour d'école = 45", "Minutes par jour libre = 45", "Enregistrer",
             "?Quota enregistré", "?1 / 45 min")
     }
@@ -119,9 +73,9 @@ class HubActionsTest {
         }
         val activity = hub("Récompenses", parent = true)
         activity.steps("+ Récompense", "Titre = Glace", "Coût en kudos = 0", "Ajouter", "?Récompense créée", "?Glace")
-        use("tom", "1234")
+        logIn("tom", "1234")
         activity.steps("?Demander", "Demander", "?Demande envoyée !", "?Tom · ")
-        use("parent", "secret")
+        logIn()
         activity.steps("?Accorder", "Accorder", "?Récompense accordée", "Marquer comme donnée", "?Récompense donnée",
             "?Aucune demande en cours.")
     }

@@ -3,9 +3,6 @@ package fr.elteza.kudos.ui
 import android.content.Intent
 import android.net.Uri
 import fr.elteza.kudos.MainActivity
-import fr.elteza.kudos.core.network.fetch
-import fr.elteza.kudos.data.model.AuthToken
-import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.device.ScreenText
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -31,14 +28,13 @@ class LoginTest : AppUiTest() {
         ScreenText.tap(activity, "Se connecter")
 
         until { activity.route() == "ParentHomeRoute" }
-        val session = runBlocking { graph.sessionStore.primaryStore.read() } as AuthToken
-        assertEquals("parent", session.member.role)
+        assertEquals("parent", session()!!.member.role)
         assertEquals(server.url(), runBlocking { graph.sessionStore.secondaryStore.read() })
     }
 
     @Test
     fun aWrongPasswordShowsTheServersMessage() {
-        runBlocking { graph.sessionStore.removeAccount(server.url()) }
+        useServer()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until { activity.route() == "LoginRoute" }
         ScreenText.type(activity, "Identifiant", "parent")
@@ -47,20 +43,17 @@ class LoginTest : AppUiTest() {
 
         until { activity.screen().contains("Identifiant ou mot de passe incorrect.") }
         assertEquals("LoginRoute", activity.route())
-        assertEquals(null, runBlocking { graph.sessionStore.primaryStore.read() })
+        assertEquals(null, session())
     }
 
     @Test
     fun theAppOpensOnTheRouteOfTheStoredSessionOrTheLink() {
-        runBlocking { graph.sessionStore.removeAccount(server.url()) }
-        val child = runBlocking { fetch { graph.api.login(LoginRequest("tom", "1234")) } }
-        runBlocking { graph.sessionStore.deleteToken(child) }
+        logIn("tom", "1234")
         val childHub = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until { childHub.route().startsWith("ChildHubRoute") }
         assertEquals("ChildHubRoute(childId=${demo.childId()}, initialTab=0)", childHub.route())
 
-        val parent = runBlocking { fetch { graph.api.login(LoginRequest("parent", "secret")) } }
-        runBlocking { graph.sessionStore.deleteToken(parent) }
+        logIn()
         val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         until { home.route() == "ParentHomeRoute" }
 

@@ -3,7 +3,6 @@ package fr.elteza.kudos.ui
 import fr.elteza.kudos.MainActivity
 import fr.elteza.kudos.core.network.fetch
 import fr.elteza.kudos.data.model.AddChildRequest
-import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.data.model.ReviewRequest
 import fr.elteza.kudos.device.ScreenText
 import java.time.LocalDate
@@ -18,14 +17,6 @@ import org.robolectric.RobolectricTestRunner
 /** The parent's home and inbox (P1, P2) through MainActivity, as the demo family's parent. */
 @RunWith(RobolectricTestRunner::class)
 class ParentHomeTest : AppUiTest() {
-    private fun useServer(url: String) = runBlocking { graph.sessionStore.removeAccount(url) }
-
-    /** Stores the parent's session. */
-    private fun logIn() = runBlocking {
-        graph.sessionStore.removeAccount(server.url())
-        graph.sessionStore.deleteToken(fetch { graph.api.login(LoginRequest("parent", "secret")) })
-    }
-
     /** Starts the app (on the parent's home) with the server at [url]. */
     private fun home(url: String = server.url()): MainActivity {
         useServer(url)

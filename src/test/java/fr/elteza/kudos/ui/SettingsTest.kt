@@ -3,9 +3,7 @@ package fr.elteza.kudos.ui
 import fr.elteza.kudos.MainActivity
 import fr.elteza.kudos.core.network.fetch
 import fr.elteza.kudos.data.model.AddChildRequest
-import fr.elteza.kudos.data.model.AuthToken
 import fr.elteza.kudos.data.model.Invitation
-import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.data.model.Member
 import fr.elteza.kudos.device.ScreenText
 import fr.elteza.kudos.server.FamilyServer
@@ -26,10 +24,7 @@ import unnamed.read
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : AppUiTest() {
     @Before
-    fun parentSession() = runBlocking {
-        graph.sessionStore.removeAccount(server.url())
-        graph.sessionStore.deleteToken(fetch { graph.api.login(LoginRequest("parent", "secret")) })
-    }
+    fun parentSession() = logIn()
 
     /** The app on the parent's home, then the screen that the text tapped there opens. */
     private fun open(text: String): MainActivity {
@@ -38,8 +33,6 @@ class SettingsTest : AppUiTest() {
         activity.tap(text)
         return activity
     }
-
-    private fun session() = runBlocking { graph.sessionStore.primaryStore.read() } as AuthToken?
 
     @Test
     fun membersInvitationsAndServerAddress() {

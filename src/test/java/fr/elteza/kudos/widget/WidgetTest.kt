@@ -1,50 +1,30 @@
 package fr.elteza.kudos.widget
 
-import android.os.Looper
-import fr.elteza.kudos.KudosApp
 import fr.elteza.kudos.core.network.fetch
 import fr.elteza.kudos.data.model.AddChildRequest
 import fr.elteza.kudos.data.model.AdjustKudosRequest
 import fr.elteza.kudos.data.model.ChoreRequest
-import fr.elteza.kudos.data.model.LoginRequest
 import fr.elteza.kudos.data.model.ReviewRequest
 import fr.elteza.kudos.device.HomeScreen
-import fr.elteza.kudos.server.FamilyServer
+import fr.elteza.kudos.ui.AppUiTest
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppComponentImpl
 import unnamed.ContextAction
 import unnamed.runWithContext
 
 @RunWith(RobolectricTestRunner::class)
-class WidgetTest {
-    private val app = RuntimeEnvironment.getApplication() as KudosApp
-    private val graph = app.generatedComponent() as AppComponentImpl
-    private val server = FamilyServer.start(0)
-
+class WidgetTest : AppUiTest() {
     init {
-        server.seedDemoFamily()
-        runBlocking { graph.sessionStore.removeAccount(server.url()) }
+        useServer()
     }
-
-    @After
-    fun stop() = server.stop()
 
     /** What the widget shows once the update has run. */
     private fun shown(widget: Int, last: String): String {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val text = HomeScreen.show(app, widget)
-            if (text.contains(last)) return text
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out: ${HomeScreen.show(app, widget)}")
+        until({ "timed out: ${HomeScreen.show(app, widget)}" }) { HomeScreen.show(app, widget).contains(last) }
+        return HomeScreen.show(app, widget)
     }
 
     @Test
@@ -53,8 +33,8 @@ class WidgetTest {
         assertEquals("----- widget -----\n⭐ Kudos\nOuvre l'appli pour te connecter\n-----------------",
             shown(widget, "connecter"))
 
+        logIn()
         runBlocking {
-            graph.sessionStore.deleteToken(fetch { graph.api.login(LoginRequest("parent", "secret")) })
             // Zoé: her only chore of the day declared done, and 7 kudos.
             val zoe = fetch { graph.api.addChild(AddChildRequest("Zoé", null, null, "CE1")) }
             val chore = fetch { graph.api.createChore(ChoreRequest(zoe.id, "Mettre la table", null, 2, "daily", listOf<Int>(), null)) }
