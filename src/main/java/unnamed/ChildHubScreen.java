@@ -61,10 +61,10 @@ public final class ChildHubScreen {
             SectionTexts.row(composer, -1725373151, 8f, new ViewModifier(ViewModifier.Kind.PADDING, 16f, 8f, 16f, 0f), (Function2) (c, changed) -> {
                 Composer actions = (Composer) c;
                 if (selected == ChoreTag.GRADES) {
-                    SectionTexts.button(actions, "+ Note", () -> open(dialog, HubDialogs.GRADE), Ui.FILLED, true, ColorValues.UNSPECIFIED);
+                    SectionTexts.button(actions, "+ Note", SettingsScreen.set(dialog, HubDialogs.GRADE), Ui.FILLED, true, ColorValues.UNSPECIFIED);
                 } else {
-                    SectionTexts.button(actions, "+ Bravo", () -> open(dialog, HubDialogs.BRAVO), Ui.FILLED, true, ColorValues.UNSPECIFIED);
-                    SectionTexts.button(actions, "+ Remarque", () -> open(dialog, HubDialogs.REMARK), Ui.OUTLINED, true,
+                    SectionTexts.button(actions, "+ Bravo", SettingsScreen.set(dialog, HubDialogs.BRAVO), Ui.FILLED, true, ColorValues.UNSPECIFIED);
+                    SectionTexts.button(actions, "+ Remarque", SettingsScreen.set(dialog, HubDialogs.REMARK), Ui.OUTLINED, true,
                             ColorValues.UNSPECIFIED);
                 }
                 return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class ChildHubScreen {
                 HubForms.screen(state, parent, composer);
                 break;
             case GRADES:
-                ComposeSupport2.renderToggleRow(state, parent, () -> open(dialog, HubDialogs.THRESHOLDS), section, 0);
+                ComposeSupport2.renderToggleRow(state, parent, SettingsScreen.set(dialog, HubDialogs.THRESHOLDS), section, 0);
                 break;
             case BEHAVIOR:
                 ComposeSupport2.renderProgressRow(state, section, 0);
@@ -107,10 +107,5 @@ public final class ChildHubScreen {
         composer.endReplaceGroup();
         HubDialogs.show(state, child, dialog, composer);
         composer.endRestartGroup();
-    }
-
-    private static Object open(SnapshotMutableState dialog, int which) {
-        dialog.setValue(which);
-        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -32,10 +31,7 @@ public final class HubDialogs {
     public static void show(ChildrenState state, Member child, SnapshotMutableState dialog, Composer composer) {
         int open = (Integer) dialog.getValue();
         composer.startReplaceGroup(-884415200 + open);
-        Function0 close = () -> {
-            dialog.setValue(NONE);
-            return Unit.INSTANCE;
-        };
+        Runnable close = () -> dialog.setValue(NONE);
         if (open == GRADE) {
             grade(state, close, composer);
         } else if (open == THRESHOLDS) {
@@ -46,7 +42,7 @@ public final class HubDialogs {
         composer.endReplaceGroup();
     }
 
-    private static void grade(ChildrenState state, Function0 close, Composer composer) {
+    private static void grade(ChildrenState state, Runnable close, Composer composer) {
         SnapshotMutableState subject = LoginScreen.rememberState("", composer);
         SnapshotMutableState score = LoginScreen.rememberState("", composer);
         SnapshotMutableState outOf = LoginScreen.rememberState("20", composer);
@@ -58,14 +54,13 @@ public final class HubDialogs {
         Integer starsValue = starsText.isEmpty() ? null : StringsKt.toIntOrNull(starsText);
         boolean valid = !((String) subject.getValue()).trim().isEmpty() && scoreValue != null && outOfValue != null
                 && (starsText.isEmpty() || starsValue != null);
-        Function0 save = () -> {
+        Runnable save = () -> {
             String text = ((String) comment.getValue()).trim();
             state.launch("Note enregistrée", new ChoreTag[]{ChoreTag.GRADES, ChoreTag.HISTORY}, false,
                     new SubmitGradeContinuation(state, ((String) subject.getValue()).trim(), scoreValue, outOfValue,
                             text.isEmpty() ? null : text, starsValue));
-            return close.invoke();
         };
-        dialog(composer, "Nouvelle note", valid, save, close, (Function2) (c, changed) -> {
+        HubForms.dialog("Nouvelle note", (Function2) (c, changed) -> {
             Composer fields = (Composer) c;
             field(fields, "Matière", subject, false);
             field(fields, "Note", score, true);
@@ -73,10 +68,10 @@ public final class HubDialogs {
             field(fields, "Commentaire (optionnel)", comment, false);
             field(fields, "Kudos (vide : selon le barème)", stars, true);
             return Unit.INSTANCE;
-        });
+        }, 12, valid, save, close, composer);
     }
 
-    private static void thresholds(ChildrenState state, Member child, Function0 close, Composer composer) {
+    private static void thresholds(ChildrenState state, Member child, Runnable close, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             List<Object> rows = new ArrayList<>();
@@ -99,57 +94,36 @@ public final class HubDialogs {
                 rules.add(new GradingRule(percent, kudos));
             }
         }
-        Function0 save = () -> {
-            state.launch("Barème enregistré", new ChoreTag[]{ChoreTag.GRADES}, false,
-                    new RequestDispatchContinuation(state, rules, null, (byte) 2));
-            return close.invoke();
-        };
-        dialog(composer, "Barème des notes", rules.size() == list.size(), save, close, (Function2) (c, changed) -> {
+        Runnable save = () -> state.launch("Barème enregistré", new ChoreTag[]{ChoreTag.GRADES}, false,
+                new RequestDispatchContinuation(state, rules, null, (byte) 2));
+        HubForms.dialog("Barème des notes", (Function2) (c, changed) -> {
             new ComposeLambda(list, (byte) 2).invoke(Ui.SCOPE, c, 0);
             return Unit.INSTANCE;
-        });
+        }, 12, rules.size() == list.size(), save, close, composer);
     }
 
-    private static void note(ChildrenState state, Member child, boolean bravo, Function0 close, Composer composer) {
+    private static void note(ChildrenState state, Member child, boolean bravo, Runnable close, Composer composer) {
         SnapshotMutableState title = LoginScreen.rememberState("", composer);
         SnapshotMutableState stars = LoginScreen.rememberState("1", composer);
         SnapshotMutableState comment = LoginScreen.rememberState("", composer);
         Integer starsValue = StringsKt.toIntOrNull(((String) stars.getValue()).trim());
         boolean valid = !((String) title.getValue()).trim().isEmpty() && starsValue != null;
-        Function0 save = () -> {
+        Runnable save = () -> {
             String text = ((String) comment.getValue()).trim();
             NoteBehaviorRequest request = new NoteBehaviorRequest(starsValue, state.id, bravo ? "positive" : "negative",
                     ((String) title.getValue()).trim(), text.isEmpty() ? null : text);
             state.launch(bravo ? "Bravo envoyé !" : "Remarque notée", new ChoreTag[]{ChoreTag.BEHAVIOR, ChoreTag.HISTORY}, bravo,
                     new RequestDispatchContinuation(state.authRepository, request, null, (byte) 7));
-            return close.invoke();
         };
         String name = child == null ? "" : " pour " + child.firstName;
-        dialog(composer, (bravo ? "Un bravo" : "Une remarque") + name, valid, save, close, (Function2) (c, changed) -> {
+        HubForms.dialog((bravo ? "Un bravo" : "Une remarque") + name, (Function2) (c, changed) -> {
             Composer fields = (Composer) c;
             field(fields, "Motif", title, false);
             field(fields, "Kudos", stars, true);
             Ui.field(fields, (String) comment.getValue(), new ValueUpdater(comment, (byte) 26), SizeModifiers.fillMaxWidth, true,
                     new LabelComposable((byte) 0), null, null, false, 0, false);
             return Unit.INSTANCE;
-        });
-    }
-
-    private static void dialog(Composer composer, String title, boolean valid, Function0 save, Function0 close, Function2 content) {
-        Ui.alertDialog(composer, close,
-                (Function2) (c, changed) -> {
-                    SectionTexts.button((Composer) c, "Enregistrer", save, Ui.TEXT, valid, Ui.PRIMARY_COLOR);
-                    return Unit.INSTANCE;
-                },
-                (Function2) (c, changed) -> {
-                    SectionTexts.button((Composer) c, "Annuler", close, Ui.TEXT, true, Ui.PRIMARY_COLOR);
-                    return Unit.INSTANCE;
-                },
-                (Function2) (c, changed) -> {
-                    Ui.text((Composer) c, title, null, ColorValues.UNSPECIFIED, 20f, 600, 0, 0, null);
-                    return Unit.INSTANCE;
-                },
-                content);
+        }, 12, valid, save, close, composer);
     }
 
     private static void field(Composer composer, String label, SnapshotMutableState state, boolean number) {

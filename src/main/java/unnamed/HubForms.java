@@ -106,7 +106,7 @@ public final class HubForms {
     }
 
     /** A replace group holding what body composes when shown (an empty group of its own otherwise). */
-    private static void shownIf(boolean shown, int key, Runnable body, Composer composer) {
+    static void shownIf(boolean shown, int key, Runnable body, Composer composer) {
         composer.startReplaceGroup(shown ? key : key + 1);
         if (shown) {
             body.run();
@@ -126,7 +126,7 @@ public final class HubForms {
      * A form's dialog: the title, the fields, "Annuler" (closes it) and the confirm button (confirm,
      * active when enabled). The confirm runs onConfirm and closes the dialog through close.
      */
-    private static void dialog(String title, Function2 fields, int confirm, boolean enabled, Runnable onConfirm, Runnable close,
+    static void dialog(String title, Function2 fields, int confirm, boolean enabled, Runnable onConfirm, Runnable close,
                                Composer composer) {
         ActionTask dismiss = () -> {
             close.run();

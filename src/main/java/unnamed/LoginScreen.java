@@ -14,13 +14,18 @@ public final class LoginScreen {
     private LoginScreen() {
     }
 
-    static SnapshotMutableState rememberState(Object initial, Composer composer) {
+    /** The value remembered at this place of the composition, made by the factory the first time. */
+    static Object remember(Composer composer, kotlin.jvm.functions.Function0 factory) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = new SnapshotMutableState(initial);
+            value = factory.invoke();
             composer.updateRememberedValue(value);
         }
-        return (SnapshotMutableState) value;
+        return value;
+    }
+
+    static SnapshotMutableState rememberState(Object initial, Composer composer) {
+        return (SnapshotMutableState) remember(composer, () -> new SnapshotMutableState(initial));
     }
 
     public static void show(BackStack backStack, Composer composer) {

@@ -25,24 +25,15 @@ public final class ParentHomeScreen {
     private ParentHomeScreen() {
     }
 
-    private static Object remember(Composer composer, Function0 factory) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     public static void show(BackStack backStack, Composer composer) {
         composer.startRestartGroup(-1631504719);
         ParentHomeViewModel viewModel = ViewModels.get(ParentHomeViewModel.class, composer);
         State children = StateCollectors.collectAsState(viewModel.children, composer);
         State inbox = StateCollectors.collectAsState(ViewModels.get(InboxLoader.class, composer).state, composer);
-        lo0 openChild = (lo0) remember(composer, () -> new ChildAction(backStack));
-        Function0 openInbox = (Function0) remember(composer, () -> new LoginScreen.RouteAction(backStack, InboxRoute.INSTANCE, (byte) 0));
-        Function0 openSettings = (Function0) remember(composer, () -> new LoginScreen.RouteAction(backStack, SettingsRoute.INSTANCE, (byte) 0));
-        Function0 reload = (Function0) remember(composer,
+        lo0 openChild = (lo0) LoginScreen.remember(composer, () -> new ChildAction(backStack));
+        Function0 openInbox = (Function0) LoginScreen.remember(composer, () -> new LoginScreen.RouteAction(backStack, InboxRoute.INSTANCE, (byte) 0));
+        Function0 openSettings = (Function0) LoginScreen.remember(composer, () -> new LoginScreen.RouteAction(backStack, SettingsRoute.INSTANCE, (byte) 0));
+        Function0 reload = (Function0) LoginScreen.remember(composer,
                 () -> new FunctionReferenceAdapter(0, viewModel, ParentHomeViewModel.class, "load", "load()V", 0, (byte) 4));
         Function2 badge = (c, changed) -> {
             Object loaded = inbox.getValue();

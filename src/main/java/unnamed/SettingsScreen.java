@@ -69,11 +69,11 @@ public final class SettingsScreen {
                                 ColorValues.UNSPECIFIED, 13f, 0, 0, 1, null);
                         return Unit.INSTANCE;
                     });
-                    optional(card, -1497213567, member.isChild() && !member.hasAccess, () -> {
+                    HubForms.shownIf(member.isChild() && !member.hasAccess, -1497213567, () -> {
                         Ui.button(card, new RunnableTask(notifier, member, (byte) 3), null, true, new LambdaContent((byte) 7), Ui.TEXT,
                                 ColorValues.UNSPECIFIED);
                         Ui.content(new LambdaContent((byte) 8), card);
-                    });
+                    }, card);
                     return Unit.INSTANCE;
                 });
                 row.endMovableGroup();
@@ -87,7 +87,7 @@ public final class SettingsScreen {
         });
         ComposeSupport2.renderLoadState(invitations, retry, new tu(-1497213570, false, (Function3) (data, c, changed) -> {
             Composer list = (Composer) c;
-            optional(list, -1497213571, !((List<?>) data).isEmpty(), () -> Ui.content(new LambdaContent((byte) 9), list));
+            HubForms.shownIf(!((List<?>) data).isEmpty(), -1497213571, () -> Ui.content(new LambdaContent((byte) 9), list), list);
             for (Object item : (List<?>) data) {
                 Invitation invitation = (Invitation) item;
                 list.startMovableGroup(-1497213573, invitation.id);
@@ -112,10 +112,10 @@ public final class SettingsScreen {
             Ui.text((Composer) c, (String) url.getValue(), null, ColorValues.UNSPECIFIED, 15f, 0, 0, 1, null);
             return Unit.INSTANCE;
         });
-        optional(composer, -1497213577, account != null, () -> Ui.button(composer, set(confirmingLogout, Boolean.TRUE), null, true,
-                new ComposeLambda(account, (byte) 13), Ui.OUTLINED, ColorValues.UNSPECIFIED));
+        HubForms.shownIf(account != null, -1497213577, () -> Ui.button(composer, set(confirmingLogout, Boolean.TRUE), null, true,
+                new ComposeLambda(account, (byte) 13), Ui.OUTLINED, ColorValues.UNSPECIFIED), composer);
 
-        optional(composer, -1497213579, (Boolean) addingChild.getValue(), () -> {
+        HubForms.shownIf((Boolean) addingChild.getValue(), -1497213579, () -> {
             SnapshotMutableState firstName = LoginScreen.rememberState("", composer);
             SnapshotMutableState level = LoginScreen.rememberState("", composer);
             SnapshotMutableState login = LoginScreen.rememberState("", composer);
@@ -134,8 +134,8 @@ public final class SettingsScreen {
                 field((Composer) c, pin, 8, true);
                 return Unit.INSTANCE;
             });
-        });
-        optional(composer, -1497213581, (Boolean) invitingParent.getValue(), () -> {
+        }, composer);
+        HubForms.shownIf((Boolean) invitingParent.getValue(), -1497213581, () -> {
             SnapshotMutableState firstName = LoginScreen.rememberState("", composer);
             dialog(composer, set(invitingParent, Boolean.FALSE), new ComposeLambdaDispatcher((byte) 9), () -> {
                 notifier.launch("Invitation créée", new RequestDispatchContinuation(notifier.repository,
@@ -146,10 +146,10 @@ public final class SettingsScreen {
                 field((Composer) c, firstName, 10, false);
                 return Unit.INSTANCE;
             });
-        });
+        }, composer);
         Member member = (Member) pending.getValue();
         composer.startMovableGroup(-1497213583, member == null ? "" : member.id);
-        optional(composer, -1497213584, member != null, () -> {
+        HubForms.shownIf(member != null, -1497213584, () -> {
             SnapshotMutableState login = LoginScreen.rememberState(member.login == null ? "" : member.login, composer);
             SnapshotMutableState secret = LoginScreen.rememberState("", composer);
             dialog(composer, set(pending, null), (Function2) (c, changed) -> {
@@ -160,19 +160,19 @@ public final class SettingsScreen {
                 field((Composer) c, secret, member.isChild() ? 8 : 1, true);
                 return Unit.INSTANCE;
             });
-        });
+        }, composer);
         composer.endMovableGroup();
-        optional(composer, -1497213586, (Boolean) editingServer.getValue(), () -> dialog(composer, set(editingServer, Boolean.FALSE), null, () -> {
+        HubForms.shownIf((Boolean) editingServer.getValue(), -1497213586, () -> dialog(composer, set(editingServer, Boolean.FALSE), null, () -> {
             notifier.saveServerUrl();
             editingServer.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, 12, 13, (c, changed) -> {
             Ui.content(new ContentLambda(notifier, url, (byte) 1), (Composer) c);
             return Unit.INSTANCE;
-        }));
-        optional(composer, -1497213588, (Boolean) confirmingLogout.getValue(), () -> ComposeSupport.TitledActionRow("Se déconnecter ?",
+        }), composer);
+        HubForms.shownIf((Boolean) confirmingLogout.getValue(), -1497213588, () -> ComposeSupport.TitledActionRow("Se déconnecter ?",
                 "Il faudra se reconnecter sur ce téléphone.", "Se déconnecter", new SwitchedTask(notifier, confirmingLogout, (byte) 10),
-                set(confirmingLogout, Boolean.FALSE), (ip0) composer, 0));
+                set(confirmingLogout, Boolean.FALSE), (ip0) composer, 0), composer);
         composer.endRestartGroup();
     }
 
@@ -180,20 +180,12 @@ public final class SettingsScreen {
         return "child".equals(role) ? "Enfant" : "Parent";
     }
 
-    private static ActionTask set(SnapshotMutableState state, Object value) {
+    /** An action that sets the state to the value. */
+    static ActionTask set(SnapshotMutableState state, Object value) {
         return () -> {
             state.setValue(value);
             return Unit.INSTANCE;
         };
-    }
-
-    /** Content shown only while shown is true, in a group of its own. */
-    private static void optional(Composer composer, int key, boolean shown, Runnable content) {
-        composer.startReplaceGroup(shown ? key : key + 1);
-        if (shown) {
-            content.run();
-        }
-        composer.endReplaceGroup();
     }
 
     /** A form field under a label of the settings (ComposeLambdaDispatcher kind), hidden for a PIN or password. */
