@@ -7,9 +7,8 @@ import kotlin.coroutines.Continuation
 /**
  * A parent's decision on a declared chore ([mode] 0) or a reward request (other modes): `POST
  * chore-completions/{id}/approve|reject` or `POST reward-requests/{id}/approve|reject`, with the
- * API of the view model that runs it (the hub's, through `ChildrenState.performAction`, or the
- * inbox's). It is the suspend lambda that ChoreSubmitCoroutine spells out, under the name the hub
- * uses.
+ * API of the hub's view model that runs it (`ChildrenState.performAction` or `post`). It is the
+ * suspend lambda that ChoreSubmitCoroutine spells out, under the name the hub uses.
  */
 class ChoreDecisionTask(
     private val approve: Boolean,
@@ -19,7 +18,7 @@ class ChoreDecisionTask(
     private val mode: Byte,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        val api = if (viewModel is InboxLoader) viewModel.api else (viewModel as ListRequestHolder).api
+        val api = (viewModel as ListRequestHolder).api
         val review = ReviewRequest()
         fetch {
             when {

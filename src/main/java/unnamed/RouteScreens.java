@@ -8,8 +8,7 @@ import fr.elteza.kudos.ui.navigation.SettingsRoute;
 
 /**
  * Shows the screen of the route on top of the back stack, in a box described by the route, with
- * the route's own view-model store. The screens of the other routes come with the issues that
- * finish them.
+ * the route's own view-model store.
  */
 public final class RouteScreens {
     private RouteScreens() {
