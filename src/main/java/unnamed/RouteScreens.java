@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.elteza.kudos.ui.navigation.ChildHubRoute;
+import fr.elteza.kudos.ui.navigation.InboxRoute;
 import fr.elteza.kudos.ui.navigation.JoinRoute;
 import fr.elteza.kudos.ui.navigation.LoginRoute;
+import fr.elteza.kudos.ui.navigation.ParentHomeRoute;
 import fr.elteza.kudos.ui.navigation.RegisterRoute;
 import fr.elteza.kudos.ui.navigation.SettingsRoute;
 
@@ -20,12 +22,11 @@ public final class RouteScreens {
         Ui.layout(composer, 1431946397, MeasurePolicy.COLUMN, entry, (kotlin.jvm.functions.Function2) (c, changed) -> {
             Composer entryComposer = (Composer) c;
             ViewModels.withEntryOwner(entryComposer, () -> {
-                if (route instanceof fr.elteza.kudos.ui.navigation.ParentHomeRoute) {
+                if (route instanceof ParentHomeRoute) {
                     ParentHomeScreen.show(backStack, entryComposer);
-                } else if (route instanceof fr.elteza.kudos.ui.navigation.InboxRoute) {
+                } else if (route instanceof InboxRoute) {
                     InboxScreen.show(backStack, entryComposer);
-                }
-                if (route instanceof LoginRoute) {
+                } else if (route instanceof LoginRoute) {
                     LoginScreen.show(backStack, entryComposer);
                 } else if (route instanceof RegisterRoute) {
                     RegisterScreen.show(backStack, entryComposer);
