@@ -13,9 +13,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlin.Pair
 import kotlin.Unit
@@ -70,8 +70,11 @@ class ChildrenState(private val graph: AppComponentImpl) : ListRequestHolder(gra
     @JvmField val active: StateFlow<Boolean> = busy
     @JvmField val partyUntil: StateFlow<Long> = party
 
-    /** The time now, every second while a screen shows it (the running chrono). */
-    @JvmField val dateRowExtra: StateFlow<OffsetDateTime> = flow {
+    /**
+     * The time now, every second while a screen shows it (the running chrono), and anew with each
+     * screen time loaded (a chrono just started counts from the server's start, not below zero).
+     */
+    @JvmField val dateRowExtra: StateFlow<OffsetDateTime> = screenTime.transformLatest {
         while (true) {
             emit(OffsetDateTime.now())
             delay(1000)

@@ -14,6 +14,7 @@ import fr.elteza.kudos.device.ScreenText
 import fr.elteza.kudos.server.FamilyServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -104,7 +105,10 @@ class HubActionsTest {
     @Test
     fun aChronoAddsToTheUseAndTheSavedQuotaChangesTheAllowance() {
         val activity = hub("Écrans", parent = false)
-        activity.steps("?0 / ", "Console", "?Console en cours", "?00:00:02", "Stop", "?Session terminée", "?1 / ")
+        activity.steps("?0 / ", "Console", "?Console en cours")
+        // The chrono counts from the server's start: never below zero.
+        assertFalse(ScreenText.of(activity).contains("00:00:-"))
+        activity.steps("?00:00:02", "Stop", "?Session terminée", "?1 / ")
         use("parent", "secret")
         activity.steps("?Modifier", "Modifier", "Minutes par jour d'école = 45", "Minutes par jour libre = 45", "Enregistrer",
             "?Quota enregistré", "?1 / 45 min")
