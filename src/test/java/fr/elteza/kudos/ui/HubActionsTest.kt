@@ -7,6 +7,7 @@ import fr.elteza.kudos.data.model.ChoreCompletion
 import fr.elteza.kudos.data.model.ReviewRequest
 import fr.elteza.kudos.data.model.RewardRequest
 import fr.elteza.kudos.device.ScreenText
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,7 +59,10 @@ class HubActionsTest : AppUiTest() {
     @Test
     fun aChronoAddsToTheUseAndTheSavedQuotaChangesTheAllowance() {
         val activity = hub("Écrans", parent = false)
-        activity.steps("?0 / ", "Console", "?Console en cours", "?00:00:02", "Stop", "?Session terminée", "?1 / ")
+        activity.steps("?0 / ", "Console", "?Console en cours")
+        // The chrono counts from the server's start: never below zero.
+        assertFalse(ScreenText.of(activity).contains("00:00:-"))
+        activity.steps("?00:00:02", "Stop", "?Session terminée", "?1 / ")
         logIn()
         activity.steps("?Modifier", "Modifier", "Minutes par jour d'école = 45", "Minutes par jour libre = 45", "Enregistrer",
             "?Quota enregistré", "?1 / 45 min")
