@@ -6,7 +6,11 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import fr.elteza.kudos.reminders.ReminderSyncWorker
 import java.io.IOException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
@@ -50,8 +54,19 @@ class AppComponentImpl(context: Context) : AppComponent {
 
     @JvmField val authRepository = AuthRepository(api, sessionStore)
 
-    /** The view models' messages, shown by the root content. */
+    /** The view models' messages, shown by the root content for a few seconds, as a snackbar. */
     @JvmField val messages = MutableStateFlow<String?>(null)
+
+    init {
+        MainScope().launch {
+            messages.collectLatest { shown ->
+                if (shown != null) {
+                    delay(MESSAGE_MILLIS)
+                    messages.compareAndSet(shown, null)
+                }
+            }
+        }
+    }
     @JvmField val reminderScheduler = ReminderScheduler(this.context)
 
     @JvmField val reminderWorkerProvider: (Context, WorkerParameters) -> ListenableWorker = { workerContext, parameters ->
@@ -83,5 +98,8 @@ class AppComponentImpl(context: Context) : AppComponent {
     companion object {
         /** The server address used until one is typed: this machine. */
         const val DEFAULT_SERVER_URL = "http://localhost:8080"
+
+        /** How long a message shows. */
+        const val MESSAGE_MILLIS = 4000L
     }
 }
