@@ -60,13 +60,14 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
     }
 
     /**
-     * Runs a request of the settings, shares the invitation it answers with (if it does), then
-     * shows [message] (if any) and loads the lists again.
+     * Runs a request of the settings through [fetch] (a refusal shows its message), shares the
+     * invitation it answers with (if it does), then shows [message] (if any) and loads the lists
+     * again.
      */
     fun launch(message: String?, task: suspend () -> Any?) {
         viewModelScope.launch {
             try {
-                (task() as? Invitation)?.let { InvitationSharing.share(graph.context, it) }
+                (fetch { task() } as? Invitation)?.let { InvitationSharing.share(graph.context, it) }
                 if (message != null) {
                     graph.messages.value = message
                 }
@@ -90,10 +91,6 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
     /** Stores the typed address: the next requests go there. */
     fun saveServerUrl() {
         val url = address.value
-        if (url.isBlank()) {
-            graph.messages.value = "Indique l'adresse du serveur."
-            return
-        }
         launch("Serveur enregistré") { graph.sessionStore.removeAccount(url) }
     }
 

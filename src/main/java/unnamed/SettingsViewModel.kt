@@ -39,10 +39,6 @@ class SettingsViewModel(private val graph: AppComponentImpl) : ViewModel() {
         if (current.loading) {
             return
         }
-        if (login.isBlank() || password.isEmpty()) {
-            form.value = current.copy("Renseigne ton identifiant et ton mot de passe.", false, current.serverUrl)
-            return
-        }
         form.value = current.copy(null, true, current.serverUrl)
         viewModelScope.launch {
             try {

@@ -42,6 +42,13 @@ class SettingsTest : AppUiTest() {
 
         activity.tap("+ Enfant")
         ScreenText.type(activity, "Prénom", "Zoé")
+        ScreenText.type(activity, "Identifiant", "zoe")
+        ScreenText.type(activity, "PIN", "12")
+        activity.tap("Ajouter")
+        until { activity.screen().contains("Le PIN doit faire 4 à 8 chiffres.") }
+
+        activity.tap("+ Enfant")
+        ScreenText.type(activity, "Prénom", "Zoé")
         ScreenText.type(activity, "Classe", "CE1")
         activity.tap("Ajouter")
         until { activity.screen().contains("Enfant · sans accès") }
