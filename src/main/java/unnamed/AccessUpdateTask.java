@@ -36,8 +36,8 @@ public final class AccessUpdateTask implements ActionTask {
         // id and name must be non-null here, because getClass throws on null.
         id.getClass();
         name.getClass();
-        // The title depends only on whether a code survived the check above.
-        String title = code != null ? "Accès activé" : "Code mis à jour";
+        // The title depends only on whether the member had no access before.
+        String title = this.checkCode ? "Accès activé" : "Code mis à jour";
         this.notifier.send(title, new AccessNotification(this.notifier, id, name, code, null, (byte) 2));
 
         // pendingState is cleared only after the notification has been sent.

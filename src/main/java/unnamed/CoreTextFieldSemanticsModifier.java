@@ -88,6 +88,7 @@ public final class CoreTextFieldSemanticsModifier extends TextFieldModifier {
       node.state = this.state;
       boolean enabled = this.enabled;
       node.enabled = enabled;
+      node.isPassword = this.isPassword;
       node.offsetMapping = this.offsetMapping;
       TextSelectionController manager = this.manager;
       node.manager = manager;

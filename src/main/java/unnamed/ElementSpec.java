@@ -11,11 +11,11 @@ public abstract class ElementSpec {
         this((mask & 1) != 0 ? 0 : width, (mask & 2) != 0 ? 0 : height);
     }
 
-    public void measure(nq args, le applier, cp2 target, q92 handler, bv1 context) {
-        target.a(args.e(0));
+    public void measure(OperationArgs args, NodeApplier applier, SlotWriter target, RememberTracker handler, OperationErrors context) {
+        target.advanceBy(args.intAt(0));
     }
 
-    public dp0 getAlignmentLine(nq args) {
+    public dp0 getAlignmentLine(OperationArgs args) {
         return null;
     }
 

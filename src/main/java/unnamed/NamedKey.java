@@ -18,4 +18,9 @@ public final class NamedKey {
          return other instanceof NamedKey && CoreUtils.areEqual(((NamedKey)other).name, this.name);
       }
    }
+
+   @Override
+   public final int hashCode() {
+      return this.name == null ? 0 : this.name.hashCode();
+   }
 }

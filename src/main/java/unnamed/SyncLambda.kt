@@ -295,8 +295,7 @@ internal class SyncLambda : SuspendLambdaBase, EffectBlock {
             // rethrows it.
             owner = failure
             state = 4
-            finish.run(this)
-            if (done === COROUTINE_SUSPENDED) {
+            if (finish.run(this) === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
           }
@@ -304,8 +303,7 @@ internal class SyncLambda : SuspendLambdaBase, EffectBlock {
         }
         val finish = task.onFinish ?: return done
         state = 3
-        finish.run(this)
-        if (done !== COROUTINE_SUSPENDED) {
+        if (finish.run(this) !== COROUTINE_SUSPENDED) {
           return done
         }
         COROUTINE_SUSPENDED

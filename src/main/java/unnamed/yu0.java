@@ -61,9 +61,9 @@ public final class yu0 extends vu0 {
                 if (left == 0) {
                     return -1L;
                 }
-                // Capped at 8192 and at remaining. With 20000 left, reads return at most 8192,
-                // 8192, then 3616.
-                long read = super.read(sink, Math.min(left, 8192L));
+                // Capped at byteCount and at remaining. With 20000 left and reads of 8192, they
+                // return at most 8192, 8192, then 3616.
+                long read = super.read(sink, Math.min(left, byteCount));
                 if (read == -1) {
                     this.owner.link.retire();
                     ProtocolException protocolException = new ProtocolException("unexpected end of stream");

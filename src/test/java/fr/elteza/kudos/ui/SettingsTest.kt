@@ -93,6 +93,11 @@ class SettingsTest : AppUiTest() {
         ScreenText.type(activity, "PIN", "4321")
         activity.tap("Enregistrer")
         until { activity.screen().contains("Accès activé") && activity.screen().contains("Enfant · zoe") }
+        activity.tap("Zoé")
+        ScreenText.type(activity, "Identifiant de connexion", "zoe2")
+        ScreenText.type(activity, "PIN", "4321")
+        activity.tap("Enregistrer")
+        until { activity.screen().contains("Code mis à jour") && activity.screen().contains("Enfant · zoe2") }
 
         activity.tap("Se déconnecter (parent)")
         activity.tap("Annuler")
@@ -103,7 +108,7 @@ class SettingsTest : AppUiTest() {
         until { activity.route() == "LoginRoute" }
         assertNull(session())
 
-        ScreenText.type(activity, "Identifiant", "zoe")
+        ScreenText.type(activity, "Identifiant", "zoe2")
         ScreenText.type(activity, "Mot de passe", "4321")
         activity.tap("Se connecter")
         until { activity.route().startsWith("ChildHubRoute") }

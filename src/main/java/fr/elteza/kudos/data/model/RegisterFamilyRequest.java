@@ -150,7 +150,7 @@ public final class RegisterFamilyRequest {
                                     mask |= 8;
                                     continue;
                                 }
-                                // An index outside 0–3 returns here without calling endStructure.
+                                // An index outside 0–3 throws UnknownFieldException here, before endStructure.
                                 ErrorLogger.unknownField(index);
                                 return null;
                             }

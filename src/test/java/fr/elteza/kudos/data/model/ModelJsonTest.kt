@@ -2,6 +2,7 @@ package fr.elteza.kudos.data.model
 
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.descriptors.SerialDescriptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -27,6 +28,17 @@ class ModelJsonTest {
             """{"id":"m1","familyId":"f1","firstName":"Léa","role":"child","balance":12,"gradingPolicy":[{"minPercent":80,"kudos":3}]}""",
             json.encodeToString(members, member))
         assertEquals(member, json.decodeFromString(members, json.encodeToString(members, member)))
+    }
+
+    /** A format that reads the descriptors sees the nullable properties as nullable, and only those. */
+    @Test
+    fun nullablePropertiesAreDescribedAsNullable() {
+        fun nullable(descriptor: SerialDescriptor) =
+            (0 until descriptor.elementsCount).filter { descriptor.getElementDescriptor(it).isNullable }
+        assertEquals(listOf(3, 7, 10, 11), nullable(Chore.`$serializer`.INSTANCE.descriptor))
+        assertEquals(listOf(0, 1, 2), nullable(PetRequest.`$serializer`.INSTANCE.descriptor))
+        assertEquals(listOf(4, 8), nullable(ScreenSession.`$serializer`.INSTANCE.descriptor))
+        assertEquals(listOf(5), nullable(Transaction.`$serializer`.INSTANCE.descriptor))
     }
 
     @Test
