@@ -27,12 +27,12 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 class AppComponentImpl(context: Context) : AppComponent {
     @JvmField val context: Context = context.applicationContext
     @JvmField val json = Json { ignoreUnknownKeys = true }
-    @JvmField val sessionStore = AuthRepository2(this.context)
+    @JvmField val sessionStore = SessionRepository(this.context)
 
     @JvmField val okHttpClient: OkHttpClient = OkHttpClient.Builder()
         .addInterceptor { chain ->
             val request = chain.request()
-            val (session, server) = runBlocking { sessionStore.primaryStore.read() to sessionStore.secondaryStore.read() }
+            val (session, server) = runBlocking { sessionStore.session.read() to sessionStore.serverUrl.read() }
             val address = (server as String? ?: DEFAULT_SERVER_URL).toHttpUrlOrNull()
                 ?: throw IOException("Adresse du serveur invalide : $server")
             val url = request.url.newBuilder()

@@ -14,7 +14,7 @@ import fr.elteza.kudos.data.model.RegisterFamilyRequest
  */
 class AuthRepository(
     val remote: KudosApi,
-    private val sessionStore: AuthRepository2,
+    private val sessionStore: SessionRepository,
 ) {
     /** The server's API, for the screens' calls. */
     val api: KudosApi get() = remote
@@ -35,13 +35,13 @@ class AuthRepository(
                     RegisterFamilyRequest(lastName, firstName, email, password),
                 )
             }
-        sessionStore.deleteToken(token)
+        sessionStore.saveToken(token)
         return token
     }
 
-    /** Vérifie l'email ; la réponse n'est pas conservée. */
-    suspend fun verifyCode(email: String) {
-        safeApiCall { remote.deleteInvitation(email) }
+    /** Annule l'invitation ; la réponse n'est pas conservée. */
+    suspend fun cancelInvitation(invitationId: String) {
+        safeApiCall { remote.deleteInvitation(invitationId) }
     }
 
     /** Rejoint la famille `familyId` et enregistre le token obtenu. */
@@ -50,30 +50,30 @@ class AuthRepository(
         request: JoinRequest,
     ): AuthToken {
         val token = safeApiCall { remote.joinFamily(familyId, request) }
-        sessionStore.deleteToken(token)
+        sessionStore.saveToken(token)
         return token
     }
 
-    /** Passe le téléphone à l'enfant `email` ; son token est remis à [sessionStore], le parent gardé de côté. */
-    suspend fun logOut(email: String) {
-        // switchChild returns the child's token, and clearSession receives that token, not the id.
-        val token = safeApiCall { remote.switchChild(email) }
-        sessionStore.clearSession(token)
+    /** Passe le téléphone à l'enfant `childId` ; son token est remis à [sessionStore], le parent gardé de côté. */
+    suspend fun switchToChild(childId: String) {
+        // switchChild returns the child's token, and keepParentAside receives that token, not the id.
+        val token = safeApiCall { remote.switchChild(childId) }
+        sessionStore.keepParentAside(token)
     }
 
     /**
      * The result is dropped, and sessionStore is not touched.
      */
-    suspend fun resetSession(userId: String) {
-        safeApiCall { remote.deleteReward(userId) }
+    suspend fun deleteReward(rewardId: String) {
+        safeApiCall { remote.deleteReward(rewardId) }
     }
 
-    suspend fun updateSession(userId: String) {
-        safeApiCall { remote.deleteChore(userId) }
+    suspend fun deleteChore(choreId: String) {
+        safeApiCall { remote.deleteChore(choreId) }
     }
 
-    suspend fun refreshSession(userId: String) {
-        safeApiCall { remote.deleteActivity(userId) }
+    suspend fun deleteActivity(activityId: String) {
+        safeApiCall { remote.deleteActivity(activityId) }
     }
 
     /**
@@ -84,25 +84,24 @@ class AuthRepository(
     suspend fun restoreSession(password: String) {
         // Without a stored parent this throws before any request, so the password is never sent.
         val parent =
-            sessionStore.fetchUserInfo()
+            sessionStore.keptParent()
                 ?: throw ApiException("Aucune session parent à restaurer.")
         // The request uses the stored parent's login; the caller supplies only the password.
         val token = safeApiCall { remote.login(LoginRequest(parent.email, password)) }
-        sessionStore.saveToken(token)
+        sessionStore.restoreParent(token)
     }
 
     /**
-     * Connecte à partir d'un token et d'un identifiant d'appareil,
+     * Connecte avec un identifiant et un mot de passe,
      * puis enregistre le token obtenu comme session courante.
      */
-    suspend fun signInWithToken(
-        token: String,
-        deviceId: String,
+    suspend fun logIn(
+        login: String,
+        password: String,
     ): AuthToken {
-        // The incoming token only authenticates rejoinWithAuth. The server's returned session is
-        // stored and returned.
-        val session = safeApiCall { remote.login(LoginRequest(token, deviceId)) }
-        sessionStore.deleteToken(session)
+        // The server's returned session is stored and returned.
+        val session = safeApiCall { remote.login(LoginRequest(login, password)) }
+        sessionStore.saveToken(session)
         return session
     }
 }

@@ -19,18 +19,18 @@ import kotlinx.coroutines.launch
  */
 class ChildMode(private val graph: AppComponentImpl) : ViewModel() {
     /** The member logged in on this phone. */
-    @JvmField val member: StateFlow<Any?> = graph.sessionStore.primaryStore
+    @JvmField val member: StateFlow<Any?> = graph.sessionStore.session
         .map { (it as AuthToken?)?.member }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** The parent kept aside while a child uses the phone, null out of child mode. */
-    @JvmField val keptParent: StateFlow<ParentSession?> = graph.sessionStore.primaryStore
-        .map { if ((it as AuthToken?)?.member?.isChild() == true) graph.sessionStore.fetchUserInfo() else null }
+    @JvmField val keptParent: StateFlow<ParentSession?> = graph.sessionStore.session
+        .map { if ((it as AuthToken?)?.member?.isChild() == true) graph.sessionStore.keptParent() else null }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField val route = MutableStateFlow<NavigationRoute?>(null)
 
-    fun switchTo(childId: String) = run { graph.authRepository.logOut(childId); ChildHubRoute(childId) }
+    fun switchTo(childId: String) = run { graph.authRepository.switchToChild(childId); ChildHubRoute(childId) }
 
     fun restore(password: String) = run { graph.authRepository.restoreSession(password); ParentHomeRoute.INSTANCE }
 

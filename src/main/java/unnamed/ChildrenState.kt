@@ -82,7 +82,7 @@ class ChildrenState(private val graph: AppComponentImpl) : ListRequestHolder(gra
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), OffsetDateTime.now())
 
     /** True when a parent uses the phone: the tabs then show the parent's actions. */
-    @JvmField val parentMode: StateFlow<Boolean> = graph.sessionStore.primaryStore
+    @JvmField val parentMode: StateFlow<Boolean> = graph.sessionStore.session
         .map { (it as AuthToken?)?.member?.isChild() == false }
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 

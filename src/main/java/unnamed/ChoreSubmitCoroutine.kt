@@ -14,7 +14,7 @@ class ChoreSubmitCoroutine(
     suspend fun run() {
         // Whichever branch runs, the same id is sent, and the call's result is not kept; run
         // returns nothing.
-        val api: Api = this.loader.api
+        val api: KudosApi = this.loader.api
         if (this.mode.toInt() == 0) {
             if (this.approve) {
                 safeApiCall { api.approveChoreCompletion(this.id, ReviewRequest()) }

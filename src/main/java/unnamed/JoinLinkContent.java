@@ -60,7 +60,7 @@ public final class JoinLinkContent implements Function2 {
     private static void root(String joinToken, Composer composer, int changed) {
         composer.startRestartGroup(1345541013);
         AppComponentImpl graph = graph(composer.getContext());
-        Object session = StateCollectors.collectAsState(graph.sessionStore.getPrimaryStore(), LOADING, composer).getValue();
+        Object session = StateCollectors.collectAsState(graph.sessionStore.getSession(), LOADING, composer).getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             remembered = new BackStack();

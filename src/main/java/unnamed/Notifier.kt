@@ -43,13 +43,13 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
     /** True once [logout] has forgotten the session: the screen goes back to the login. */
     @JvmField val loggedOut: StateFlow<Boolean> = out
 
-    @JvmField val account: StateFlow<LogoutButtonState?> = graph.sessionStore.primaryStore
+    @JvmField val account: StateFlow<LogoutButtonState?> = graph.sessionStore.session
         .map { session -> (session as AuthToken?)?.member?.let { LogoutButtonState(it.id, it.firstName, it.login, it.role) } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
         viewModelScope.launch {
-            (graph.sessionStore.secondaryStore.read() as String?)?.let { address.value = it }
+            (graph.sessionStore.serverUrl.read() as String?)?.let { address.value = it }
         }
         load()
     }
@@ -91,12 +91,12 @@ class Notifier(private val graph: AppComponentImpl) : ViewModel() {
     /** Stores the typed address: the next requests go there. */
     fun saveServerUrl() {
         val url = address.value
-        launch("Serveur enregistré") { graph.sessionStore.removeAccount(url) }
+        launch("Serveur enregistré") { graph.sessionStore.saveServerUrl(url) }
     }
 
     /** Forgets the session on this phone (the API has no logout). */
     suspend fun logout() {
-        graph.sessionStore.ensureSession()
+        graph.sessionStore.forgetSession()
         out.value = true
     }
 

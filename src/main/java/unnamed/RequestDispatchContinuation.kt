@@ -148,7 +148,7 @@ class RequestDispatchContinuation(
                 return callSuspending(this) { api.recordGrade(recordGradeRequest0) }
             }
         }
-        // Variant 10 runs verifyCode, discards its result and finishes with Unit.
+        // Variant 10 runs cancelInvitation, discards its result and finishes with Unit.
         if (started) {
             CommonUtils.throwOnFailure(result)
         } else {
@@ -156,7 +156,7 @@ class RequestDispatchContinuation(
             val authRepository0 = (source as Notifier).repository
             val code0 = payload as String
             started = true
-            if (callSuspending(this) { authRepository0.verifyCode(code0) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (callSuspending(this) { authRepository0.cancelInvitation(code0) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
     }

@@ -40,16 +40,15 @@ private val authTokens = AuthToken.`$serializer`.INSTANCE as KSerializer<AuthTok
 internal fun decodeSession(value: String?): AuthToken? = value?.let { sessionJson.decodeFromString(authTokens, it) }
 
 /** The app's preferences DataStore, one per file for the whole process. */
-object ServiceLocatorHolder {
-    private val stores = HashMap<String, ServiceLocator>()
+object PreferencesStore {
+    private val stores = HashMap<String, DataStore<Preferences>>()
 
     @JvmStatic
     @Synchronized
-    fun locator(context: Context): ServiceLocator {
+    fun dataStore(context: Context): DataStore<Preferences> {
         val file = File(context.applicationContext.filesDir, "datastore/kudos.preferences_pb")
         return stores.getOrPut(file.absolutePath) {
-            val store: DataStore<Preferences> = PreferenceDataStoreFactory.create(produceFile = { file })
-            ServiceLocator(store)
+            PreferenceDataStoreFactory.create(produceFile = { file })
         }
     }
 }

@@ -27,7 +27,7 @@ class SettingsViewModel(private val graph: AppComponentImpl) : ViewModel() {
     init {
         // The stored address, unless one is typed before the store answers.
         viewModelScope.launch {
-            val stored = graph.sessionStore.secondaryStore.read() as String?
+            val stored = graph.sessionStore.serverUrl.read() as String?
             if (stored != null && !addressTyped) {
                 form.value = form.value.copy(form.value.errorMessage, form.value.loading, stored)
             }
@@ -44,11 +44,10 @@ class SettingsViewModel(private val graph: AppComponentImpl) : ViewModel() {
             try {
                 // The address typed in the form is where this login goes, even if its own write is still running.
                 if (addressTyped && current.serverUrl.isNotBlank()) {
-                    graph.sessionStore.removeAccount(current.serverUrl)
+                    graph.sessionStore.saveServerUrl(current.serverUrl)
                 }
                 val token = fetch { graph.api.login(LoginRequest(login.trim(), password)) }
-                // deleteToken writes the session (the decompiler's name).
-                graph.sessionStore.deleteToken(token)
+                graph.sessionStore.saveToken(token)
                 form.value = form.value.copy(null, false, form.value.serverUrl)
                 session.value = token
             } catch (e: CancellationException) {
@@ -63,8 +62,7 @@ class SettingsViewModel(private val graph: AppComponentImpl) : ViewModel() {
         addressTyped = true
         form.value = form.value.copy(form.value.errorMessage, form.value.loading, url)
         if (url.isNotBlank()) {
-            // removeAccount writes the server address (the decompiler's name).
-            viewModelScope.launch { graph.sessionStore.removeAccount(url) }
+            viewModelScope.launch { graph.sessionStore.saveServerUrl(url) }
         }
     }
 }

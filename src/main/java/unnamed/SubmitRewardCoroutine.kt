@@ -14,7 +14,7 @@ class SubmitRewardCoroutine(
 ) {
 
     suspend fun run() {
-        val api: Api = this.holder.api
+        val api: KudosApi = this.holder.api
         // The profile id is sent only when includeProfile is set; otherwise the body carries null.
         val id: String? = if (this.includeProfile) this.holder.profileId else null
         val body = RewardRequestBody(this.rewardId, this.title, this.cost, this.note, this.quantity, id)

@@ -56,7 +56,7 @@ public class DeviceSession {
         AppComponentImpl graph = (AppComponentImpl) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
         if (server != null) {
             BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> graph.sessionStore.removeAccount(server, continuation));
+                    (scope, continuation) -> graph.sessionStore.saveServerUrl(server, continuation));
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();

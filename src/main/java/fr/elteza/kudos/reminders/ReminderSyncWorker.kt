@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import fr.elteza.kudos.core.network.fetch
 import unnamed.AuthRepository
-import unnamed.AuthRepository2
+import unnamed.SessionRepository
 import unnamed.ContextAction
 import unnamed.ReminderScheduler
 import unnamed.read
@@ -20,14 +20,14 @@ class ReminderSyncWorker(
   context: Context,
   parameters: WorkerParameters,
   private val remoteSource: AuthRepository,
-  private val dispatcher: AuthRepository2,
+  private val dispatcher: SessionRepository,
   private val reminderSink: ReminderScheduler,
 ) : CoroutineWorker(context, parameters) {
 
   override suspend fun doWork(): Result {
     // With no stored session there is nothing to sync. Returning success keeps WorkManager from
     // scheduling a retry.
-    if (dispatcher.primaryStore.read() == null) return Result.success()
+    if (dispatcher.session.read() == null) return Result.success()
     return try {
       val reminders = fetch { remoteSource.remote.getReminders(2) }
       reminderSink.scheduleReminders(reminders)

@@ -27,7 +27,7 @@ class KudosWidget : GlanceAppWidget() {
     }
 
     private suspend fun children(graph: AppComponentImpl): List<ChildSummary>? {
-        val session = graph.sessionStore.primaryStore.read() as AuthToken?
+        val session = graph.sessionStore.session.read() as AuthToken?
         if (session == null || session.member.isChild()) return null
         return try {
             fetch { graph.api.getMembers("child") }.map { child ->

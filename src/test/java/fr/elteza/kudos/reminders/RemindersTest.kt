@@ -59,8 +59,8 @@ class RemindersTest {
     }
 
     private fun logIn(url: String) = runBlocking {
-        graph.sessionStore.removeAccount(url)
-        graph.sessionStore.deleteToken(fetch { graph.api.login(LoginRequest("parent", "secret")) })
+        graph.sessionStore.saveServerUrl(url)
+        graph.sessionStore.saveToken(fetch { graph.api.login(LoginRequest("parent", "secret")) })
     }
 
     @Test
@@ -91,9 +91,9 @@ class RemindersTest {
         assertTrue(alarms.scheduledAlarms.isEmpty())
 
         val closedPort = ServerSocket(0).use { it.localPort }
-        runBlocking { graph.sessionStore.removeAccount("http://127.0.0.1:$closedPort") }
+        runBlocking { graph.sessionStore.saveServerUrl("http://127.0.0.1:$closedPort") }
         server = FamilyServer.start(0).also { it.seedDemoFamily(); logIn(it.url()) }
-        runBlocking { graph.sessionStore.removeAccount("http://127.0.0.1:$closedPort") }
+        runBlocking { graph.sessionStore.saveServerUrl("http://127.0.0.1:$closedPort") }
         assertEquals(ListenableWorker.Result.retry(), runSync(0))
         assertEquals(ListenableWorker.Result.retry(), runSync(2))
         assertEquals(ListenableWorker.Result.failure(), runSync(3))

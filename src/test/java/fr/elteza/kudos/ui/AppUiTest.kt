@@ -38,16 +38,16 @@ abstract class AppUiTest {
     }
 
     /** Points the app at the server at [url]. */
-    protected fun useServer(url: String = server.url()) = runBlocking { graph.sessionStore.removeAccount(url) }
+    protected fun useServer(url: String = server.url()) = runBlocking { graph.sessionStore.saveServerUrl(url) }
 
     /** Logs in on the server and keeps the session as the app would. */
     protected fun logIn(login: String = "parent", password: String = "secret") = runBlocking {
         useServer()
-        graph.sessionStore.deleteToken(fetch { graph.api.login(LoginRequest(login, password)) })
+        graph.sessionStore.saveToken(fetch { graph.api.login(LoginRequest(login, password)) })
     }
 
     /** The session stored on this phone. */
-    protected fun session() = runBlocking { graph.sessionStore.primaryStore.read() } as AuthToken?
+    protected fun session() = runBlocking { graph.sessionStore.session.read() } as AuthToken?
 
     protected fun asParent(block: suspend () -> Unit) {
         logIn()

@@ -29,7 +29,7 @@ class LoginTest : AppUiTest() {
 
         until { activity.route() == "ParentHomeRoute" }
         assertEquals("parent", session()!!.member.role)
-        assertEquals(server.url(), runBlocking { graph.sessionStore.secondaryStore.read() })
+        assertEquals(server.url(), runBlocking { graph.sessionStore.serverUrl.read() })
     }
 
     @Test

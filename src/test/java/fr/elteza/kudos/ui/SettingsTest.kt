@@ -77,7 +77,7 @@ class SettingsTest : AppUiTest() {
             ScreenText.type(activity, "URL du serveur", other.url())
             activity.tap("Enregistrer")
             until { activity.screen().contains("Réessayer") }
-            assertEquals(other.url(), runBlocking { graph.sessionStore.secondaryStore.read() })
+            assertEquals(other.url(), runBlocking { graph.sessionStore.serverUrl.read() })
         } finally {
             other.stop()
         }

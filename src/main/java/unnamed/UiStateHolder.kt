@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class StateHolder2 {
+class UiStateHolder {
 
     /**
      * Holds INITIAL, an IntArray or a UiState; getState casts, so it throws unless a UiState was

@@ -10,11 +10,11 @@ import java.util.concurrent.TimeUnit;
  * finishBody runs with EMPTY when it reaches zero, or with TRUNCATED_TRAILERS when the body is cut
  * short.
  */
-public final class yu0 extends vu0 {
+public final class FixedLengthSource extends vu0 {
     public long remaining;
     public final WireCodec owner;
 
-    public yu0(WireCodec codec, Endpoint endpoint, long byteCount) {
+    public FixedLengthSource(WireCodec codec, Endpoint endpoint, long byteCount) {
         endpoint.getClass();
         this.owner = codec;
         super(codec, endpoint);

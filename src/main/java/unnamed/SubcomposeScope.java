@@ -7,11 +7,11 @@ import java.util.Map;
  * Scope handed to subcomposing measure code. Density, font and layout calls go to the owner's
  * measure scope, which is captured once at construction.
  */
-public final class x71 implements DensityScope, bj1 {
+public final class SubcomposeScope implements DensityScope, bj1 {
     public final g81 owner;
     public final NodeMeasureScope measureScope;
 
-    public x71(g81 subcomposeLayoutState) {
+    public SubcomposeScope(g81 subcomposeLayoutState) {
         this.owner = subcomposeLayoutState;
         this.measureScope = subcomposeLayoutState.scope;
     }

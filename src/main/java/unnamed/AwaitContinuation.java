@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends CoroutineFrame {
+public final class AwaitContinuation extends CoroutineFrame {
    public Object result;
    public int label;
    public Job2 collector;
@@ -14,7 +14,7 @@ public final class ResumeContinuation2 extends CoroutineFrame {
       return ContinuationUtils.await(null, 0L, this);
    }
 
-   public ResumeContinuation2(CoroutineCompletion $completion) {
+   public AwaitContinuation(CoroutineCompletion $completion) {
       super($completion);
    }
 }

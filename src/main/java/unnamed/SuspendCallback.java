@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Single-method callback that takes a value and a continuation and returns an untyped result.
  */
-public interface nj0 {
+public interface SuspendCallback {
     Object o(Object value, pz continuation);
 }
