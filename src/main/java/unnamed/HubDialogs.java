@@ -113,7 +113,7 @@ public final class HubDialogs {
             NoteBehaviorRequest request = new NoteBehaviorRequest(starsValue, state.id, bravo ? "positive" : "negative",
                     ((String) title.getValue()).trim(), text.isEmpty() ? null : text);
             state.launch(bravo ? "Bravo envoyé !" : "Remarque notée", new ChoreTag[]{ChoreTag.BEHAVIOR, ChoreTag.HISTORY}, bravo,
-                    new RequestDispatchContinuation(state.authRepository, request, null, (byte) 7));
+                    new RequestDispatchContinuation(state.repository, request, null, (byte) 7));
         };
         String name = child == null ? "" : " pour " + child.firstName;
         HubForms.dialog((bravo ? "Un bravo" : "Une remarque") + name, (Function2) (c, changed) -> {

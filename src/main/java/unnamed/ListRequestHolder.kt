@@ -4,18 +4,15 @@ import androidx.lifecycle.ViewModel
 
 /**
  * The child hub's view model as the grade, reward, quota and threshold forms see it (the same
- * object as [ChildrenState], which extends it): the API and the repository, the child shown ([id],
- * also read as [token] and [profileId]) and [launch], which runs a request of a form.
+ * object as [ChildrenState], which extends it): the API and the repository, the child shown ([id])
+ * and [launch], which runs a request of a form.
  */
 abstract class ListRequestHolder(graph: AppComponentImpl) : ViewModel() {
     @JvmField val api: KudosApi = graph.api
-    @JvmField val authRepository: AuthRepository = graph.authRepository
     @JvmField val repository: AuthRepository = graph.authRepository
 
     /** The child shown; empty until the hub loads one. */
     @JvmField var id: String = ""
-    val token: String get() = id
-    val profileId: String get() = id
 
     /**
      * Runs [task] (a request), then shows [message], starts the pet's party when [party] is set and

@@ -1,7 +1,5 @@
 package unnamed
 
-import android.os.Looper
-import android.view.ActionMode
 
 import fr.elteza.kudos.core.network.Api
 import fr.elteza.kudos.data.model.ActivityRequest
@@ -33,17 +31,17 @@ class RequestDispatchContinuation(
      * begins false. Any variant above 9 runs as variant 10.
      */
     override operator fun invoke(p1: Any?): Any? {
-        val descriptor = p1 as CoroutineContinuation<*>
+        val completion = p1 as CoroutineContinuation<*>
         return when (variant.toInt()) {
-            2 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 2).invokeSuspend(Unit)
-            3 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 3).invokeSuspend(Unit)
-            4 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 4).invokeSuspend(Unit)
-            5 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 5).invokeSuspend(Unit)
-            6 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 6).invokeSuspend(Unit)
-            7 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 7).invokeSuspend(Unit)
-            8 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 8).invokeSuspend(Unit)
-            9 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 9).invokeSuspend(Unit)
-            else -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 10).invokeSuspend(Unit)
+            2 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 2).invokeSuspend(Unit)
+            3 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 3).invokeSuspend(Unit)
+            4 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 4).invokeSuspend(Unit)
+            5 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 5).invokeSuspend(Unit)
+            6 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 6).invokeSuspend(Unit)
+            7 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 7).invokeSuspend(Unit)
+            8 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 8).invokeSuspend(Unit)
+            9 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 9).invokeSuspend(Unit)
+            else -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 10).invokeSuspend(Unit)
         }
     }
 
@@ -170,9 +168,3 @@ class RequestDispatchContinuation(
 @Suppress("UNCHECKED_CAST")
 internal fun callSuspending(completion: CoroutineContinuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as CoroutineContinuation<Any?>)
-
-/**
- * The grade form's request, `ApiCall(repository, body, null, 9)`: the same suspend lambda as
- * [RequestDispatchContinuation] (variant 9 records the grade, `POST grades`) under a second name.
- */
-typealias ApiCall = RequestDispatchContinuation

@@ -5,26 +5,26 @@ import fr.elteza.kudos.data.model.RecordGradeRequest
 
 class SubmitGradeContinuation(
     private val repository: ListRequestHolder,
-    private val assignmentId: String,
+    private val subject: String,
     private val score: Double,
-    private val maxScore: Double,
+    private val outOf: Double,
     private val comment: String?,
-    private val attempt: Int?,
+    private val kudosOverride: Int?,
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        // The repository token is read when the call runs, not at construction. Score, maxScore,
-        // comment and attempt are sent unchecked, and comment and attempt may be null.
-        val authRepository = repository.authRepository
-        val token = repository.token
+        // The child's id is read when the call runs, not at construction. Score, outOf, comment
+        // and kudosOverride are sent unchecked, and comment and kudosOverride may be null.
+        val authRepository = repository.repository
+        val childId = repository.id
         val body = RecordGradeRequest(
-            token,
-            assignmentId,
+            childId,
+            subject,
             score,
-            maxScore,
+            outOf,
             comment,
-            attempt,
+            kudosOverride,
         )
-        Api.fetch(ApiCall(authRepository, body, null, 9.toByte()))
+        Api.fetch(RequestDispatchContinuation(authRepository, body, null, 9.toByte()))
     }
 }

@@ -5,19 +5,19 @@ import fr.elteza.kudos.data.model.RewardRequestBody
 
 class SubmitRewardCoroutine(
     val holder: ListRequestHolder,
-    val rewardId: String,
     val title: String,
+    val description: String,
     val cost: Int,
-    val note: String,
-    val quantity: Int,
-    val includeProfile: Boolean,
+    val emoji: String,
+    val screenMinutes: Int,
+    val forChildOnly: Boolean,
 ) {
 
     suspend fun run() {
         val api: KudosApi = this.holder.api
-        // The profile id is sent only when includeProfile is set; otherwise the body carries null.
-        val id: String? = if (this.includeProfile) this.holder.profileId else null
-        val body = RewardRequestBody(this.rewardId, this.title, this.cost, this.note, this.quantity, id)
+        // The child's id is sent only when forChildOnly is set; otherwise the body carries null.
+        val id: String? = if (this.forChildOnly) this.holder.id else null
+        val body = RewardRequestBody(this.title, this.description, this.cost, this.emoji, this.screenMinutes, id)
         safeApiCall { api.createReward(body) }
     }
 }

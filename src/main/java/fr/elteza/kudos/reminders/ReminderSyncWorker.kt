@@ -20,14 +20,14 @@ class ReminderSyncWorker(
   context: Context,
   parameters: WorkerParameters,
   private val remoteSource: AuthRepository,
-  private val dispatcher: SessionRepository,
+  private val sessionStore: SessionRepository,
   private val reminderSink: ReminderScheduler,
 ) : CoroutineWorker(context, parameters) {
 
   override suspend fun doWork(): Result {
     // With no stored session there is nothing to sync. Returning success keeps WorkManager from
     // scheduling a retry.
-    if (dispatcher.session.read() == null) return Result.success()
+    if (sessionStore.session.read() == null) return Result.success()
     return try {
       val reminders = fetch { remoteSource.remote.getReminders(2) }
       reminderSink.scheduleReminders(reminders)
