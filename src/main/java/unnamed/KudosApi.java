@@ -50,9 +50,9 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * Each method suspends through its final pz argument and returns Object. Every {name} in a path
- * must match the string on a parameter's my1 annotation, and each my1 or k72 string is the name
- * the request uses for that parameter; renaming one side alone breaks the pairing.
+ * Each method suspends through its final Continuation argument and returns Object. Every {name} in a
+ * path must match the string on a parameter's @Path annotation, and each @Path or @Query string is
+ * the name the request uses for that parameter; renaming one side alone breaks the pairing.
  */
 public interface KudosApi {
     // Auth
