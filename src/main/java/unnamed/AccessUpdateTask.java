@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.Member;
 
+import kotlin.Unit;
+
 /**
  * Runs the access update: sends one notification through the notifier, then clears pendingState.
  */
@@ -42,6 +44,6 @@ public final class AccessUpdateTask implements ActionTask {
 
         // pendingState is cleared only after the notification has been sent.
         this.pendingState.setValue(null);
-        return a83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode 0 builds the size animation between a segment's two states. Any other mode returns the size
  * recorded for one state.
@@ -22,7 +24,7 @@ public final class AnimatedOffsetLambda extends LambdaBase implements UnaryFunct
         switch (this.mode) {
             case 0: {
                 ScopedKey segment = (ScopedKey) param;
-                if (CoreUtils.areEqual(segment.getInitialState(), this.state.transition.getTargetState())) {
+                if (Intrinsics.areEqual(segment.getInitialState(), this.state.transition.getTargetState())) {
                     // For the current target state, the live measured size is used. If it equals
                     // the fixed value checked here, the constructor's offset is used instead.
                     initialValue = TimeOffset.areEqual(this.state.measuredSize, -9223372034707292160L)
@@ -53,7 +55,7 @@ public final class AnimatedOffsetLambda extends LambdaBase implements UnaryFunct
             }
             default:
                 long value = 0L;
-                if (CoreUtils.areEqual(param, this.state.transition.getTargetState())) {
+                if (Intrinsics.areEqual(param, this.state.transition.getTargetState())) {
                     value = TimeOffset.areEqual(this.state.measuredSize, -9223372034707292160L)
                                   ? this.offset
                                   : this.state.measuredSize;

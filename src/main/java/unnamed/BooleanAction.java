@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BooleanAction implements po0 {
     public final byte mode;
     public final ck1 target;
@@ -17,7 +19,7 @@ public final class BooleanAction implements po0 {
     @Override
     public final Object j(Object o, Object changed) {
         byte mode = this.mode;
-        a83 unit = a83.a;
+        Unit unit = Unit.INSTANCE;
         int flag = this.enabled ? 1 : 0;
         ck1 target = this.target;
         ip0 composer = (ip0) o;

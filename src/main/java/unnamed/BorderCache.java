@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four nullable drawing objects. All start null, and any subset may be filled in later.
  */
@@ -18,12 +20,12 @@ public final class BorderCache {
 
 	@Override
 	public final boolean equals(Object other) {
-		// Reference equality returns early. Otherwise all four fields must match by vr.g, so two
+		// Reference equality returns early. Otherwise all four fields must match by Intrinsics.areEqual, so two
 		// empty caches are equal.
 		if (this != other) {
 			if (other instanceof BorderCache) {
 				BorderCache that = (BorderCache) other;
-				if (vr.g(this.imageBitmap, that.imageBitmap) && vr.g(this.canvas, that.canvas) && vr.g(this.canvasDrawScope, that.canvasDrawScope) && vr.g(this.borderPath, that.borderPath)) {
+				if (Intrinsics.areEqual(this.imageBitmap, that.imageBitmap) && Intrinsics.areEqual(this.canvas, that.canvas) && Intrinsics.areEqual(this.canvasDrawScope, that.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, that.borderPath)) {
 					return true;
 				}
 			}

@@ -13,6 +13,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The id picks which body h runs. The meaning and type of arg0 to arg2 depend on that id, and the
  * casts throw ClassCastException if they don't match.
@@ -37,7 +41,7 @@ public final class ComposableBlock implements qo0 {
         byte id = this.id;
         zj1 modifier = zj1.a;
         t2 empty = fw.a;
-        a83 unit = a83.a;
+        Unit unit = Unit.INSTANCE;
         int count = 0;
         Object third = this.arg2;
         Object second = this.arg1;
@@ -123,7 +127,7 @@ public final class ComposableBlock implements qo0 {
                         colors[0] = new bs(opaque);
                         long transparent = bs.b(0.0F, glowValue);
                         colors[1] = new bs(transparent);
-                        List colorList = vr.O(colors);
+                        List colorList = CollectionsKt.listOf(colors);
                         ej.a(x11.i(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
                                 composer, 0);
                         composer.q(false);
@@ -286,7 +290,7 @@ public final class ComposableBlock implements qo0 {
                     if (chores == null || !chores.isEmpty()) {
                         Iterator iterator = chores.iterator();
                         while (iterator.hasNext()) {
-                            if (vr.g(((Chore) iterator.next()).todayStatus, "approved") && ++count < 0) {
+                            if (Intrinsics.areEqual(((Chore) iterator.next()).todayStatus, "approved") && ++count < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }

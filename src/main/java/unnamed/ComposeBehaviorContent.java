@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.BehaviorNote;
 
+import kotlin.Unit;
+
 /**
  * Two kinds of content chosen by the constructor: kind 0 draws a behaviour note row from a
  * BehaviorNote, kind 1 hands an i72 state to z62 inside a box. The casts of payload in h are valid
@@ -21,7 +23,7 @@ public final class ComposeBehaviorContent implements qo0 {
     @Override
     public final Object h(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        a83 unit = a83.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         zj1 modifierCompanion = zj1.a;
         // The constructors only set 0 or 1, so default serves kind 1.

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a box holding the prefix and a custom layout of leadingContent and the remembered
  * content, measured by an hw2 policy.
@@ -82,7 +86,7 @@ public final class ComposeSectionContent implements po0 {
             bv setKeyHash = w3.J;
             // The key hash is written only while inserting or when the stored value differs from
             // keyHash.
-            if (composer.S || !vr.g(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 cv1.p(keyHash, composer, keyHash, setKeyHash);
             }
             bv setModifier = w3.G;
@@ -93,7 +97,7 @@ public final class ComposeSectionContent implements po0 {
             tu content = ComposeSupport.rememberValueState(509386037, new hl(this.contentBuilder, lineState, (byte) 4), composer);
             // leadingContent is first and content second; the measure policy receives the children
             // in this order.
-            List list = vr.O(new po0[]{this.leadingContent, content});
+            List list = CollectionsKt.listOf(new po0[]{this.leadingContent, content});
             ck1 layoutModifier = vi.Q(fj2.a(u72.o(no2.l(no2.a, w3.j), source, false), false, new cf2((byte) 23)));
             float startPadding = this.startPadding;
             boolean startChanged = composer.c(startPadding);
@@ -131,7 +135,7 @@ public final class ComposeSectionContent implements po0 {
             }
             b33.j(setPolicy, composer, layoutPolicy);
             b33.j(setLocalMap, composer, layoutLocalMap);
-            if (composer.S || !vr.g(composer.L(), layoutKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), layoutKeyHash)) {
                 cv1.p(layoutKeyHash, composer, layoutKeyHash, setKeyHash);
             }
             b33.j(setModifier, composer, materializedLayout);
@@ -143,6 +147,6 @@ public final class ComposeSectionContent implements po0 {
         } else {
             composer.T();
         }
-        return a83.a;
+        return Unit.INSTANCE;
     }
 }

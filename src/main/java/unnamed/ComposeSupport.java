@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeSupport {
     public static final ObjectFactory objectFactory = new ObjectFactory((byte) 3);
     public static final ObjectFactory objectFactoryB = new ObjectFactory((byte) 2);
@@ -61,7 +64,7 @@ public abstract class ComposeSupport {
             composer.k0(value);
         }
         tu lambda = (tu) value;
-        if (!vr.g(lambda.h, block)) {
+        if (!Intrinsics.areEqual(lambda.h, block)) {
             boolean hadBlock = lambda.h != null;
             lambda.h = block;
             if (hadBlock && lambda.g) {
@@ -579,7 +582,7 @@ public abstract class ComposeSupport {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // Labels map to day numbers 1 to 7 by position. Repeated letters are fine because the
             // position, not the text, identifies the day.
-            Iterable days = vr.O(new String[]{"L", "M", "M", "J", "V", "S", "D"});
+            Iterable days = CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             fi0 fillWidth = no2.a;
             id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), w3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
@@ -602,7 +605,7 @@ public abstract class ComposeSupport {
                 int dayNumber = index + 1;
                 // Guards against the position counter overflowing into negative values.
                 if (index < 0) {
-                    vr.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) day;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each instance renders one fixed piece of content chosen by kind. Kinds 0, 1, 5 to 28 and the
- * default take (scope, RenderContext, Number flags) and return NoResult.INSTANCE. Kinds 2 to 4
+ * default take (scope, RenderContext, Number flags) and return Unit.INSTANCE. Kinds 2 to 4
  * take (SizingScope, MeasurableNode, SizeLimits) and return the scope's layout result. Arguments
  * of any other type fail with ClassCastException.
  */
@@ -25,7 +27,7 @@ public final class ContentRenderer implements ContentBlock {
         // Starts false and is only ever set to true. A call runs a single case, so no case sees a
         // value left behind by another.
         boolean mustCompose = false;
-        NoResult noResult = NoResult.INSTANCE;
+        Unit noResult = Unit.INSTANCE;
         switch (which) {
             case 0: {
                 TintedScope scope = (TintedScope) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelayedAction implements po0 {
     public final byte mode;
     public final int slot;
@@ -16,7 +18,7 @@ public final class DelayedAction implements po0 {
     @Override
     public final Object j(Object o, Object changed) {
         byte mode = this.mode;
-        a83 unit = a83.a;
+        Unit unit = Unit.INSTANCE;
         int count = this.count;
         long timestamp = this.timestamp;
         int slot = this.slot;

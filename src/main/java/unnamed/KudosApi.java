@@ -177,7 +177,7 @@ public interface KudosApi {
     Object getRewards(@Query("child") String child, Continuation<? super List<Reward>> continuation);
 
     /**
-     * Deletes return fb2 wrapping a83 rather than a model, so callers read the outcome from the
+     * Deletes return fb2 wrapping Unit rather than a model, so callers read the outcome from the
      * wrapper.
      */
     @DELETE("rewards/{id}")

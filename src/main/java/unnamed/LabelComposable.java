@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /* Composable lambdas for fixed labels and icons, selected by labelIndex. */
 public final class LabelComposable implements po0 {
     /**
@@ -14,7 +16,7 @@ public final class LabelComposable implements po0 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        a83 result = a83.a;
+        Unit result = Unit.INSTANCE;
         switch (this.labelIndex) {
             case 0:
                 ip0 composer = (ip0) obj;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Composable slot lambdas; {@code kind} selects which content is emitted. */
 public final class LambdaContent implements ComposeFunction3 {
     /**
@@ -28,7 +30,7 @@ public final class LambdaContent implements ComposeFunction3 {
         // returns true.
         int listChangedBits = 2;
         // Every kind, including the branches that only call T, ends by returning this same value.
-        a83 unit = a83.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 ip0 composer = (ip0) obj2;

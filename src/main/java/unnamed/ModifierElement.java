@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the settings for an o33 node; f() creates one from them and g() copies them onto an
  * existing one.
@@ -25,7 +27,7 @@ final class ModifierElement extends ik1 {
         if (o == null || ModifierElement.class != o.getClass()) return false;
         ModifierElement n = (ModifierElement) o;
         return isEnabled == n.isEnabled
-                && vr.g(config, n.config)
+                && Intrinsics.areEqual(config, n.config)
                 && this.flag == n.flag
                 && style.equals(n.style)
                 && handler == n.handler;

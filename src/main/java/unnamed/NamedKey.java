@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal exactly when their names are equal.
  */
@@ -15,7 +17,7 @@ public final class NamedKey {
       if (this == other) {
          return true;
       } else {
-         return other instanceof NamedKey && CoreUtils.areEqual(((NamedKey)other).name, this.name);
+         return other instanceof NamedKey && Intrinsics.areEqual(((NamedKey)other).name, this.name);
       }
    }
 

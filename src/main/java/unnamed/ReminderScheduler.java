@@ -25,6 +25,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Schedules reminder alarms for the next 48 hours. The request codes are kept in shared
  * preferences so the next call can cancel exactly those alarms.
@@ -104,7 +106,7 @@ public final class ReminderScheduler {
                 minutesUntilStart = Duration.between(OffsetDateTime.parse(reminder.remindAt), startsAt).toMinutes();
             }
             String text;
-            if (CoreUtils.areEqual(reminder.type, "activity")) {
+            if (Intrinsics.areEqual(reminder.type, "activity")) {
                 String concat = minutesUntilStart > 0 ? "Dans " + minutesUntilStart + " min (" + format + ")" : IllegalStateFactory.concat("C'est l'heure (", format, ")");
                 StringBuilder sb = new StringBuilder(concat);
                 String location = reminder.location;

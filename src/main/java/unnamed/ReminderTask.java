@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReminderTask implements ao0 {
     public final wo0 api;
     public final zm1 title;
@@ -43,7 +46,7 @@ public final class ReminderTask implements ao0 {
         String repeatTypeValue = (String) this.repeatType.getValue();
         List daysValue = (List) this.days.getValue();
         // The date is sent only when repeatType is exactly "once"; otherwise null.
-        String dateIfOnce = vr.g((String) this.repeatType.getValue(), "once") ? (String) this.date.getValue() : null;
+        String dateIfOnce = Intrinsics.areEqual((String) this.repeatType.getValue(), "once") ? (String) this.date.getValue() : null;
         String timeValue = (String) this.time.getValue();
         // Integer.parseInt throws NumberFormatException on an empty or non-numeric hour, and
         // nothing here catches it.
@@ -54,6 +57,6 @@ public final class ReminderTask implements ao0 {
         // A null from ht2.a0 falls back to 30, so the duration argument is never null.
         Integer durationMinutes = durationParsed != null ? durationParsed.intValue() : 30;
         this.api.g(titleValue, messageValue, repeatTypeValue, daysValue, dateIfOnce, timeValue, hourValue, notesOrNull, durationMinutes);
-        return a83.a;
+        return Unit.INSTANCE;
     }
 }

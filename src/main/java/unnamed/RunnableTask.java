@@ -8,6 +8,8 @@ import fr.elteza.kudos.data.model.Member;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * Each kind reads receiver and subject as different types, so a kind must be built with the pair
  * its case expects.
@@ -34,35 +36,35 @@ public final class RunnableTask implements ao0 {
                 activityId.getClass();
                 ChoreTask removeTask = new ChoreTask(childrenState, activityId, null, (byte) 1);
                 childrenState.launch("Activité retirée", new ChoreTag[]{ChoreTag.ACTIVITIES}, false, removeTask);
-                return a83.a;
+                return Unit.INSTANCE;
             }
             // Kind 4 passes subject as Context and receiver as Invitation, the reverse of the
             // order used in kind 5.
             case 4: {
                 DelayHelper.shareInvitation((Context) this.subject, (Invitation) this.receiver);
-                return a83.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Notifier notifier = (Notifier) this.receiver;
                 Member member = (Member) this.subject;
                 member.getClass();
                 notifier.launch(null, new JoinCall(notifier, member, null));
-                return a83.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((lo0) this.receiver).l(((Member) this.subject).id);
-                return a83.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((zm1) this.subject).setValue((Member) this.receiver);
-                return a83.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Notifier notifier = (Notifier) this.receiver;
                 String invitationId = ((Invitation) this.subject).id;
                 invitationId.getClass();
                 notifier.launch("Invitation annulée", new RequestDispatchContinuation(notifier, invitationId, null, (byte) 10));
-                return a83.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,5 +35,5 @@
                     connection.b(connectionCode, streamCode, failure);
                     lh3.b(reader);
                 }
-                return a83.a;
+                return Unit.INSTANCE;
             }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +28,7 @@ public final class SavedStateSerializer implements KSerializer {
          BundleDecoder bundleDecoder = (BundleDecoder) decoder;
          // An empty key means the root, so the whole bundle is returned rather than a nested
          // entry.
-         boolean isRoot = CoreUtils.areEqual(bundleDecoder.key, "");
+         boolean isRoot = Intrinsics.areEqual(bundleDecoder.key, "");
          Bundle bundle = bundleDecoder.bundle;
          if (isRoot) {
             return bundle;
@@ -44,7 +46,7 @@ public final class SavedStateSerializer implements KSerializer {
       bundle.getClass();
       if (encoder instanceof BundleEncoder) {
          BundleEncoder bundleEncoder = (BundleEncoder) encoder;
-         boolean isRoot = CoreUtils.areEqual(bundleEncoder.key, "");
+         boolean isRoot = Intrinsics.areEqual(bundleEncoder.key, "");
          Bundle target = bundleEncoder.bundle;
          if (isRoot) {
             // At the root the entries are merged into the target bundle, and existing keys with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection {
     public final mi2 start;
     public final mi2 end;
@@ -48,10 +50,10 @@ public final class Selection {
             return false;
         } else {
             Selection that = (Selection) hasOwnProperty;
-            // start and end are compared with vr.g, and handlesCrossed with plain ==.
-            if (!vr.g(this.start, that.start)) {
+            // start and end are compared with Intrinsics.areEqual, and handlesCrossed with plain ==.
+            if (!Intrinsics.areEqual(this.start, that.start)) {
                 return false;
-            } else if (!vr.g(this.end, that.end)) {
+            } else if (!Intrinsics.areEqual(this.end, that.end)) {
                 return false;
             } else {
                 return this.handlesCrossed == that.handlesCrossed;
