@@ -1,16 +1,16 @@
-// Stand-in for the Compose toolkit: ComposableLambdaImpl under its own name (see tu).
+// Stand-in for the Compose toolkit: ComposableLambda under its own name, as a ComposableLambdaImpl.
 package unnamed;
 
-public class ComposableLambda extends tu {
+public class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
     /** The given lambda as a ComposableLambda: itself, or one with its key, tracking and body. */
-    public static ComposableLambda of(tu lambda) {
+    public static ComposableLambda of(ComposableLambdaImpl lambda) {
         if (lambda == null || lambda instanceof ComposableLambda) {
             return (ComposableLambda) lambda;
         }
-        return new ComposableLambda(lambda.key, lambda.g, lambda.h);
+        return new ComposableLambda(lambda.key, lambda.tracked, lambda.block);
     }
 }

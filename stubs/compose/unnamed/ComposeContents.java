@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class ComposeContents {
-    public static final tu deleteIcon = new tu(-1586310305, false, new ContentRenderer((byte) 10));
-    public static final tu addIcon = new tu(-1462512448, false, new ContentRenderer((byte) 11));
+    public static final ComposableLambdaImpl deleteIcon = new ComposableLambdaImpl(-1586310305, false, new ContentRenderer((byte) 10));
+    public static final ComposableLambdaImpl addIcon = new ComposableLambdaImpl(-1462512448, false, new ContentRenderer((byte) 11));
 
     private ComposeContents() {
     }

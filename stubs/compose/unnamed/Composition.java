@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class Composition {
     final Context context;
     final LayoutNode root;
-    final ip0 composer = new ip0(this);
+    final Composer composer = new RenderContext(this);
     private final Composer.Group rootGroup = new Composer.Group(0, 0);
     private Function2 content;
     private boolean composing;

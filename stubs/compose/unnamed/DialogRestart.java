@@ -24,7 +24,7 @@ public final class DialogRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag == 15) {
-            ComposeSupport2.renderLoadState((LoadState) first, (Callback0) second, (tu) third, (ComposerState) composer,
+            ComposeSupport2.renderLoadState((LoadState) first, (Callback0) second, (ComposableLambdaImpl) third, (ComposerState) composer,
                     h90.g0(changed | 1));
             return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ public final class LayerModifiers {
     private LayerModifiers() {
     }
 
-    public static ck1 graphicsLayer(Modifier modifier, Function1 block) {
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return ModifierSynonyms.of(modifier);
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for the Compose toolkit: Modifier under all the invented names of the code at once. The
 // modifiers of the stand-in (ViewModifier, Modifier.Chain, Modifier.Companion) are of this type, so
-// any of them fits a variable typed ck1, UiModifier, ElementModifier or TextFieldDefaults; of()
+// any of them fits a variable typed Modifier, UiModifier, ElementModifier or TextFieldDefaults; of()
 // turns any other Modifier into one.
 package unnamed;
 
 import java.util.ArrayList;
 
-public interface ModifierSynonyms extends ck1, UiModifier, ElementModifier, TextFieldDefaults {
+public interface ModifierSynonyms extends Modifier, UiModifier, ElementModifier, TextFieldDefaults {
     /** ElementModifier.combine: then. */
     @Override
     default ElementModifier combine(Modifier other) {

@@ -8,8 +8,8 @@ public final class RememberHelper {
     }
 
     /** The server-address field's label and supporting text (ComposableSingletons lambdas of the app). */
-    public static final tu DEFAULT_STYLE = new tu(-1052040612, false, new ComposeLambdaDispatcher((byte) 12));
-    public static final tu DEFAULT_COLORS = new tu(-1052040611, false, new ComposeLambdaDispatcher((byte) 13));
+    public static final ComposableLambdaImpl DEFAULT_STYLE = new ComposableLambdaImpl(-1052040612, false, new ComposeLambdaDispatcher((byte) 12));
+    public static final ComposableLambdaImpl DEFAULT_COLORS = new ComposableLambdaImpl(-1052040611, false, new ComposeLambdaDispatcher((byte) 13));
 
     public static ModifierSynonyms materializeModifier(Composer composer, Modifier modifier) {
         return ModifierSynonyms.of(modifier);

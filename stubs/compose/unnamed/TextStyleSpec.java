@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: androidx.compose.ui.text.TextStyle under an invented name (see
-// TextStyle; c23, the obfuscated name, is a TextStyleSpec too, so any style of the theme fits).
+// TextStyle); the styles of the theme are TextStyleSpecs.
 package unnamed;
 
 public class TextStyleSpec extends TextStyleValue {

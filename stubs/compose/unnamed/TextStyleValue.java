@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: androidx.compose.ui.text.TextStyle under an invented name (see
-// TextStyle; c23 is its obfuscated name).
+// TextStyle; TextStyleSpec, the class of the theme's styles, is one).
 package unnamed;
 
 public class TextStyleValue extends TextStyle {

@@ -48,8 +48,8 @@ public final class Ui {
 
     /** Runs a composable lambda of any of the code's function shapes. */
     public static void content(Object content, Composer composer) {
-        // A composable lambda (tu) is both a Function2 and a Function3: its body says which it is.
-        boolean withScope = content instanceof tu ? ((tu) content).h instanceof Function3 : content instanceof Function3;
+        // A composable lambda (ComposableLambdaImpl) is both a Function2 and a Function3: its body says which it is.
+        boolean withScope = content instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) content).block instanceof Function3 : content instanceof Function3;
         if (withScope) {
             ((Function3) content).invoke(SCOPE, composer, 0);
         } else if (content instanceof Function2) {

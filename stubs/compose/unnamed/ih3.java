@@ -14,7 +14,7 @@ public final class ih3 {
      * graphicsLayer(scaleX, scaleY, alpha, ...) with the arguments the code passes; bit 2 of
      * defaults: alpha takes its default (1).
      */
-    public static ck1 B(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
+    public static Modifier B(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX,
                         long transformOrigin, Object shape, boolean clip, long ambientShadowColor,
                         long spotShadowColor, int defaults) {
         Modifier base = modifier == null ? Modifier.Companion.INSTANCE : modifier;
@@ -24,7 +24,7 @@ public final class ih3 {
         return ModifierSynonyms.of(base.then(new ViewModifier(ViewModifier.Kind.ALPHA, alpha)));
     }
 
-    public static final tu W = new tu(-1349624102, false, (Function3) (scope, composer, changed) -> {
+    public static final ComposableLambdaImpl W = new ComposableLambdaImpl(-1349624102, false, (Function3) (scope, composer, changed) -> {
         Texts.text("Stop ⏹️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (Composer) composer, 6, 0, 262142);
         return Unit.INSTANCE;

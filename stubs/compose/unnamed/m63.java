@@ -5,19 +5,19 @@
 package unnamed;
 
 public class m63 {
-    public c23 a = new c23(57f, 400);
-    public c23 b = new c23(45f, 400);
-    public c23 c = new c23(36f, 400);
-    public c23 d = new c23(32f, 400);
-    public c23 e = new c23(28f, 400);
-    public c23 f = new c23(24f, 400);
-    public c23 g = new c23(22f, 400);
-    public c23 h = new c23(16f, 500);
-    public c23 i = new c23(14f, 500);
-    public c23 j = new c23(16f, 400);
-    public c23 k = new c23(14f, 400);
-    public c23 l = new c23(12f, 400);
-    public c23 m = new c23(14f, 500);
-    public c23 n = new c23(12f, 500);
-    public c23 o = new c23(11f, 500);
+    public TextStyleSpec a = new TextStyleSpec(57f, 400);
+    public TextStyleSpec b = new TextStyleSpec(45f, 400);
+    public TextStyleSpec c = new TextStyleSpec(36f, 400);
+    public TextStyleSpec d = new TextStyleSpec(32f, 400);
+    public TextStyleSpec e = new TextStyleSpec(28f, 400);
+    public TextStyleSpec f = new TextStyleSpec(24f, 400);
+    public TextStyleSpec g = new TextStyleSpec(22f, 400);
+    public TextStyleSpec h = new TextStyleSpec(16f, 500);
+    public TextStyleSpec i = new TextStyleSpec(14f, 500);
+    public TextStyleSpec j = new TextStyleSpec(16f, 400);
+    public TextStyleSpec k = new TextStyleSpec(14f, 400);
+    public TextStyleSpec l = new TextStyleSpec(12f, 400);
+    public TextStyleSpec m = new TextStyleSpec(14f, 500);
+    public TextStyleSpec n = new TextStyleSpec(12f, 500);
+    public TextStyleSpec o = new TextStyleSpec(11f, 500);
 }

@@ -16,7 +16,7 @@ public abstract class u extends FrameLayout {
     }
 
     /** The content. */
-    public abstract void a(int changed, ip0 composer);
+    public abstract void a(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -34,7 +34,7 @@ public abstract class u extends FrameLayout {
         if (composition == null || composition.disposed) {
             composition = new Composition(this);
             composition.setContent((composer, changed) -> {
-                a((Integer) changed, (ip0) composer);
+                a((Integer) changed, (Composer) composer);
                 return Unit.INSTANCE;
             });
         } else {

@@ -18,18 +18,18 @@ public final class u30 {
     }
 
     /** rememberComposableLambda: the remembered lambda of this key, with the latest body. */
-    public static tu I(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl I(int key, Object block, Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = new tu(key, true, block);
+            value = new ComposableLambdaImpl(key, true, block);
             composer.updateRememberedValue(value);
         }
-        tu lambda = (tu) value;
-        lambda.h = block;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) value;
+        lambda.block = block;
         return lambda;
     }
 
-    public static void j(List freeDays, lo0 onChange, ip0 composer, int changed) {
+    public static void j(List freeDays, lo0 onChange, Composer composer, int changed) {
         ComposeSupport.WeekdaySelector(freeDays, onChange, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class v53 {
     private v53() {
     }
 
-    public static ck1 E(Composer composer, Modifier modifier) {
+    public static Modifier E(Composer composer, Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
 }

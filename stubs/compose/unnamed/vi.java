@@ -5,7 +5,7 @@ public final class vi {
     private vi() {
     }
 
-    public static ck1 P(Modifier modifier, Object shape) {
+    public static Modifier P(Modifier modifier, Object shape) {
         return ModifierSynonyms.of(ModifierClips.clip(modifier, shape));
     }
 }

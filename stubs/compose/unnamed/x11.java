@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class x11 {
-    public static final tu f = new tu(-1105617386, false, new LabelComposable((byte) 17));
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(-1105617386, false, new LabelComposable((byte) 17));
     private static zw0 back;
 
     private x11() {

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class BooleanAction implements po0 {
     public final byte mode;
-    public final ck1 target;
+    public final Modifier target;
     public final boolean enabled;
 
     /**
      * i is never stored; any nonzero flag becomes true, so a flag of 5 is passed on as 1.
      */
-    public BooleanAction(ck1 target, int i, int flag, byte mode) {
+    public BooleanAction(Modifier target, int i, int flag, byte mode) {
         this.mode = mode;
         this.target = target;
         this.enabled = flag != 0;
@@ -19,8 +19,8 @@ public final class BooleanAction implements po0 {
         byte mode = this.mode;
         a83 unit = a83.a;
         int flag = this.enabled ? 1 : 0;
-        ck1 target = this.target;
-        ip0 composer = (ip0) o;
+        Modifier target = this.target;
+        Composer composer = (Composer) o;
         ((Integer) changed).getClass();
         // mode 0 goes to q6.b; every other value goes to SpinnerBox.
         switch (mode) {

@@ -26,7 +26,7 @@ public final class CallbackContent implements po0 {
             this.callback.invoke(name.trim());
             ((MutableState) this.openState).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
-        }, null, !name.trim().isEmpty(), new tu(-1466180330, false, new ContentRenderer((byte) 28)), Ui.TEXT,
+        }, null, !name.trim().isEmpty(), new ComposableLambdaImpl(-1466180330, false, new ContentRenderer((byte) 28)), Ui.TEXT,
                 ColorValues.UNSPECIFIED);
         return kotlin.Unit.INSTANCE;
     }

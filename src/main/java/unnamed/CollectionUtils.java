@@ -14,7 +14,7 @@ public final class CollectionUtils {
     }
 
     /** The pet panel's rename button label, "Renommer" (a ComposableSingletons lambda: ContentRenderer kind 27). */
-    public static final tu defaultColors = new tu(-1906233282, false, new ContentRenderer((byte) 27));
+    public static final ComposableLambdaImpl defaultColors = new ComposableLambdaImpl(-1906233282, false, new ContentRenderer((byte) 27));
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -20,7 +20,7 @@ public final class ColoredLabelBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport.ColoredLabel(this.text, this.colorName, this.size, (ip0) composer, this.changed | 1, this.defaults);
+        ComposeSupport.ColoredLabel(this.text, this.colorName, this.size, (Composer) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ComposableBlock implements qo0 {
                 PetMood mood = (PetMood) second;
                 Iterable labels = (List) third;
                 kj scope = (kj) scopeArg;
-                ip0 composer = (ip0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Float low = 0.1F;
                 Float middle = 0.5F;
@@ -118,7 +118,7 @@ public final class ComposableBlock implements qo0 {
                         long glowValue = glow.a;
                         // The inset is 6% of size, so size 200 gives 12. The gradient fades the
                         // same colour from alpha 0.85 to 0.
-                        ck1 padded = kf3.b0(no2.b, 0.06F * size);
+                        Modifier padded = kf3.b0(no2.b, 0.06F * size);
                         long opaque = bs.b(0.85F, glowValue);
                         colors[0] = new bs(opaque);
                         long transparent = bs.b(0.0F, glowValue);
@@ -188,7 +188,7 @@ public final class ComposableBlock implements qo0 {
                 ao0 action = (ao0) second;
                 lo0 callback = (lo0) third;
                 ij itemScope = (ij) scopeArg;
-                ip0 composer = (ip0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 // count is still 0 here, so only the flag test decides whether the body runs.
@@ -215,7 +215,7 @@ public final class ComposableBlock implements qo0 {
                 zm1 freeMinState = (zm1) second;
                 zm1 freeDaysState = (zm1) third;
                 us column = (us) scopeArg;
-                ip0 composer = (ip0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
@@ -255,7 +255,7 @@ public final class ComposableBlock implements qo0 {
                 Dashboard dashboard = (Dashboard) second;
                 lo0 petRequest = (lo0) third;
                 ua1 column = (ua1) scopeArg;
-                ip0 composer = (ip0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
@@ -321,7 +321,7 @@ public final class ComposableBlock implements qo0 {
                 bs2 nowState = (zm1) second;
                 ChildrenState childrenState = (ChildrenState) third;
                 ua1 column = (ua1) scopeArg;
-                ip0 composer = (ip0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 // Same change-flag recording as in case 0, here for the column scope.
@@ -370,17 +370,17 @@ public final class ComposableBlock implements qo0 {
                 ChildrenState childrenState = (ChildrenState) second;
                 ScreenSession session = (ScreenSession) third;
                 us column = (us) scopeArg;
-                ip0 composer = (ip0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 // count is 0 here as well, so the skip decision rests on the flags alone.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
-                    ck1 rowModifier = kf3.b0(modifier, 16.0F);
+                    Modifier rowModifier = kf3.b0(modifier, 16.0F);
                     zh verticalAlignment = w3.s;
                     ss rowPolicy = qs.a(u30.d, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     qz1 rowLocals = composer.l();
-                    ck1 rowMaterialized = v53.E(composer, rowModifier);
+                    Modifier rowMaterialized = v53.E(composer, rowModifier);
                     zv.c_2.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
@@ -408,7 +408,7 @@ public final class ComposableBlock implements qo0 {
                     id2 innerPolicy = hd2.a(u30.b, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
                     qz1 innerLocals = composer.l();
-                    ck1 innerMaterialized = v53.E(composer, modifier);
+                    Modifier innerMaterialized = v53.E(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -431,7 +431,7 @@ public final class ComposableBlock implements qo0 {
                             Arrays.copyOf(new Object[]{Long.valueOf(duration.toHours()),
                             Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())},
                             3));
-                    c23 textStyle = ((m63) composer.j(o63.a)).c;
+                    TextStyleSpec textStyle = ((m63) composer.j(o63.a)).c;
                     j13.b(elapsedText, null, 0L, 0L, null, an0.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572864, 0, 131006);
                     // Non-short-circuit | so both captures are checked. The stop handler is

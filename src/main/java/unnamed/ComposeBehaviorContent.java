@@ -28,19 +28,19 @@ public final class ComposeBehaviorContent implements qo0 {
         switch (kind) {
             case 0: {
                 us scope = (us) object;
-                ip0 composer = (ip0) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 scope.getClass();
                 // The row is built unless changed masked with 0x11 equals exactly 16; in that case
                 // only T is called and nothing is emitted.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    ck1 rowModifier = kf3.b0(modifierCompanion, 14.0F);
+                    Modifier rowModifier = kf3.b0(modifierCompanion, 14.0F);
                     ai verticalAlignment = w3.q;
                     BehaviorNote behaviorNote = (BehaviorNote) payload;
                     id2 rowPolicy = hd2.a(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     qz1 localMap = composer.l();
-                    ck1 materializedRow = v53.E(composer, rowModifier);
+                    Modifier materializedRow = v53.E(composer, rowModifier);
                     zv.c_2.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
@@ -70,7 +70,7 @@ public final class ComposeBehaviorContent implements qo0 {
                     ss columnPolicy = qs.a(ComposeSupport.emptyState, w3.r, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     qz1 columnLocalMap = composer.l();
-                    ck1 materializedColumn = v53.E(composer, weight);
+                    Modifier materializedColumn = v53.E(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -84,7 +84,7 @@ public final class ComposeBehaviorContent implements qo0 {
                     j13.b(behaviorNote.title, null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);
                     qc0 typographyKey = o63.a;
-                    c23 dateStyle = ((m63) composer.j(typographyKey)).l;
+                    TextStyleSpec dateStyle = ((m63) composer.j(typographyKey)).l;
                     j13.b(notedOn, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     String comment = behaviorNote.comment;
                     // A null comment still calls a0, with a key one lower than the non-null
@@ -93,7 +93,7 @@ public final class ComposeBehaviorContent implements qo0 {
                         composer.a0(343744579);
                     } else {
                         composer.a0(343744580);
-                        c23 commentStyle = ((m63) composer.j(typographyKey)).l;
+                        TextStyleSpec commentStyle = ((m63) composer.j(typographyKey)).l;
                         j13.b(comment, null, 0L, 0L, new vm0(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
                     }
                     composer.q(false);

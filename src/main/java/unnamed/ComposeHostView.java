@@ -7,7 +7,7 @@ public final class ComposeHostView extends u {
     public boolean shouldCreateComposition;
 
     @Override
-    public final void a(int changed, ip0 composer) {
+    public final void a(int changed, Composer composer) {
         composer.c0(420213850);
         // dirty ORs 4 into changed when composer.h(this) is true, and 2 otherwise.
         int dirty = (composer.h(this) ? 4 : 2) | changed;

@@ -76,21 +76,21 @@ public final class ComposeLayoutHelper {
     // The other members R8 put under this name: app composables of ComposeSupport, modifier steps and
     // rememberComposableLambda.
 
-    public static tu rememberLambda(int key, Object block, Composer composer) {
-        return ComposeSupport.rememberComposableLambda(key, (xo0) block, (ip0) composer);
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposeSupport.rememberComposableLambda(key, (xo0) block, (Composer) composer);
     }
 
     public static void confirmDialog(String title, String text, String confirm, Callback0 onConfirm, Callback0 onDismiss,
                                      Composer composer, int changed) {
-        ComposeSupport.TitledActionRow(title, text, confirm, onConfirm, onDismiss, (ip0) composer, changed);
+        ComposeSupport.TitledActionRow(title, text, confirm, onConfirm, onDismiss, (Composer) composer, changed);
     }
 
-    public static void errorContent(String message, Callback0 onRetry, ck1 modifier, Composer composer, int changed, int defaults) {
-        ComposeSupport.ErrorBanner(message, onRetry, modifier, (ip0) composer, changed, defaults);
+    public static void errorContent(String message, Callback0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeSupport.ErrorBanner(message, onRetry, modifier, (Composer) composer, changed, defaults);
     }
 
-    public static void loadingIndicator(ck1 modifier, Composer composer, int changed, int defaults) {
-        ComposeSupport.SpinnerBox(modifier, (ip0) composer, changed, defaults);
+    public static void loadingIndicator(Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposeSupport.SpinnerBox(modifier, (Composer) composer, changed, defaults);
     }
 
     /** Modifier.offset(x, y) in dp. */

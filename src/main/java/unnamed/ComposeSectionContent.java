@@ -9,13 +9,13 @@ import java.util.List;
 public final class ComposeSectionContent implements po0 {
     public final og2 source;
     public final po0 prefix;
-    public final tu leadingContent;
+    public final ComposableLambdaImpl leadingContent;
     public final float startPadding;
     public final float endPadding;
     public final int maxLines;
     public final qo0 contentBuilder;
 
-    public ComposeSectionContent(og2 source, po0 prefix, tu leadingContent, float startPadding, float endPadding, int maxLines, qo0 contentBuilder) {
+    public ComposeSectionContent(og2 source, po0 prefix, ComposableLambdaImpl leadingContent, float startPadding, float endPadding, int maxLines, qo0 contentBuilder) {
         this.source = source;
         this.prefix = prefix;
         this.leadingContent = leadingContent;
@@ -27,7 +27,7 @@ public final class ComposeSectionContent implements po0 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        ip0 composer = (ip0) object;
+        Composer composer = (Composer) object;
         int changed = ((Number) object2).intValue();
         Integer zero = 0;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
@@ -65,7 +65,7 @@ public final class ComposeSectionContent implements po0 {
             zi1 boxPolicy = ej.c(w3.m, false);
             int keyHash = x11.x(composer);
             qz1 localMap = composer.l();
-            ck1 boxModifier = v53.E(composer, zj1.a);
+            Modifier boxModifier = v53.E(composer, zj1.a);
             zv.c_2.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -90,11 +90,11 @@ public final class ComposeSectionContent implements po0 {
             // The prefix is emitted inside the outer box before the measured layout, so it
             // precedes that layout.
             this.prefix.j(composer, zero);
-            tu content = ComposeSupport.rememberValueState(509386037, new hl(this.contentBuilder, lineState, (byte) 4), composer);
+            ComposableLambdaImpl content = ComposeSupport.rememberValueState(509386037, new hl(this.contentBuilder, lineState, (byte) 4), composer);
             // leadingContent is first and content second; the measure policy receives the children
             // in this order.
             List list = vr.O(new po0[]{this.leadingContent, content});
-            ck1 layoutModifier = vi.Q(fj2.a(u72.o(no2.l(no2.a, w3.j), source, false), false, new cf2((byte) 23)));
+            Modifier layoutModifier = vi.Q(fj2.a(u72.o(no2.l(no2.a, w3.j), source, false), false, new cf2((byte) 23)));
             float startPadding = this.startPadding;
             boolean startChanged = composer.c(startPadding);
             float endPadding = this.endPadding;
@@ -112,7 +112,7 @@ public final class ComposeSectionContent implements po0 {
             }
             fl1 measurePolicy = (fl1) rememberedPolicy;
             h71 contentList = new h71(list, (byte) 0);
-            tu layoutContent = new tu(1271844412, true, contentList);
+            ComposableLambdaImpl layoutContent = new ComposableLambdaImpl(1271844412, true, contentList);
             boolean measureChanged = composer.f(measurePolicy);
             Object rememberedMeasure = composer.L();
             if (measureChanged || rememberedMeasure == empty) {
@@ -122,7 +122,7 @@ public final class ComposeSectionContent implements po0 {
             zi1 layoutPolicy = (zi1) rememberedMeasure;
             int layoutKeyHash = x11.x(composer);
             qz1 layoutLocalMap = composer.l();
-            ck1 materializedLayout = v53.E(composer, layoutModifier);
+            Modifier materializedLayout = v53.E(composer, layoutModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);

@@ -27,26 +27,26 @@ public abstract class ComposeSupport {
     public static final se columnArrangement = emptyState;
     public static final ObjectFactory rowArrangement = objectFactory;
     public static final Cache noValueMarker = new Cache((byte) 5);
-    public static final tu primaryStateHolder;
-    public static final tu secondaryStateHolder;
-    public static final tu tertiaryStateHolder;
-    public static final tu quaternaryStateHolder;
+    public static final ComposableLambdaImpl primaryStateHolder;
+    public static final ComposableLambdaImpl secondaryStateHolder;
+    public static final ComposableLambdaImpl tertiaryStateHolder;
+    public static final ComposableLambdaImpl quaternaryStateHolder;
 
     static {
-        primaryStateHolder = new tu(1953292270, false, new LabelComposable((byte) 14));
-        secondaryStateHolder = new tu(1197560599, false, new LabelComposable((byte) 15));
-        tertiaryStateHolder = new tu(3307563, false, new ContentRenderer((byte) 21));
-        quaternaryStateHolder = new tu(-991854221, false, new LabelComposable((byte) 16));
+        primaryStateHolder = new ComposableLambdaImpl(1953292270, false, new LabelComposable((byte) 14));
+        secondaryStateHolder = new ComposableLambdaImpl(1197560599, false, new LabelComposable((byte) 15));
+        tertiaryStateHolder = new ComposableLambdaImpl(3307563, false, new ContentRenderer((byte) 21));
+        quaternaryStateHolder = new ComposableLambdaImpl(-991854221, false, new LabelComposable((byte) 16));
     }
 
     // Remembers a composable lambda for the given key and drops its recompose scopes when a tracked block is replaced.
     /** rememberComposableLambda under the names other files call it by. */
-    public static final tu rememberLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, (xo0) block, (ip0) composer);
+    public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, (xo0) block, (Composer) composer);
     }
 
-    public static final tu rememberValueState(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, (xo0) block, (ip0) composer);
+    public static final ComposableLambdaImpl rememberValueState(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, (xo0) block, (Composer) composer);
     }
 
     /** The remembered lambda typed as ComposableLambda (the same class under its other name), as the pet tab asks. */
@@ -54,26 +54,26 @@ public abstract class ComposeSupport {
         return ComposableLambda.of(rememberComposableLambda(key, (xo0) block, composer));
     }
 
-    public static final tu rememberComposableLambda(int key, xo0 block, Composer composer) {
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, xo0 block, Composer composer) {
         Object value = composer.L();
         if (value == fw.a) {
-            value = new tu(key, true, block);
+            value = new ComposableLambdaImpl(key, true, block);
             composer.k0(value);
         }
-        tu lambda = (tu) value;
-        if (!vr.g(lambda.h, block)) {
-            boolean hadBlock = lambda.h != null;
-            lambda.h = block;
-            if (hadBlock && lambda.g) {
-                m82 scope = lambda.i;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) value;
+        if (!vr.g(lambda.block, block)) {
+            boolean hadBlock = lambda.block != null;
+            lambda.block = block;
+            if (hadBlock && lambda.tracked) {
+                m82 scope = lambda.scope;
                 if (scope != null) {
                     n82 owner = scope.a;
                     if (owner != null) {
                         owner.g(scope, null);
                     }
-                    lambda.i = null;
+                    lambda.scope = null;
                 }
-                ArrayList scopes = lambda.j;
+                ArrayList scopes = lambda.scopes;
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int i = 0; i < size; i++) {
@@ -110,7 +110,7 @@ public abstract class ComposeSupport {
             if (sizeDefault != 0) {
                 size = 44;
             }
-            ck1 clipped = vi.P(no2.f(zj1.a, size), yc2.a);
+            Modifier clipped = vi.P(no2.f(zj1.a, size), yc2.a);
             gs scheme = Palette.colorScheme;
             long color;
             switch (colorName) {
@@ -141,11 +141,11 @@ public abstract class ComposeSupport {
                     color = Palette.neutral;
                     break;
             }
-            ck1 background = x11.j(clipped, color, vk.A);
+            Modifier background = x11.j(clipped, color, vk.A);
             zi1 measurePolicy = ej.c(w3.k, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            ck1 materialized = v53.E(composer, background);
+            Modifier materialized = v53.E(composer, background);
             composer.e0();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused, and the updates below are applied to it.
@@ -165,7 +165,7 @@ public abstract class ComposeSupport {
             label.getClass();
             long textColor = bs.c;
             an0 weight = an0.n;
-            c23 style;
+            TextStyleSpec style;
             // Text style f is used for sizes of 56 and above, and style h below that. The default
             // size of 44 takes h.
             if (size >= 56) {
@@ -189,7 +189,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void TitledActionRow(String title, String subtitle, String actionText, ao0 onAction, ao0 onClick, ip0 composer, int changed) {
+    public static final void TitledActionRow(String title, String subtitle, String actionText, ao0 onAction, ao0 onClick, Composer composer, int changed) {
         onAction.getClass();
         onClick.getClass();
         composer.c0(1488646273);
@@ -217,18 +217,18 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void SectionHeader(String text, ck1 modifier, Composer composer, int changed) {
+    public static final void SectionHeader(String text, Modifier modifier, Composer composer, int changed) {
         composer.c0(-1272539940);
         // The modifier slot is always marked as unchanged (0x30), so a new modifier alone never
         // forces this call to run again.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
-        ck1 usedModifier;
+        Modifier usedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ck1 padded = kf3.b0(no2.a, 24.0f);
+            Modifier padded = kf3.b0(no2.a, 24.0f);
             ss measurePolicy = qs.a(emptyState, w3.s, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            ck1 materialized = v53.E(composer, padded);
+            Modifier materialized = v53.E(composer, padded);
             composer.e0();
             if (composer.S) {
                 composer.k(s71.X);
@@ -261,14 +261,14 @@ public abstract class ComposeSupport {
 
     /** ErrorBanner (the message and its retry) under the name the pet tab uses. */
     public static final void errorView(String text, ActionTask onAction, Modifier modifier, Composer composer, int changed, int defaults) {
-        ErrorBanner(text, onAction, modifier == null ? null : ModifierSynonyms.of(modifier), (ip0) composer, changed, defaults);
+        ErrorBanner(text, onAction, modifier == null ? null : ModifierSynonyms.of(modifier), (Composer) composer, changed, defaults);
     }
 
-    public static final void ErrorBanner(String text, ao0 onAction, ck1 modifier, Composer composer, int changed, int defaults) {
+    public static final void ErrorBanner(String text, ao0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.c0(-443500823);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        ck1 usedModifier = modifier;
+        Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else {
@@ -277,15 +277,15 @@ public abstract class ComposeSupport {
         // The modifier bit (0x180) is set whenever modifier is defaulted. In that case companion
         // replaces it, and the restart block records the substituted value.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            ck1 companion = zj1.a;
+            Modifier companion = zj1.a;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            ck1 padded = kf3.b0(usedModifier.c(no2.b), 32.0f);
+            Modifier padded = kf3.b0(usedModifier.then(no2.b), 32.0f);
             ss measurePolicy = qs.a(noValueMarker, w3.s, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            ck1 materialized = v53.E(composer, padded);
+            Modifier materialized = v53.E(composer, padded);
             composer.e0();
             if (composer.S) {
                 composer.k(s71.X);
@@ -404,10 +404,10 @@ public abstract class ComposeSupport {
 
     /** SpinnerBox (a centred spinner) under the name the pet tab uses. */
     public static final void loadingView(Modifier modifier, Composer composer, int changed, int defaults) {
-        SpinnerBox(modifier == null ? null : ModifierSynonyms.of(modifier), (ip0) composer, changed, defaults);
+        SpinnerBox(modifier == null ? null : ModifierSynonyms.of(modifier), (Composer) composer, changed, defaults);
     }
 
-    public static final void SpinnerBox(ck1 modifier, Composer composer, int changed, int defaults) {
+    public static final void SpinnerBox(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.c0(767880790);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -420,11 +420,11 @@ public abstract class ComposeSupport {
             if (modifierDefault != 0) {
                 modifier = zj1.a;
             }
-            ck1 filled = modifier.c(no2.b);
+            Modifier filled = modifier.then(no2.b);
             zi1 measurePolicy = ej.c(w3.k, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            ck1 materialized = v53.E(composer, filled);
+            Modifier materialized = v53.E(composer, filled);
             composer.e0();
             if (composer.S) {
                 composer.k(s71.X);
@@ -465,11 +465,11 @@ public abstract class ComposeSupport {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // A defaulted trailing slot is forced to null, so only the label is drawn.
             content = trailingDefault != 0 ? null : content;
-            ck1 padded = kf3.e0(no2.a, 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            Modifier padded = kf3.e0(no2.a, 0.0f, 8.0f, 0.0f, 4.0f, 5);
             id2 measurePolicy = hd2.a(objectFactory, w3.q, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            ck1 materialized = v53.E(composer, padded);
+            Modifier materialized = v53.E(composer, padded);
             composer.e0();
             if (composer.S) {
                 composer.k(s71.X);
@@ -481,7 +481,7 @@ public abstract class ComposeSupport {
             b33.j(w3.J, composer, Integer.valueOf(keyHash));
             b33.i(composer);
             b33.j(w3.G, composer, materialized);
-            c23 style = ((m63) composer.j(o63.a)).h;
+            TextStyleSpec style = ((m63) composer.j(o63.a)).h;
             an0 weight = an0.m;
             j13.b(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     1572870, 0, 131004);
@@ -504,7 +504,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LabelText(String str, String str2, ck1 modifier, long color, Composer composer, int changed) {
+    public static final void LabelText(String str, String str2, Modifier modifier, long color, Composer composer, int changed) {
         str2.getClass();
         composer.c0(-720186830);
         int dirty = changed | (composer.f(str2) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
@@ -529,7 +529,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void StatusBadge(String status, ip0 composer, int changed) {
+    public static final void StatusBadge(String status, Composer composer, int changed) {
         status.getClass();
         composer.c0(-1717059957);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
@@ -563,7 +563,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void WeekdaySelector(List list, lo0 onToggle, ip0 composer, int changed) {
+    public static final void WeekdaySelector(List list, lo0 onToggle, Composer composer, int changed) {
         list.getClass();
         onToggle.getClass();
         composer.c0(123171469);
@@ -584,7 +584,7 @@ public abstract class ComposeSupport {
             id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), w3.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            ck1 materialized = v53.E(composer, fillWidth);
+            Modifier materialized = v53.E(composer, fillWidth);
             composer.e0();
             if (composer.S) {
                 composer.k(s71.X);
@@ -636,11 +636,11 @@ public abstract class ComposeSupport {
     }
 
     /** applyAlpha under the name the pet tab calls it by. */
-    public static final ck1 alpha(Modifier modifier, float alphaValue) {
+    public static final Modifier alpha(Modifier modifier, float alphaValue) {
         return applyAlpha(ModifierSynonyms.of(modifier), alphaValue);
     }
 
-    public static final ck1 applyAlpha(ck1 modifier, float alphaValue) {
+    public static final Modifier applyAlpha(Modifier modifier, float alphaValue) {
         // An alpha of exactly 1 returns the modifier unchanged, so no extra graphics layer is
         // added.
         if (alphaValue == 1.0f) {

@@ -50,11 +50,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 
 public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
-    public static final tu staticContent;
+    public static final ComposableLambdaImpl staticContent;
 
     static {
         TaggedLambda contentLambda = new TaggedLambda((byte) 20);
-        staticContent = new tu(-1778378762, false, contentLambda);
+        staticContent = new ComposableLambdaImpl(-1778378762, false, contentLambda);
     }
 
     public static final void renderToggleRow(ChildrenState state, boolean enabled, Callback0 onClick, ComposerState composer, int changed) {
@@ -268,7 +268,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
      * Exactly one replace group runs. LoadStateLoading shows an indicator, LoadStateError shows
      * its message with onRetry, and LoadStateSuccess passes its data to content.
      */
-    public static final void renderLoadState(LoadState state, Callback0 onRetry, tu content, ComposerState composer, int changed) {
+    public static final void renderLoadState(LoadState state, Callback0 onRetry, ComposableLambdaImpl content, ComposerState composer, int changed) {
         composer.startRestartGroup(-2064195509);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

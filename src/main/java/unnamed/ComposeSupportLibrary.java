@@ -68,7 +68,7 @@
         return item.e() + item.h();
     }
 
-    public static final ck1 withOffset(ck1 modifier, float dpVal, float dpVal2) {
+    public static final Modifier withOffset(Modifier modifier, float dpVal, float dpVal2) {
         return modifier.c(new is1(dpVal, dpVal2));
     }
 
@@ -316,15 +316,15 @@
         return z;
     }
 
-    public static final ck1 withCallback(ck1 modifier, lo0 callback) {
+    public static final Modifier withCallback(Modifier modifier, lo0 callback) {
         return modifier.c(new sb0(callback));
     }
 
-    public static final ck1 withCallbackNode(ck1 modifier, lo0 callback) {
+    public static final Modifier withCallbackNode(Modifier modifier, lo0 callback) {
         return modifier.c(new bc0(callback));
     }
 
-    public static final ck1 withCallbackModifier(ck1 modifier, lo0 callback) {
+    public static final Modifier withCallbackModifier(Modifier modifier, lo0 callback) {
         return modifier.c(new cc0(callback));
     }
 

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ConnectionHolder {
     public final BoolLambda conn;
-    public final tu tracker;
+    public final ComposableLambdaImpl tracker;
 
-    public ConnectionHolder(BoolLambda conn, tu tracker) {
+    public ConnectionHolder(BoolLambda conn, ComposableLambdaImpl tracker) {
         this.conn = conn;
         this.tracker = tracker;
     }

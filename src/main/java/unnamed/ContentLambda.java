@@ -657,7 +657,7 @@ final class InboxRowAction implements BoolLambda {
       if (items.isEmpty()) {
          return;
       }
-      scope.item(key, null, new tu(-1545739811 - header, false, new ContentRenderer(header)));
+      scope.item(key, null, new ComposableLambdaImpl(-1545739811 - header, false, new ContentRenderer(header)));
       scope.items(items.size(), (kotlin.jvm.functions.Function1) index -> CardItems.idOf(items.get((Integer) index)), null,
               new CardItems(items, chores, this.loader));
    }

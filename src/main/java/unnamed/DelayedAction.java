@@ -20,7 +20,7 @@ public final class DelayedAction implements po0 {
         int count = this.count;
         long timestamp = this.timestamp;
         int slot = this.slot;
-        ip0 composer = (ip0) o;
+        Composer composer = (Composer) o;
         ((Integer) changed).getClass();
         switch (mode) {
         case 0 -> {

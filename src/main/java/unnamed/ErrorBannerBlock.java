@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ErrorBannerBlock implements Function2 {
     public final String text;
     public final ao0 onAction;
-    public final ck1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ErrorBannerBlock(String text, ao0 onAction, ck1 modifier, int changed, int defaults) {
+    public ErrorBannerBlock(String text, ao0 onAction, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class ErrorBannerBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport.ErrorBanner(this.text, this.onAction, this.modifier, (ip0) composer, this.changed | 1, this.defaults);
+        ComposeSupport.ErrorBanner(this.text, this.onAction, this.modifier, (Composer) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class HubForms {
                 Ui.button(row, () -> {
                     quota.setValue(policy);
                     return Unit.INSTANCE;
-                }, null, true, new tu(-1099511305, false, new LambdaContent((byte) 22)), Ui.TEXT, ColorValues.UNSPECIFIED);
+                }, null, true, new ComposableLambdaImpl(-1099511305, false, new LambdaContent((byte) 22)), Ui.TEXT, ColorValues.UNSPECIFIED);
                 return Unit.INSTANCE;
             });
         }, composer);
@@ -137,10 +137,10 @@ public final class HubForms {
                 onConfirm.run();
                 close.run();
                 return Unit.INSTANCE;
-            }, null, enabled, new tu(-1099511315, false, new LambdaContent((byte) confirm)), Ui.TEXT, ColorValues.UNSPECIFIED);
+            }, null, enabled, new ComposableLambdaImpl(-1099511315, false, new LambdaContent((byte) confirm)), Ui.TEXT, ColorValues.UNSPECIFIED);
             return Unit.INSTANCE;
         }, null, (Function2) (c, changed) -> {
-            Ui.button((Composer) c, dismiss, null, true, new tu(-1099511316, false, new ContentRenderer((byte) 8)), Ui.TEXT,
+            Ui.button((Composer) c, dismiss, null, true, new ComposableLambdaImpl(-1099511316, false, new ContentRenderer((byte) 8)), Ui.TEXT,
                     ColorValues.UNSPECIFIED);
             return Unit.INSTANCE;
         }, label(title), (Function2) (c, changed) -> {
@@ -168,7 +168,7 @@ public final class HubForms {
                 toggle = new StateUpdateLambda(days, (byte) 20);
                 composer.updateRememberedValue(toggle);
             }
-            ComposeSupport.WeekdaySelector((List) days.getValue(), (lo0) toggle, (ip0) composer, 0);
+            ComposeSupport.WeekdaySelector((List) days.getValue(), (lo0) toggle, (Composer) composer, 0);
         }, composer);
     }
 
@@ -216,11 +216,11 @@ public final class HubForms {
         ReminderTask submit = new ReminderTask(create, title, emoji, recurrence, days, date, time, reminder, location, duration);
         dialog("Nouvelle activité", (Function2) (c, changed) -> {
             Composer form = (Composer) c;
-            RegisterScreen.field(emoji, 0, new tu(-1099511321, false, new LabelComposable((byte) 4)), 1, form);
+            RegisterScreen.field(emoji, 0, new ComposableLambdaImpl(-1099511321, false, new LabelComposable((byte) 4)), 1, form);
             TextFieldHelper.textField((String) title.getValue(), new ValueSetter(title, (byte) 0), DimensionDefaults.COLORS, false, null,
-                    new tu(-1099511322, false, new LabelComposable((byte) 5)), new tu(-1099511324, false, new LabelComposable((byte) 6)), null,
+                    new ComposableLambdaImpl(-1099511322, false, new LabelComposable((byte) 5)), new ComposableLambdaImpl(-1099511324, false, new LabelComposable((byte) 6)), null,
                     null, null, null, null, true, 0, 0, null, null, form, 0, 0, 0);
-            RegisterScreen.field(time, 0, new tu(-1099511323, false, new LabelComposable((byte) 7)), 1, form);
+            RegisterScreen.field(time, 0, new ComposableLambdaImpl(-1099511323, false, new LabelComposable((byte) 7)), 1, form);
             recurrence(recurrence, days, form);
             return Unit.INSTANCE;
         }, 14, true, submit::invoke, () -> open.setValue(Boolean.FALSE), composer);

@@ -17,7 +17,7 @@ public final class LabelComposable implements po0 {
         a83 result = a83.a;
         switch (this.labelIndex) {
             case 0:
-                ip0 composer = (ip0) obj;
+                Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Every branch repeats this test. Q gets bit 0 of the flags and whether the low
                 // two bits differ from 2 (binary 10). For example, flags 2 pass 0 and false, and
@@ -34,7 +34,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 1:
-                ip0 composer2 = (ip0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
                     j13.b("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6,
@@ -44,7 +44,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 2:
-                ip0 composer3 = (ip0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
                     j13.b("Titre", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6,
@@ -54,7 +54,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 3:
-                ip0 composer4 = (ip0) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
                     j13.b("Description (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -64,7 +64,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 4:
-                ip0 composer5 = (ip0) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
                     j13.b("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6,
@@ -74,7 +74,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 5:
-                ip0 composer6 = (ip0) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.Q(intValue6 & 1, (intValue6 & 3) != 2)) {
                     j13.b("Activité", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6,
@@ -84,7 +84,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 6:
-                ip0 composer7 = (ip0) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.Q(intValue7 & 1, (intValue7 & 3) != 2)) {
                     j13.b("Football", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7,
@@ -94,7 +94,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 7:
-                ip0 composer8 = (ip0) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
                     j13.b("Heure (HH:MM)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -104,7 +104,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 8:
-                ip0 composer9 = (ip0) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.Q(intValue9 & 1, (intValue9 & 3) != 2)) {
                     j13.b("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -114,7 +114,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 9:
-                ip0 composer10 = (ip0) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.Q(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Indices 9, 11 and 27 are identical: the x11.v() icon with the text "Retour".
@@ -125,7 +125,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 10:
-                ip0 composer11 = (ip0) obj;
+                Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.Q(intValue11 & 1, (intValue11 & 3) != 2)) {
                     j13.b("Invitation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -135,7 +135,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 11:
-                ip0 composer12 = (ip0) obj;
+                Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.Q(intValue12 & 1, (intValue12 & 3) != 2)) {
                     qw0.a(x11.v(), "Retour", null, 0L, composer12, 48, 12);
@@ -144,7 +144,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 12:
-                ip0 composer13 = (ip0) obj;
+                Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.Q(intValue13 & 1, (intValue13 & 3) != 2)) {
                     j13.b("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -154,7 +154,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 13:
-                ip0 composer14 = (ip0) obj;
+                Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
                     j13.b("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -164,7 +164,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 14:
-                ip0 composer15 = (ip0) obj;
+                Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.Q(intValue15 & 1, (intValue15 & 3) != 2)) {
                     j13.b("Identifiant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -174,7 +174,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 15:
-                ip0 composer16 = (ip0) obj;
+                Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.Q(intValue16 & 1, (intValue16 & 3) != 2)) {
                     j13.b("Mot de passe ou PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -184,7 +184,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 16:
-                ip0 composer17 = (ip0) obj;
+                Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.Q(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // The sample inside this label is display text only; nothing in this class
@@ -196,7 +196,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 17:
-                ip0 composer18 = (ip0) obj;
+                Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.Q(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // Unlike the other text branches, this one passes a value read from the
@@ -210,7 +210,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 18:
-                ip0 composer19 = (ip0) obj;
+                Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.Q(intValue19 & 1, (intValue19 & 3) != 2)) {
                     // This branch calls td.b rather than j13.b, with x11.f as its first argument
@@ -221,7 +221,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 19:
-                ip0 composer20 = (ip0) obj;
+                Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.Q(intValue20 & 1, (intValue20 & 3) != 2)) {
                     // The icon is built on the first call that finds xc0.a null and is stored
@@ -266,7 +266,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 20:
-                ip0 composer21 = (ip0) obj;
+                Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.Q(intValue21 & 1, (intValue21 & 3) != 2)) {
                     j13.b("Accueil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21,
@@ -276,7 +276,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 21:
-                ip0 composer22 = (ip0) obj;
+                Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.Q(intValue22 & 1, (intValue22 & 3) != 2)) {
                     j13.b("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -286,7 +286,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 22:
-                ip0 composer23 = (ip0) obj;
+                Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.Q(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // Shows the b33.e() icon with no text, unlike the x11.v() branches that pass
@@ -297,7 +297,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 23:
-                ip0 composer24 = (ip0) obj;
+                Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer24.Q(intValue24 & 1, (intValue24 & 3) != 2)) {
                     j13.b("Réglages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -307,7 +307,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 24:
-                ip0 composer25 = (ip0) obj;
+                Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.Q(intValue25 & 1, (intValue25 & 3) != 2)) {
                     j13.b("Kudo, Pixel, Nova…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -317,7 +317,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 25:
-                ip0 composer26 = (ip0) obj;
+                Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.Q(intValue26 & 1, (intValue26 & 3) != 2)) {
                     j13.b("Renommer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26,
@@ -327,7 +327,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 26:
-                ip0 composer27 = (ip0) obj;
+                Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.Q(intValue27 & 1, (intValue27 & 3) != 2)) {
                     j13.b("Nouvelle famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -337,7 +337,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 27:
-                ip0 composer28 = (ip0) obj;
+                Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.Q(intValue28 & 1, (intValue28 & 3) != 2)) {
                     qw0.a(x11.v(), "Retour", null, 0L, composer28, 48, 12);
@@ -346,7 +346,7 @@ public final class LabelComposable implements po0 {
                 }
                 break;
             case 28:
-                ip0 composer29 = (ip0) obj;
+                Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.Q(intValue29 & 1, (intValue29 & 3) != 2)) {
                     j13.b("Nom de la famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -357,7 +357,7 @@ public final class LabelComposable implements po0 {
                 break;
             // Reached by every index not listed above, with the same output as case 12.
             default:
-                ip0 composer30 = (ip0) obj;
+                Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
                 if (composer30.Q(intValue30 & 1, (intValue30 & 3) != 2)) {
                     j13.b("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class LabelTextBlock implements Function2 {
     public final String label;
     public final String value;
-    public final ck1 modifier;
+    public final Modifier modifier;
     public final long color;
     public final int changed;
 
-    public LabelTextBlock(String label, String value, ck1 modifier, long color, int changed) {
+    public LabelTextBlock(String label, String value, Modifier modifier, long color, int changed) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class LabelTextBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport.LabelText(this.label, this.value, this.modifier, this.color, (ip0) composer, this.changed | 1);
+        ComposeSupport.LabelText(this.label, this.value, this.modifier, this.color, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

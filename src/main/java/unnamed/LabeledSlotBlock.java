@@ -18,7 +18,7 @@ public final class LabeledSlotBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport.LabeledSlot(this.label, this.content, (ip0) composer, this.changed | 1, this.defaults);
+        ComposeSupport.LabeledSlot(this.label, this.content, (Composer) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

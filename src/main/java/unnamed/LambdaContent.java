@@ -15,7 +15,7 @@ public final class LambdaContent implements ComposeFunction3 {
     }
 
     /**
-     * Every branch casts obj2 to ip0 and reads obj3 as a Number, so a null or non-numeric obj3
+     * Every branch casts obj2 to Composer and reads obj3 as a Number, so a null or non-numeric obj3
      * throws before anything is emitted. obj is read only by kinds 1 (EffectBlock) and 26 (List);
      * other kinds ignore it.
      */
@@ -31,7 +31,7 @@ public final class LambdaContent implements ComposeFunction3 {
         a83 unit = a83.a;
         switch (kind) {
             case 0:
-                ip0 composer = (ip0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 // The second argument is false only when bit 16 is set and bit 1 is clear: 16 & 17
                 // = 16 gives false, 17 & 17 = 17 gives true. The same test guards the other
@@ -47,7 +47,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 2:
-                ip0 composer3 = (ip0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if (!composer3.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer3.T();
@@ -57,7 +57,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 3:
-                ip0 composer4 = (ip0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if (!composer4.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer4.T();
@@ -67,7 +67,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 4:
-                ip0 composer5 = (ip0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if (!composer5.Q(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer5.T();
@@ -77,7 +77,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 5:
-                ip0 composer6 = (ip0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if (!composer6.Q(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer6.T();
@@ -87,7 +87,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 6:
-                ip0 composer7 = (ip0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if (!composer7.Q(intValue8 & 1, (intValue8 & 17) != 16)) {
                     composer7.T();
@@ -97,7 +97,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 7:
-                ip0 composer8 = (ip0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if (!composer8.Q(intValue9 & 1, (intValue9 & 17) != 16)) {
                     composer8.T();
@@ -153,13 +153,13 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 8:
-                ip0 composer9 = (ip0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if (!composer9.Q(intValue10 & 1, (intValue10 & 17) != 16)) {
                     composer9.T();
                     break;
                 } else {
-                    c23 childStyle = ((ProfileState) composer9.j(ProfileKey.current)).childStyle;
+                    TextStyleSpec childStyle = ((ProfileState) composer9.j(ProfileKey.current)).childStyle;
                     // Both the color from ChoreKey.current and childStyle are passed here.
                     // Compared with 262142, the last argument drops 4 for the color and 131072 for
                     // the style, giving 131066.
@@ -167,7 +167,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 9:
-                ip0 composer10 = (ip0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if (!composer10.Q(intValue11 & 1, (intValue11 & 17) != 16)) {
                     composer10.T();
@@ -177,7 +177,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 10:
-                ip0 composer11 = (ip0) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if (!composer11.Q(intValue12 & 1, (intValue12 & 17) != 16)) {
                     composer11.T();
@@ -187,7 +187,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 11:
-                ip0 composer12 = (ip0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if (!composer12.Q(intValue13 & 1, (intValue13 & 17) != 16)) {
                     composer12.T();
@@ -197,7 +197,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 12:
-                ip0 composer13 = (ip0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if (!composer13.Q(intValue14 & 1, (intValue14 & 17) != 16)) {
                     composer13.T();
@@ -207,7 +207,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 13:
-                ip0 composer14 = (ip0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if (!composer14.Q(intValue15 & 1, (intValue15 & 17) != 16)) {
                     composer14.T();
@@ -217,7 +217,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 14:
-                ip0 composer15 = (ip0) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if (!composer15.Q(intValue16 & 1, (intValue16 & 17) != 16)) {
                     composer15.T();
@@ -227,7 +227,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 15:
-                ip0 composer16 = (ip0) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if (!composer16.Q(intValue17 & 1, (intValue17 & 17) != 16)) {
                     composer16.T();
@@ -237,7 +237,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 16:
-                ip0 composer17 = (ip0) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if (!composer17.Q(intValue18 & 1, (intValue18 & 17) != 16)) {
                     composer17.T();
@@ -247,7 +247,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 17:
-                ip0 composer18 = (ip0) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if (!composer18.Q(intValue19 & 1, (intValue19 & 17) != 16)) {
                     composer18.T();
@@ -257,7 +257,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 18:
-                ip0 composer19 = (ip0) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if (!composer19.Q(intValue20 & 1, (intValue20 & 17) != 16)) {
                     composer19.T();
@@ -269,7 +269,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 19:
-                ip0 composer20 = (ip0) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if (!composer20.Q(intValue21 & 1, (intValue21 & 17) != 16)) {
                     composer20.T();
@@ -279,7 +279,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 20:
-                ip0 composer21 = (ip0) obj2;
+                Composer composer21 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if (!composer21.Q(intValue22 & 1, (intValue22 & 17) != 16)) {
                     composer21.T();
@@ -291,7 +291,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 21:
-                ip0 composer22 = (ip0) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
                 if (!composer22.Q(intValue23 & 1, (intValue23 & 17) != 16)) {
                     composer22.T();
@@ -301,7 +301,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 22:
-                ip0 composer23 = (ip0) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
                 if (!composer23.Q(intValue24 & 1, (intValue24 & 17) != 16)) {
                     composer23.T();
@@ -311,7 +311,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 23:
-                ip0 composer24 = (ip0) obj2;
+                Composer composer24 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
                 if (!composer24.Q(intValue25 & 1, (intValue25 & 17) != 16)) {
                     composer24.T();
@@ -321,7 +321,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 24:
-                ip0 composer25 = (ip0) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
                 if (!composer25.Q(intValue26 & 1, (intValue26 & 17) != 16)) {
                     composer25.T();
@@ -331,7 +331,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 25:
-                ip0 composer26 = (ip0) obj2;
+                Composer composer26 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
                 if (!composer26.Q(intValue27 & 1, (intValue27 & 17) != 16)) {
                     composer26.T();
@@ -343,7 +343,7 @@ public final class LambdaContent implements ComposeFunction3 {
             case 26:
                 // Kind 26 casts obj to a raw List; any other type throws ClassCastException here.
                 List it = (List) obj;
-                ip0 composer27 = (ip0) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue28 = ((Number) obj3).intValue();
                 if ((intValue28 & 6) == 0) {
                     // When bit 8 is clear the list is checked with f, otherwise with h. A true
@@ -388,7 +388,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 27:
-                ip0 composer28 = (ip0) obj2;
+                Composer composer28 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
                 if (!composer28.Q(intValue29 & 1, (intValue29 & 17) != 16)) {
                     composer28.T();
@@ -398,7 +398,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 }
             case 28:
-                ip0 composer29 = (ip0) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
                 if (!composer29.Q(intValue30 & 1, (intValue30 & 17) != 16)) {
                     composer29.T();
@@ -409,7 +409,7 @@ public final class LambdaContent implements ComposeFunction3 {
                 }
             // This also covers any kind value that has no explicit label, not only 29.
             default:
-                ip0 composer30 = (ip0) obj2;
+                Composer composer30 = (Composer) obj2;
                 int intValue31 = ((Number) obj3).intValue();
                 if (!composer30.Q(intValue31 & 1, (intValue31 & 17) != 16)) {
                     composer30.T();

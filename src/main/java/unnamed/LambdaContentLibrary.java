@@ -3,7 +3,7 @@
             case 1:
                 // Kind 1 is the only kind besides 26 that reads obj.
                 EffectBlock effectBlock = (EffectBlock) obj;
-                ip0 composer2 = (ip0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // This runs only when neither bit 2 nor bit 4 is set yet. It ORs in 4 when h
                 // accepts the block and 2 otherwise, so the later mask 19 always sees one of them.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * listOf and Intrinsics.areEqual, which R8 put under the same name.
  */
 public final class Lists {
-    public static final tu dialogTitle = new tu(-1823451290, false, new LabelComposable((byte) 25));
+    public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(-1823451290, false, new LabelComposable((byte) 25));
 
     private Lists() {
     }

@@ -74,9 +74,9 @@ public final class ParentHomeScreen {
                 List members = (List) ((LoadedState) state).data;
                 Function1 list = scope -> {
                     LazyListScope items = (LazyListScope) scope;
-                    items.item("header", null, new tu(-1631504714, false, new ContentRenderer((byte) 23)));
+                    items.item("header", null, new ComposableLambdaImpl(-1631504714, false, new ContentRenderer((byte) 23)));
                     if (members.isEmpty()) {
-                        items.item("empty", null, new tu(-1631504713, false, new ContentRenderer((byte) 24)));
+                        items.item("empty", null, new ComposableLambdaImpl(-1631504713, false, new ContentRenderer((byte) 24)));
                     }
                     items.items(members.size(), index -> ((Member) members.get((Integer) index)).id, null, (Function4) (s, index, c2, changed2) -> {
                         Member member = (Member) members.get((Integer) index);

@@ -164,9 +164,9 @@ final class Placeholders {
    private Placeholders() {
    }
 
-   public static void shimmerPlaceholder(tu content, Composer composer, int changed) {
+   public static void shimmerPlaceholder(ComposableLambdaImpl content, Composer composer, int changed) {
       ComposableLambda lambda = content instanceof ComposableLambda ? (ComposableLambda) content
-              : new ComposableLambda(content.key, content.g, content.h);
+              : new ComposableLambda(content.key, content.tracked, content.block);
       PetUiKt.ShimmerPlaceholder(lambda, composer, changed);
    }
 }

@@ -652,8 +652,8 @@ final class AccessoryListContent implements BoolLambda {
     public final Object invoke(Object gridScope) {
         LazyListScope scope = (LazyListScope) gridScope;
         Pet pet = this.pet;
-        scope.item("level", FULL_WIDTH, null, new tu(-1158713283, false, new PetLevelPanel(pet, (ObservableValue) this.dialogOpen, (byte) 1)));
-        scope.item("shop", FULL_WIDTH, null, new tu(-1158713284, false, (kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
+        scope.item("level", FULL_WIDTH, null, new ComposableLambdaImpl(-1158713283, false, new PetLevelPanel(pet, (ObservableValue) this.dialogOpen, (byte) 1)));
+        scope.item("shop", FULL_WIDTH, null, new ComposableLambdaImpl(-1158713284, false, (kotlin.jvm.functions.Function3) (itemScope, c, changed) -> {
             Composer composer = (Composer) c;
             SectionTexts.header("Boutique · " + this.balance + " ★", null, composer, 0, 2);
             return kotlin.Unit.INSTANCE;
@@ -745,7 +745,7 @@ final class ColorPickerContent implements ComposeFunction3 {
                 MutableState count = (MutableState) this.counter;
                 count.setValue(intOf(count) + 1);
                 return kotlin.Unit.INSTANCE;
-            }, null, !this.active, new tu(-712668417, false, new ContentRenderer((byte) 25)), Ui.FILLED, PetPalette.accent);
+            }, null, !this.active, new ComposableLambdaImpl(-712668417, false, new ContentRenderer((byte) 25)), Ui.FILLED, PetPalette.accent);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-712668418);
@@ -756,11 +756,11 @@ final class ColorPickerContent implements ComposeFunction3 {
                 name.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, new ViewModifier(ViewModifier.Kind.FILL_WIDTH), !this.active, null,
-                    new tu(-712668419, false, new LabelComposable((byte) 24)), null, false, 0, true);
+                    new ComposableLambdaImpl(-712668419, false, new LabelComposable((byte) 24)), null, false, 0, true);
             Ui.button(composer, () -> {
                 this.onAdopt.invoke(typed.trim());
                 return kotlin.Unit.INSTANCE;
-            }, null, !this.active && !typed.trim().isEmpty(), new tu(-712668420, false, new ContentRenderer((byte) 26)), Ui.FILLED,
+            }, null, !this.active && !typed.trim().isEmpty(), new ComposableLambdaImpl(-712668420, false, new ContentRenderer((byte) 26)), Ui.FILLED,
                     PetPalette.accent);
             composer.endReplaceGroup();
         }

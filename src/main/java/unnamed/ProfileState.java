@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class ProfileState {
     public static final ProfileState DEFAULT = new ProfileState(
-            new c23(ColorValues.UNSPECIFIED, 13.0f, 400, 0),
-            new c23(ColorValues.fromArgb(0xFFDC2626), 14.0f, 500, 0));
+            new TextStyleSpec(ColorValues.UNSPECIFIED, 13.0f, 400, 0),
+            new TextStyleSpec(ColorValues.fromArgb(0xFFDC2626), 14.0f, 500, 0));
 
-    public final c23 childStyle;
-    public final c23 removeStyle;
+    public final TextStyleSpec childStyle;
+    public final TextStyleSpec removeStyle;
 
-    public ProfileState(c23 childStyle, c23 removeStyle) {
+    public ProfileState(TextStyleSpec childStyle, TextStyleSpec removeStyle) {
         this.childStyle = childStyle;
         this.removeStyle = removeStyle;
     }

@@ -20,7 +20,7 @@ public final class RatingStarBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport.RatingStar(this.starCount, this.filled, this.compact, (ip0) composer, this.changed | 1, this.defaults);
+        ComposeSupport.RatingStar(this.starCount, this.filled, this.compact, (Composer) composer, this.changed | 1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class RegisterScreen {
     }
 
     /** The top bar: the title, and the back icon, which does what the back key does. */
-    static void topBar(tu title, tu backIcon, Composer composer) {
+    static void topBar(ComposableLambdaImpl title, ComposableLambdaImpl backIcon, Composer composer) {
         Object back = composer.rememberedValue();
         if (back == Composer.EMPTY) {
             back = new AccountAction((ComponentActivity) composer.getContext(), null, null, (byte) 2);

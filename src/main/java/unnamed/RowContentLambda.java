@@ -171,7 +171,7 @@ public final class RowContentLambda implements ComposeFunction3 {
                 SectionTexts.weightedText(row, "Barème", styles.title, colors.primary);
                 if (this.enabled) {
                     row.startReplaceGroup(-1648378688);
-                    Ui.button(row, this.onClick, null, true, new tu(-1648378698, false, new ActionPanelRenderer((byte) 1)), Ui.TEXT,
+                    Ui.button(row, this.onClick, null, true, new ComposableLambdaImpl(-1648378698, false, new ActionPanelRenderer((byte) 1)), Ui.TEXT,
                             ColorValues.UNSPECIFIED);
                     row.endReplaceGroup();
                 } else {

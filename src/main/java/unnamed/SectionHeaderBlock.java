@@ -7,9 +7,9 @@ public final class SectionHeaderBlock implements Function2 {
     public final byte kind;
     public final int changed;
     public final String text;
-    public final ck1 modifier;
+    public final Modifier modifier;
 
-    public SectionHeaderBlock(byte kind, int changed, String text, ck1 modifier) {
+    public SectionHeaderBlock(byte kind, int changed, String text, Modifier modifier) {
         this.kind = kind;
         this.changed = changed;
         this.text = text;
@@ -18,7 +18,7 @@ public final class SectionHeaderBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport.SectionHeader(this.text, this.modifier, (ip0) composer, this.changed | 1);
+        ComposeSupport.SectionHeader(this.text, this.modifier, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class StateContent implements po0 {
             Ui.button(composer, () -> {
                 state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
-            }, null, true, new tu(-1466180328, false, new ContentRenderer((byte) 29)), Ui.TEXT, ColorValues.UNSPECIFIED);
+            }, null, true, new ComposableLambdaImpl(-1466180328, false, new ContentRenderer((byte) 29)), Ui.TEXT, ColorValues.UNSPECIFIED);
         } else {
             Ui.field(composer, (String) state.getValue(), value -> {
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, new ViewModifier(ViewModifier.Kind.FILL_WIDTH), true, null,
-                    new tu(-1466180329, false, new LabelComposable((byte) 24)), null, false, 0, true);
+                    new ComposableLambdaImpl(-1466180329, false, new LabelComposable((byte) 24)), null, false, 0, true);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ package unnamed;
  * behaviour notes (a List of BehaviorNote: ActionPanelRenderer kind 3).
  */
 public final class StaticContents {
-    public static final tu sectionContent = new tu(-564167506, false, new LambdaContent((byte) 26));
-    public static final tu progressContent = new tu(-1197350968, false, new ActionPanelRenderer((byte) 3));
+    public static final ComposableLambdaImpl sectionContent = new ComposableLambdaImpl(-564167506, false, new LambdaContent((byte) 26));
+    public static final ComposableLambdaImpl progressContent = new ComposableLambdaImpl(-1197350968, false, new ActionPanelRenderer((byte) 3));
 
     private StaticContents() {
     }

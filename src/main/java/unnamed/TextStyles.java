@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class TextStyles {
     public static final TextStyles DEFAULT = new TextStyles(
-            new c23(ColorValues.UNSPECIFIED, 14.0f, 400, 0),
-            new c23(ColorValues.UNSPECIFIED, 12.0f, 400, 0));
+            new TextStyleSpec(ColorValues.UNSPECIFIED, 14.0f, 400, 0),
+            new TextStyleSpec(ColorValues.UNSPECIFIED, 12.0f, 400, 0));
 
-    public final c23 body;
-    public final c23 caption;
+    public final TextStyleSpec body;
+    public final TextStyleSpec caption;
 
-    public TextStyles(c23 body, c23 caption) {
+    public TextStyles(TextStyleSpec body, TextStyleSpec caption) {
         this.body = body;
         this.caption = caption;
     }

@@ -6,12 +6,12 @@ package unnamed;
  * DEFAULT (LOCAL is that local).
  */
 public final class ThemeValues {
-    public static final ThemeValues DEFAULT = new ThemeValues(new c23(ColorValues.UNSPECIFIED, 12.0f, 400, 0));
+    public static final ThemeValues DEFAULT = new ThemeValues(new TextStyleSpec(ColorValues.UNSPECIFIED, 12.0f, 400, 0));
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey(() -> DEFAULT);
 
-    public final c23 contentColor;
+    public final TextStyleSpec contentColor;
 
-    public ThemeValues(c23 contentColor) {
+    public ThemeValues(TextStyleSpec contentColor) {
         this.contentColor = contentColor;
     }
 }

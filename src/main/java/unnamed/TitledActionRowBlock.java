@@ -22,7 +22,7 @@ public final class TitledActionRowBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport.TitledActionRow(this.title, this.subtitle, this.actionText, this.onAction, this.onClick, (ip0) composer,
+        ComposeSupport.TitledActionRow(this.title, this.subtitle, this.actionText, this.onAction, this.onClick, (Composer) composer,
                 this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ package unnamed;
  * the full set, and the locals (TypeScaleLocal, TypographyLocals, TypographyKey) give it.
  */
 public class TypeScale {
-    public final c23 labelStyle;
-    public final c23 bodyStyle;
+    public final TextStyleSpec labelStyle;
+    public final TextStyleSpec bodyStyle;
 
-    public TypeScale(c23 labelStyle, c23 bodyStyle) {
+    public TypeScale(TextStyleSpec labelStyle, TextStyleSpec bodyStyle) {
         this.labelStyle = labelStyle;
         this.bodyStyle = bodyStyle;
     }

@@ -20,7 +20,7 @@ public final class WeekdaySelectorBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport.WeekdaySelector(this.list, this.onToggle, (ip0) composer, this.changed | 1);
+        ComposeSupport.WeekdaySelector(this.list, this.onToggle, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

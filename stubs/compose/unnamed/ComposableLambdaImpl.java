@@ -1,6 +1,6 @@
-// Stand-in for the Compose toolkit: ComposableLambdaImpl under an obfuscated name: a composable
-// lambda run in its own group, whose body (h) may be replaced between passes. g is "tracked", i and
-// j are recompose scopes, which the stand-in does not keep (it recomposes from the root).
+// Stand-in for the Compose toolkit: ComposableLambdaImpl under its own name: a composable
+// lambda run in its own group, whose body (block) may be replaced between passes. scope and
+// scopes are recompose scopes, which the stand-in does not keep (it recomposes from the root).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class tu implements po0, ComposeFunction3, Function4 {
+public class ComposableLambdaImpl implements po0, ComposeFunction3, Function4 {
     public final int key;
-    public boolean g;
-    public Object h;
-    public m82 i;
-    public ArrayList j;
+    public boolean tracked;
+    public Object block;
+    public m82 scope;
+    public ArrayList scopes;
 
-    public tu(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
-        this.g = tracked;
-        this.h = block;
+        this.tracked = tracked;
+        this.block = block;
     }
 
     @Override
@@ -31,7 +31,7 @@ public class tu implements po0, ComposeFunction3, Function4 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function2) h).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.endRestartGroup();
         return result;
     }
@@ -40,7 +40,7 @@ public class tu implements po0, ComposeFunction3, Function4 {
     public Object invoke(Object p1, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function3) h).invoke(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         c.endRestartGroup();
         return result;
     }
@@ -49,7 +49,7 @@ public class tu implements po0, ComposeFunction3, Function4 {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        Object result = ((Function4) h).invoke(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         c.endRestartGroup();
         return result;
     }
