@@ -9,18 +9,18 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
 public final class EdgeToEdgeApplier implements Runnable {
-    private final PositionedContent statusBarStyle;
-    private final PositionedContent navigationBarStyle;
+    private final BarStyle statusBarStyle;
+    private final BarStyle navigationBarStyle;
     private final ComponentActivity activity;
 
-    public EdgeToEdgeApplier(EdgeToEdgeImpl impl, PositionedContent statusBarStyle, PositionedContent navigationBarStyle, ComponentActivity activity, View decorView) {
+    public EdgeToEdgeApplier(EdgeToEdgeImpl impl, BarStyle statusBarStyle, BarStyle navigationBarStyle, ComponentActivity activity, View decorView) {
         this.statusBarStyle = statusBarStyle;
         this.navigationBarStyle = navigationBarStyle;
         this.activity = activity;
     }
 
-    private static SystemBarStyle style(PositionedContent style) {
-        return SystemBarStyle.auto(style.start, style.end, resources -> (Boolean) style.content.invoke(resources));
+    private static SystemBarStyle style(BarStyle style) {
+        return SystemBarStyle.auto(style.lightScrim, style.darkScrim, resources -> (Boolean) style.detectDarkMode.invoke(resources));
     }
 
     @Override

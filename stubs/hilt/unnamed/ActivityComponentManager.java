@@ -6,7 +6,7 @@ import fr.elteza.kudos.MainActivity;
 
 public final class ActivityComponentManager {
     public final ActivityHolder holder;
-    public DelegatingWriter writer;
+    public SavedStateHandleHolder writer;
     public final Extras extrasFactory;
     private final MainActivity activity;
     private ActivityComponent component;

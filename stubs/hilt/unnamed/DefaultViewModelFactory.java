@@ -18,7 +18,7 @@ public final class DefaultViewModelFactory implements ViewModelProvider.Factory 
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return modelClass.cast(new ExtrasViewModel(new DelegatingWriter(activity instanceof ComponentActivity)));
+        return modelClass.cast(new ExtrasViewModel(new SavedStateHandleHolder(activity instanceof ComponentActivity)));
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public final class ExtrasViewModel extends ViewModel {
-    public final DelegatingWriter state;
+    public final SavedStateHandleHolder state;
 
-    public ExtrasViewModel(DelegatingWriter state) {
+    public ExtrasViewModel(SavedStateHandleHolder state) {
         this.state = state;
     }
 }

@@ -8,9 +8,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class ViewModelFactoryImpl implements ViewModelFactory {
     private final ViewModelKeys keys;
     private final ViewModelFactory delegate;
-    private final Lock componentBuilder;
+    private final ComponentBuilder componentBuilder;
 
-    public ViewModelFactoryImpl(ViewModelKeys keys, ViewModelFactory delegate, Lock componentBuilder) {
+    public ViewModelFactoryImpl(ViewModelKeys keys, ViewModelFactory delegate, ComponentBuilder componentBuilder) {
         this.keys = keys;
         this.delegate = delegate;
         this.componentBuilder = componentBuilder;

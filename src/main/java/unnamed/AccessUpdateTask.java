@@ -40,7 +40,7 @@ public final class AccessUpdateTask implements ActionTask {
         name.getClass();
         // The title depends only on whether the member had no access before.
         String title = this.checkCode ? "Accès activé" : "Code mis à jour";
-        this.notifier.send(title, new AccessNotification(this.notifier, id, name, code, null, (byte) 2));
+        this.notifier.send(title, new UpdateCredentialsCall(this.notifier, id, name, code, null, (byte) 2));
 
         // pendingState is cleared only after the notification has been sent.
         this.pendingState.setValue(null);

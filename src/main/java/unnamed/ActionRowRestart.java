@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeSupport2.renderActionRow (the dashboard tab): composes it again with the same arguments. */
 public final class ActionRowRestart implements Function2 {
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
     public final boolean enabled;
     public final BoolLambda onAction;
     public final int changed;
     public final byte kind;
 
-    public ActionRowRestart(ChildrenState state, boolean enabled, BoolLambda onAction, int changed, byte kind) {
+    public ActionRowRestart(ChildHubViewModel state, boolean enabled, BoolLambda onAction, int changed, byte kind) {
         this.state = state;
         this.enabled = enabled;
         this.onAction = onAction;

@@ -75,20 +75,20 @@ class AppComponentImpl(context: Context) : AppComponent {
 
     /** The view models this graph makes. */
     fun viewModelClasses(): Set<Class<*>> = setOf(
-        ChildrenState::class.java,
+        ChildHubViewModel::class.java,
         SettingsViewModel::class.java,
         Notifier::class.java,
-        InboxLoader::class.java,
+        InboxViewModel::class.java,
         AccountViewModel::class.java,
         ParentHomeViewModel::class.java,
         ChildMode::class.java,
     )
 
     fun createViewModel(modelClass: Class<*>): ViewModel = when (modelClass) {
-        ChildrenState::class.java -> ChildrenState(this)
+        ChildHubViewModel::class.java -> ChildHubViewModel(this)
         SettingsViewModel::class.java -> SettingsViewModel(this)
         Notifier::class.java -> Notifier(this)
-        InboxLoader::class.java -> InboxLoader(this)
+        InboxViewModel::class.java -> InboxViewModel(this)
         AccountViewModel::class.java -> AccountViewModel(this)
         ParentHomeViewModel::class.java -> ParentHomeViewModel(this)
         ChildMode::class.java -> ChildMode(this)

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The confirm button of the pet's rename dialog (kind 10): "Enregistrer" hands the trimmed name to
- * the rename callback (ChildrenState.renamePet) and closes the dialog; it is off while the name is
+ * the rename callback (ChildHubViewModel.renamePet) and closes the dialog; it is off while the name is
  * blank.
  */
 public final class CallbackContent implements po0 {

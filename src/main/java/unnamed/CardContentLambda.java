@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * activity's card (emoji, title, time, duration, place, how often, notes; "✕" asks to confirm).
  */
 public final class CardContentLambda implements ComposeFunction3 {
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
     public final MutableState shared;
     public final Callback0 onToggle;
     public final Activity activity;
@@ -30,7 +30,7 @@ public final class CardContentLambda implements ComposeFunction3 {
     public final MutableState showDialog;
     public final boolean enabled;
 
-    public CardContentLambda(ChildrenState state, MutableState shared, boolean enabled, Callback0 onToggle) {
+    public CardContentLambda(ChildHubViewModel state, MutableState shared, boolean enabled, Callback0 onToggle) {
         this.state = state;
         this.shared = shared;
         this.enabled = enabled;
@@ -127,7 +127,7 @@ public final class CardContentLambda implements ComposeFunction3 {
     private void rewards(kotlin.Pair data, Composer composer) {
         ChoreState colors = (ChoreState) composer.consume(ChoreKey.KEY);
         TypographySet styles = (TypographySet) composer.consume(TypographyKey.key);
-        ChildrenState state = this.state;
+        ChildHubViewModel state = this.state;
         boolean parent = this.enabled;
         Member child = this.shared == null ? null : (Member) this.shared.getValue();
         List<Reward> rewards = (List<Reward>) data.getFirst();

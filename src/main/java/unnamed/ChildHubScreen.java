@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A child's hub (ChildHubRoute): loads the child into the hub's view model (ChildrenState), shows a
+ * A child's hub (ChildHubRoute): loads the child into the hub's view model (ChildHubViewModel), shows a
  * top bar with the child's first name (and, for a parent, back), the tabs in ChoreTag's order
  * (initialTab selecting the first shown; the dashboard's jumps switch them too) and the selected
  * tab's section through its ComposeSupport2 body. The parent's actions show in parent mode only.
@@ -18,7 +18,7 @@ public final class ChildHubScreen {
 
     public static void show(ChildHubRoute route, BackStack backStack, Composer composer) {
         composer.startRestartGroup(-1725373130);
-        ChildrenState state = ViewModels.get(ChildrenState.class, composer);
+        ChildHubViewModel state = ViewModels.get(ChildHubViewModel.class, composer);
         state.load(route.childId);
         SnapshotMutableState tab = LoginScreen.rememberState(ChoreTag.values()[route.initialTab], composer);
         SnapshotMutableState dialog = LoginScreen.rememberState(HubDialogs.NONE, composer);

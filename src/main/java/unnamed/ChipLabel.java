@@ -24,7 +24,7 @@ public final class ChipLabel implements ComposeFunction3 {
                 Ui.text(composer, value, Modifier.Companion.INSTANCE, ColorValues.UNSPECIFIED, 20f, 0, 0, Integer.MAX_VALUE, null);
                 return Unit.INSTANCE;
             case 13:
-                Ui.image(composer, mn0.d(value), Modifier.Companion.INSTANCE, ColorValues.UNSPECIFIED, 24f);
+                Ui.image(composer, ScreenMedium.label(value), Modifier.Companion.INSTANCE, ColorValues.UNSPECIFIED, 24f);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No case " + kind);

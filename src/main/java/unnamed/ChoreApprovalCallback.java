@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class ChoreApprovalCallback implements BoolLambda {
     public final byte variant;
-    public final ChildrenState viewModel;
+    public final ChildHubViewModel viewModel;
     public final Chore chore;
 
-    public ChoreApprovalCallback(ChildrenState childrenState, Chore chore, byte b) {
+    public ChoreApprovalCallback(ChildHubViewModel childrenState, Chore chore, byte b) {
         this.variant = b;
         this.viewModel = childrenState;
         this.chore = chore;

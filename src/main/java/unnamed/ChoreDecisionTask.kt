@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * A parent's decision on a declared chore ([mode] 0) or a reward request (other modes): `POST
  * chore-completions/{id}/approve|reject` or `POST reward-requests/{id}/approve|reject`, with the
- * API of the hub's view model that runs it (`ChildrenState.performAction` or `post`). It is the
+ * API of the hub's view model that runs it (`ChildHubViewModel.performAction` or `post`). It is the
  * suspend lambda that ChoreSubmitCoroutine spells out, under the name the hub uses.
  */
 class ChoreDecisionTask(

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class ChoreRetractTask implements ActionTask {
    public final byte kind;
-   public final ChildrenState childrenState;
+   public final ChildHubViewModel childrenState;
    public final Chore chore;
 
-   public ChoreRetractTask(final ChildrenState childrenState, final Chore chore, final byte kind) {
+   public ChoreRetractTask(final ChildHubViewModel childrenState, final Chore chore, final byte kind) {
       this.kind = kind;
       this.childrenState = childrenState;
       this.chore = chore;
@@ -19,7 +19,7 @@ public final class ChoreRetractTask implements ActionTask {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Chore chore = this.chore;
-      ChildrenState childrenState = this.childrenState;
+      ChildHubViewModel childrenState = this.childrenState;
       // Every kind value does the same thing. It posts the removed-chore message under the CHORES
       // tag with a kind-2 ChoreTask for this chore's id.
       switch (kind) {

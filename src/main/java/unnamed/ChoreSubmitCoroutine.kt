@@ -5,7 +5,7 @@ import fr.elteza.kudos.data.model.ReviewRequest
 
 class ChoreSubmitCoroutine(
     val approve: Boolean,
-    val loader: InboxLoader,
+    val loader: InboxViewModel,
     val id: String,
     val mode: Byte,
 ) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The sections of a child's hub. A tag is both a tab of the hub (the order of the tabs, so that
- * ChildHubRoute.initialTab is an ordinal) and, in ChildrenState.post/launch/performAction, a
+ * ChildHubRoute.initialTab is an ordinal) and, in ChildHubViewModel.post/launch/performAction, a
  * section to load again once the action is done.
  */
 public enum ChoreTag {

@@ -10,7 +10,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 /**
- * The requests of the hub's actions, run by [ChildrenState.post] (kind picks the request, [arg]
+ * The requests of the hub's actions, run by [ChildHubViewModel.post] (kind picks the request, [arg]
  * is the id it acts on):
  * 1 `DELETE activities/{id}`, 2 `DELETE chores/{id}`, 7 `POST reward-requests/{id}/deliver`, 8
  * `DELETE rewards/{id}`, 9 `POST chores/{id}/done`, 10 `POST
@@ -18,7 +18,7 @@ import retrofit2.Response
  * children/{child}/screen-sessions/start` (arg: the device), 12 `POST screen-sessions/{id}/stop`.
  */
 class ChoreTask(
-    private val state: ChildrenState,
+    private val state: ChildHubViewModel,
     private val arg: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Byte,

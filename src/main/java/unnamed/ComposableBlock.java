@@ -255,7 +255,7 @@ public final class ComposableBlock implements qo0 {
                 return unit;
             }
             case 3: {
-                ChildrenState childrenState = (ChildrenState) first;
+                ChildHubViewModel childrenState = (ChildHubViewModel) first;
                 Dashboard dashboard = (Dashboard) second;
                 lo0 petRequest = (lo0) third;
                 ua1 column = (ua1) scopeArg;
@@ -323,7 +323,7 @@ public final class ComposableBlock implements qo0 {
             case 4: {
                 ScreenTime screenTime = (ScreenTime) first;
                 bs2 nowState = (zm1) second;
-                ChildrenState childrenState = (ChildrenState) third;
+                ChildHubViewModel childrenState = (ChildHubViewModel) third;
                 ua1 column = (ua1) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -371,7 +371,7 @@ public final class ComposableBlock implements qo0 {
             }
             default: {
                 Duration duration = (Duration) first;
-                ChildrenState childrenState = (ChildrenState) second;
+                ChildHubViewModel childrenState = (ChildHubViewModel) second;
                 ScreenSession session = (ScreenSession) third;
                 us column = (us) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -425,7 +425,7 @@ public final class ComposableBlock implements qo0 {
                     b33.j(setModifier, composer, innerMaterialized);
                     qw0.a(h90.Q(session.medium), null, null, j23.m, composer, 48, 4);
                     mc0.o(composer, no2.j(8.0F));
-                    j13.b(mn0.d(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
+                    j13.b(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the inner column. The q(true) further down closes the row.
                     composer.q(true);

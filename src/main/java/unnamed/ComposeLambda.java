@@ -474,7 +474,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
             case 18:
                 {
-                    ChildrenState childrenState = (ChildrenState) captured;
+                    ChildHubViewModel childrenState = (ChildHubViewModel) captured;
                     ParentGate scope = (ParentGate) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;

@@ -57,7 +57,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         staticContent = new ComposableLambdaImpl(-1778378762, false, contentLambda);
     }
 
-    public static final void renderToggleRow(ChildrenState state, boolean enabled, Callback0 onClick, ComposerState composer, int changed) {
+    public static final void renderToggleRow(ChildHubViewModel state, boolean enabled, Callback0 onClick, ComposerState composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1160381907);
         // Each parameter fills one 3-bit slot. 4, 32 and 256 mean changed; 2, 16 and 128 mean
@@ -96,7 +96,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderProgressRow(ChildrenState state, ComposerState composer, int changed) {
+    public static final void renderProgressRow(ChildHubViewModel state, ComposerState composer, int changed) {
         composer.startRestartGroup(-1197350967);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         int stateFlag = 0;
@@ -302,7 +302,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderBadgeRow(ChildrenState state, boolean enabled, ComposerState composer, int changed) {
+    public static final void renderBadgeRow(ChildHubViewModel state, boolean enabled, ComposerState composer, int changed) {
         composer.startRestartGroup(371522197);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
         int stateFlag = 1;
@@ -356,7 +356,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderSwitchRow(ChildrenState state, boolean enabled, Callback0 onToggle, ComposerState composer, int changed) {
+    public static final void renderSwitchRow(ChildHubViewModel state, boolean enabled, Callback0 onToggle, ComposerState composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(1030777661);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -384,7 +384,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderActionRow(ChildrenState state, boolean enabled, BoolLambda onAction, ComposerState composer, int changed) {
+    public static final void renderActionRow(ChildHubViewModel state, boolean enabled, BoolLambda onAction, ComposerState composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(1437285);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -609,7 +609,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderFlagRow(ChildrenState state, boolean enabled, ComposerState composer, int changed) {
+    public static final void renderFlagRow(ChildHubViewModel state, boolean enabled, ComposerState composer, int changed) {
         composer.startRestartGroup(2111156496);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
         int stateFlag = 0;
@@ -692,7 +692,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderSectionRow(ChildrenState state, ComposerState composer, int changed) {
+    public static final void renderSectionRow(ChildHubViewModel state, ComposerState composer, int changed) {
         composer.startRestartGroup(-564167505);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         int stateFlag = 0;
@@ -801,7 +801,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderDateRow(ChildrenState state, boolean enabled, ComposerState composer, int changed) {
+    public static final void renderDateRow(ChildHubViewModel state, boolean enabled, ComposerState composer, int changed) {
         composer.startRestartGroup(-478280025);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
         int stateFlag = 0;

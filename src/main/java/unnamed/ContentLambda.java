@@ -46,7 +46,7 @@ public final class ContentLambda implements ComposeFunction3 {
    public final Object invoke(final Object p1, Object p2, Object p3) {
       switch (this._classId) {
          case 0: {
-            InboxLoader loader = (InboxLoader) this._first;
+            InboxViewModel loader = (InboxViewModel) this._first;
             ReadableState state = (ReadableState) this._second;
             PaddingSource padding = (PaddingSource) p1;
             Composer composer = (Composer) p2;
@@ -80,7 +80,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   // slot is still empty. Otherwise the remembered one is reused, so the banner
                   // sees the same callback.
                   if (loaderChanged || rememberedValue == ComposerDefaults.EMPTY) {
-                     FunctionReferenceAdapter reload = new FunctionReferenceAdapter(0, loader, InboxLoader.class, "load", "load()V", 0, (byte) 4);
+                     FunctionReferenceAdapter reload = new FunctionReferenceAdapter(0, loader, InboxViewModel.class, "load", "load()V", 0, (byte) 4);
                      composer.updateRememberedValue(reload);
                      rememberedValue = reload;
                   }
@@ -613,10 +613,10 @@ public final class ContentLambda implements ComposeFunction3 {
  */
 final class InboxRowAction implements BoolLambda {
    public final fr.elteza.kudos.data.model.Inbox inbox;
-   public final InboxLoader loader;
+   public final InboxViewModel loader;
    public final byte kind;
 
-   public InboxRowAction(fr.elteza.kudos.data.model.Inbox inbox, InboxLoader loader, byte kind) {
+   public InboxRowAction(fr.elteza.kudos.data.model.Inbox inbox, InboxViewModel loader, byte kind) {
       this.inbox = inbox;
       this.loader = loader;
       this.kind = kind;
@@ -626,9 +626,9 @@ final class InboxRowAction implements BoolLambda {
    static final class CardItems implements RenderAction {
       final java.util.List items;
       final boolean chores;
-      final InboxLoader loader;
+      final InboxViewModel loader;
 
-      CardItems(java.util.List items, boolean chores, InboxLoader loader) {
+      CardItems(java.util.List items, boolean chores, InboxViewModel loader) {
          this.items = items;
          this.chores = chores;
          this.loader = loader;

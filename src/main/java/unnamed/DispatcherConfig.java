@@ -9,9 +9,9 @@ public final class DispatcherConfig {
    public final DefaultDispatcher dispatcherSource;
    public final Sequencer sequencer;
    public final Cache cache;
-   public final Lock lock;
+   public final ComponentBuilder lock;
 
-   public DispatcherConfig(Lock builder) {
+   public DispatcherConfig(ComponentBuilder builder) {
       DefaultDispatcher dispatcher = Dispatchers.Default;
       // Parallelism is available processors minus one, clamped to 1..4. For example, 8 cores give
       // 4, 3 cores give 2, and 1 core gives max(1, 0) = 1.
@@ -38,7 +38,7 @@ public final class DispatcherConfig {
       ContextProvider contextProvider = (ContextProvider) builder.contextProvider;
       // A null provider from the builder falls back to ContextProviders.DEFAULT.
       this.contextProvider = contextProvider == null ? ContextProviders.DEFAULT : contextProvider;
-      this.lock = new Lock((byte) 17);
+      this.lock = new ComponentBuilder((byte) 17);
       this.cache = new Cache((byte) 20);
    }
 }

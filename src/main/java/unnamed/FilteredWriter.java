@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilteredWriter extends DelegatingWriter {
+public final class FilteredWriter extends SavedStateHandleHolder {
    public final boolean passThrough;
 
    public FilteredWriter(final Writer out, final boolean passThrough) {
@@ -10,7 +10,7 @@ public final class FilteredWriter extends DelegatingWriter {
 
    @Override
    public final void write(final String str) {
-      // passThrough goes through DelegatingWriter.write; otherwise the string goes straight to the
+      // passThrough goes through SavedStateHandleHolder.write; otherwise the string goes straight to the
       // wrapped out writer.
       if (this.passThrough) {
          super.write(str);

@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlagContentLambda implements ComposeFunction3 {
     public final boolean enabled;
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
 
-    public FlagContentLambda(boolean enabled, ChildrenState state) {
+    public FlagContentLambda(boolean enabled, ChildHubViewModel state) {
         this.enabled = enabled;
         this.state = state;
     }
@@ -41,7 +41,7 @@ public final class FlagContentLambda implements ComposeFunction3 {
     }
 
     private void rows(List<Activity> activities, Composer column) {
-        ChildrenState state = this.state;
+        ChildHubViewModel state = this.state;
         for (Activity activity : activities) {
             column.startMovableGroup(965909543, activity.id);
             Callback0 onRemove = new RunnableTask(state, activity, (byte) 0)::invoke;

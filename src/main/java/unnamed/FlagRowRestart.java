@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
  * screen-time tab) and renderFlagRow (kind 2, the activities tab).
  */
 public final class FlagRowRestart implements Function2 {
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
     public final boolean enabled;
     public final int changed;
     public final byte kind;
 
-    public FlagRowRestart(ChildrenState state, boolean enabled, int changed, byte kind) {
+    public FlagRowRestart(ChildHubViewModel state, boolean enabled, int changed, byte kind) {
         this.state = state;
         this.enabled = enabled;
         this.changed = changed;

@@ -3,7 +3,7 @@ package unnamed
 import fr.elteza.kudos.core.network.Api
 
 /**
- * The request of a hub form, run by [ChildrenState.post]: the repository's call of
+ * The request of a hub form, run by [ChildHubViewModel.post]: the repository's call of
  * [RequestDispatchContinuation]'s [variant] (4 `POST chores`, 8 `POST activities`) with [body];
  * a refusal becomes the server's message.
  */

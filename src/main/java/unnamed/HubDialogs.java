@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * The parent's dialogs of the child's hub, the one open kept in the hub's dialog state: record a
  * grade (SubmitGradeContinuation), the grade-to-kudos thresholds (ComposeLambda kind 2, saved
  * through RequestDispatchContinuation kind 2) and a bravo or a remark (RequestDispatchContinuation
- * kind 7). Each runs through ChildrenState.launch, which shows its message and reloads the tabs.
+ * kind 7). Each runs through ChildHubViewModel.launch, which shows its message and reloads the tabs.
  */
 public final class HubDialogs {
     public static final int NONE = 0;
@@ -28,7 +28,7 @@ public final class HubDialogs {
     }
 
     /** Shows the dialog that the state holds, if any. */
-    public static void show(ChildrenState state, Member child, SnapshotMutableState dialog, Composer composer) {
+    public static void show(ChildHubViewModel state, Member child, SnapshotMutableState dialog, Composer composer) {
         int open = (Integer) dialog.getValue();
         composer.startReplaceGroup(-884415200 + open);
         Runnable close = () -> dialog.setValue(NONE);
@@ -42,7 +42,7 @@ public final class HubDialogs {
         composer.endReplaceGroup();
     }
 
-    private static void grade(ChildrenState state, Runnable close, Composer composer) {
+    private static void grade(ChildHubViewModel state, Runnable close, Composer composer) {
         SnapshotMutableState subject = LoginScreen.rememberState("", composer);
         SnapshotMutableState score = LoginScreen.rememberState("", composer);
         SnapshotMutableState outOf = LoginScreen.rememberState("20", composer);
@@ -71,7 +71,7 @@ public final class HubDialogs {
         }, 12, valid, save, close, composer);
     }
 
-    private static void thresholds(ChildrenState state, Member child, Runnable close, Composer composer) {
+    private static void thresholds(ChildHubViewModel state, Member child, Runnable close, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
             List<Object> rows = new ArrayList<>();
@@ -102,7 +102,7 @@ public final class HubDialogs {
         }, 12, rules.size() == list.size(), save, close, composer);
     }
 
-    private static void note(ChildrenState state, Member child, boolean bravo, Runnable close, Composer composer) {
+    private static void note(ChildHubViewModel state, Member child, boolean bravo, Runnable close, Composer composer) {
         SnapshotMutableState title = LoginScreen.rememberState("", composer);
         SnapshotMutableState stars = LoginScreen.rememberState("1", composer);
         SnapshotMutableState comment = LoginScreen.rememberState("", composer);

@@ -20,22 +20,22 @@ import kotlin.jvm.functions.Function2;
  * RequestDispatchContinuation 4), the activities tab ("+ Activité": emoji, title, time, how often,
  * week days; ReminderTask, createActivity through RequestDispatchContinuation 8), the screen-time
  * tab ("Modifier" the daily quota: the fields of ComposableBlock 2, saved by ContentLambda 2) and the
- * rewards tab ("+ Récompense": the form of ComposableLambda2, SubmitRewardCoroutine).
+ * rewards tab ("+ Récompense": the form of FormFields, SubmitRewardCoroutine).
  */
 public final class HubForms {
     private HubForms() {
     }
 
-    public static void chores(ChildrenState state, boolean parent, Composer composer) {
+    public static void chores(ChildHubViewModel state, boolean parent, Composer composer) {
         listTab(state, parent, true, composer);
     }
 
-    public static void activities(ChildrenState state, boolean parent, Composer composer) {
+    public static void activities(ChildHubViewModel state, boolean parent, Composer composer) {
         listTab(state, parent, false, composer);
     }
 
     /** The chores tab (chores) or the activities tab, with "+ Corvée" / "+ Activité" and its dialog for a parent. */
-    private static void listTab(ChildrenState state, boolean parent, boolean chores, Composer composer) {
+    private static void listTab(ChildHubViewModel state, boolean parent, boolean chores, Composer composer) {
         composer.startReplaceGroup(chores ? -1099511296 : -1099511299);
         SnapshotMutableState open = LoginScreen.rememberState(Boolean.FALSE, composer);
         addButton(parent, chores ? "+ Corvée" : "+ Activité", () -> open.setValue(Boolean.TRUE), composer);
@@ -55,7 +55,7 @@ public final class HubForms {
     }
 
     /** The quota's dialog shows while its state holds the policy edited (ContentLambda 2 sets it back to null). */
-    public static void screen(ChildrenState state, boolean parent, Composer composer) {
+    public static void screen(ChildHubViewModel state, boolean parent, Composer composer) {
         composer.startReplaceGroup(-1099511302);
         SnapshotMutableState quota = LoginScreen.rememberState(null, composer);
         Member child = (Member) StateCollectors.collectAsState(state.member, composer).getValue();
@@ -79,7 +79,7 @@ public final class HubForms {
         composer.endReplaceGroup();
     }
 
-    public static void rewards(ChildrenState state, boolean parent, Composer composer) {
+    public static void rewards(ChildHubViewModel state, boolean parent, Composer composer) {
         composer.startReplaceGroup(-1099511309);
         SnapshotMutableState open = LoginScreen.rememberState(Boolean.FALSE, composer);
         ComposeSupport2.renderSwitchRow(state, parent, () -> {
@@ -172,7 +172,7 @@ public final class HubForms {
         }, composer);
     }
 
-    private static void choreDialog(ChildrenState state, SnapshotMutableState open, Composer composer) {
+    private static void choreDialog(ChildHubViewModel state, SnapshotMutableState open, Composer composer) {
         SnapshotMutableState title = LoginScreen.rememberState("", composer);
         SnapshotMutableState description = LoginScreen.rememberState("", composer);
         SnapshotMutableState reward = LoginScreen.rememberState("5", composer);
@@ -197,7 +197,7 @@ public final class HubForms {
     }
 
     /** The activity's nine values reach createActivity through ReminderTask (a reminder 15 minutes before, 30 minutes by default). */
-    private static void activityDialog(ChildrenState state, SnapshotMutableState open, Composer composer) {
+    private static void activityDialog(ChildHubViewModel state, SnapshotMutableState open, Composer composer) {
         SnapshotMutableState title = LoginScreen.rememberState("", composer);
         SnapshotMutableState emoji = LoginScreen.rememberState("", composer);
         SnapshotMutableState recurrence = LoginScreen.rememberState("weekly", composer);
@@ -227,7 +227,7 @@ public final class HubForms {
     }
 
     /** The quota's fields (ComposableBlock 2) start from the child's policy; ContentLambda 2 saves them and closes. */
-    private static void quotaDialog(ChildrenState state, ScreenTimePolicy policy, SnapshotMutableState quota, Composer composer) {
+    private static void quotaDialog(ChildHubViewModel state, ScreenTimePolicy policy, SnapshotMutableState quota, Composer composer) {
         SnapshotMutableState school = LoginScreen.rememberState(String.valueOf(policy.schoolDayMinutes), composer);
         SnapshotMutableState free = LoginScreen.rememberState(String.valueOf(policy.freeDayMinutes), composer);
         SnapshotMutableState freeDays = LoginScreen.rememberState(policy.freeDays == null ? new ArrayList<>() : new ArrayList<>(policy.freeDays), composer);
@@ -241,8 +241,8 @@ public final class HubForms {
                 () -> quota.setValue(null), composer);
     }
 
-    /** The reward's form (ComposableLambda2's default case) for the child; SubmitRewardCoroutine creates it. */
-    private static void rewardDialog(ChildrenState state, SnapshotMutableState open, Composer composer) {
+    /** The reward's form (FormFields's default case) for the child; SubmitRewardCoroutine creates it. */
+    private static void rewardDialog(ChildHubViewModel state, SnapshotMutableState open, Composer composer) {
         Member child = (Member) StateCollectors.collectAsState(state.member, composer).getValue();
         SnapshotMutableState emoji = LoginScreen.rememberState("", composer);
         SnapshotMutableState title = LoginScreen.rememberState("", composer);
@@ -253,7 +253,7 @@ public final class HubForms {
         Integer kudos = ht2.a0((String) cost.getValue());
         Integer screen = ht2.a0((String) minutes.getValue());
         dialog("Nouvelle récompense", (Function2) (c, changed) -> {
-            new ComposableLambda2(emoji, title, cost, minutes, description, child == null ? "" : child.firstName, reserved)
+            new FormFields(emoji, title, cost, minutes, description, child == null ? "" : child.firstName, reserved)
                     .invoke(ContentScope.INSTANCE, c, 0);
             return Unit.INSTANCE;
         }, 14, kudos != null, () -> {

@@ -14,7 +14,7 @@ public final class InboxScreen {
 
     public static void show(BackStack backStack, Composer composer) {
         composer.startRestartGroup(-1402731568);
-        InboxLoader loader = ViewModels.get(InboxLoader.class, composer);
+        InboxViewModel loader = ViewModels.get(InboxViewModel.class, composer);
         State state = StateCollectors.collectAsState(loader.state, composer);
         Object back = composer.rememberedValue();
         if (back == Composer.EMPTY) {

@@ -8,7 +8,7 @@ class ItemSelectionContinuation(
     val fallback: MatcherHolder,
     completion: CoroutineContinuation<Unit>?,
 ) : AbstractSuspendFlowLambda(2, completion), EffectBlock {
-    var result: ChildrenState? = null
+    var result: ChildHubViewModel? = null
     /**
      * 0 while tracking and 1 once tracking should end. The loop only returns at the step 0 check.
      */
@@ -37,7 +37,7 @@ class ItemSelectionContinuation(
     override fun invokeSuspend(result: Any?): Any? {
         val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         var stopped: Int
-        var event: ChildrenState? = null
+        var event: ChildHubViewModel? = null
         var av: SelectionStep
         var outcome: Any? = null
         var step: Int
@@ -79,7 +79,7 @@ class ItemSelectionContinuation(
                     step = 1
                 }
                 1 -> {
-                    val mainEvent = outcome as ChildrenState
+                    val mainEvent = outcome as ChildHubViewModel
                     event = mainEvent
                     val elements = mainEvent.changes
                     // This stays true for an empty change list, so no changes at all also stops
@@ -115,13 +115,13 @@ class ItemSelectionContinuation(
                     step = 2
                 }
                 else -> {
-                    for (element in (outcome as ChildrenState).changes) {
+                    for (element in (outcome as ChildHubViewModel).changes) {
                         if ((element as ItemState).isConsumed()) {
                             stopped = 1
                             break
                         }
                     }
-                    val current = event as ChildrenState
+                    val current = event as ChildHubViewModel
                     // When the tracked item was released, tracking moves to the first change still
                     // pressed, and with none left it stops. Otherwise fallback gets the change
                     // whose id matches, or null if none does.

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 /**
  * The child hub's view model as the grade, reward, quota and threshold forms see it (the same
- * object as [ChildrenState], which extends it): the API and the repository, the child shown ([id])
+ * object as [ChildHubViewModel], which extends it): the API and the repository, the child shown ([id])
  * and [launch], which runs a request of a form.
  */
 abstract class ListRequestHolder(graph: AppComponentImpl) : ViewModel() {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * The login screen (LoginRoute): holds the form's states (identifier, password, server field shown,
- * password shown), collects the login view model's state, shows the form body (ComposableLambda2
+ * password shown), collects the login view model's state, shows the form body (FormFields
  * kind 0), and once logged in replaces the back stack with the home that fits the role.
  */
 public final class LoginScreen {
@@ -45,7 +45,7 @@ public final class LoginScreen {
             register = new RouteAction(backStack, RegisterRoute.INSTANCE, (byte) 0);
             composer.updateRememberedValue(register);
         }
-        new ComposableLambda2(login, password, viewModel, (ActionTask) register, serverShown, passwordShown, form)
+        new FormFields(login, password, viewModel, (ActionTask) register, serverShown, passwordShown, form)
                 .invoke(ContentScope.INSTANCE, composer, 0);
         composer.endRestartGroup();
     }

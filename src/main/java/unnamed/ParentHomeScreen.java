@@ -29,7 +29,7 @@ public final class ParentHomeScreen {
         composer.startRestartGroup(-1631504719);
         ParentHomeViewModel viewModel = ViewModels.get(ParentHomeViewModel.class, composer);
         State children = StateCollectors.collectAsState(viewModel.children, composer);
-        State inbox = StateCollectors.collectAsState(ViewModels.get(InboxLoader.class, composer).state, composer);
+        State inbox = StateCollectors.collectAsState(ViewModels.get(InboxViewModel.class, composer).state, composer);
         lo0 openChild = (lo0) LoginScreen.remember(composer, () -> new ChildAction(backStack));
         Function0 openInbox = (Function0) LoginScreen.remember(composer, () -> new LoginScreen.RouteAction(backStack, InboxRoute.INSTANCE, (byte) 0));
         Function0 openSettings = (Function0) LoginScreen.remember(composer, () -> new LoginScreen.RouteAction(backStack, SettingsRoute.INSTANCE, (byte) 0));

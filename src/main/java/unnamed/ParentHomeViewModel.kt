@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The parent's home: the family's children (`GET members?role=child`): loading, the error with its
  * message, or the list of Member. Each showing of the home makes a new one, so the list is fresh
- * after coming back; the bar's badge counts the home's own [InboxLoader].
+ * after coming back; the bar's badge counts the home's own [InboxViewModel].
  */
 class ParentHomeViewModel(graph: AppComponentImpl) : ViewModel() {
     private val api: KudosApi = graph.api

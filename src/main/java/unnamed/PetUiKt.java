@@ -190,7 +190,7 @@ public abstract class PetUiKt {
         }
     }
 
-    public static final void PetScreen(ChildrenState childrenState, Composer composer, int changed) {
+    public static final void PetScreen(ChildHubViewModel childrenState, Composer composer, int changed) {
         composer.startRestartGroup(1516357542);
         int dirty = (composer.changedInstance(childrenState) ? 4 : 2) | changed;
         int flagSet = 1;
@@ -251,7 +251,7 @@ public abstract class PetUiKt {
                             // These method references are bound to childrenState. Each sits in a
                             // fixed remembered slot and is rebuilt only for a changed
                             // childrenState.
-                            MethodReference reference = new MethodReference(1, childrenState, ChildrenState.class, "chooseStar", "chooseStar(Ljava/lang/String;)V", 0, (byte) 4);
+                            MethodReference reference = new MethodReference(1, childrenState, ChildHubViewModel.class, "chooseStar", "chooseStar(Ljava/lang/String;)V", 0, (byte) 4);
                             composer.updateRememberedValue(reference);
                             chooseAction = reference;
                         }
@@ -259,7 +259,7 @@ public abstract class PetUiKt {
                         int adoptChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object adoptAction = composer.rememberedValue();
                         if (adoptChanged != 0 || adoptAction == empty) {
-                            adoptAction = new MethodReference(1, childrenState, ChildrenState.class, "adoptPet", "adoptPet(Ljava/lang/String;)V", 0, (byte) 5);
+                            adoptAction = new MethodReference(1, childrenState, ChildHubViewModel.class, "adoptPet", "adoptPet(Ljava/lang/String;)V", 0, (byte) 5);
                             composer.updateRememberedValue(adoptAction);
                         }
                         BoolLambda onAdopt = (BoolLambda) (FunctionRef) adoptAction;
@@ -276,14 +276,14 @@ public abstract class PetUiKt {
                         int renameChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object renameAction = composer.rememberedValue();
                         if (renameChanged != 0 || renameAction == empty) {
-                            renameAction = new MethodReference(1, childrenState, ChildrenState.class, "renamePet", "renamePet(Ljava/lang/String;)V", 0, (byte) 6);
+                            renameAction = new MethodReference(1, childrenState, ChildHubViewModel.class, "renamePet", "renamePet(Ljava/lang/String;)V", 0, (byte) 6);
                             composer.updateRememberedValue(renameAction);
                         }
                         BoolLambda onRename = (BoolLambda) (FunctionRef) renameAction;
                         int buyChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object buyAction = composer.rememberedValue();
                         if (buyChanged != 0 || buyAction == empty) {
-                            MethodReference reference = new MethodReference(1, childrenState, ChildrenState.class, "buyAccessory", "buyAccessory(Ljava/lang/String;)V", 0,
+                            MethodReference reference = new MethodReference(1, childrenState, ChildHubViewModel.class, "buyAccessory", "buyAccessory(Ljava/lang/String;)V", 0,
                                     (byte) 7);
                             composer.updateRememberedValue(reference);
                             buyAction = reference;
@@ -292,7 +292,7 @@ public abstract class PetUiKt {
                         int equipChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object equipAction = composer.rememberedValue();
                         if (equipChanged != 0 || equipAction == empty) {
-                            equipAction = new MethodReference2(2, childrenState, ChildrenState.class, "equipAccessory", "equipAccessory(Ljava/lang/String;Z)V", 0,
+                            equipAction = new MethodReference2(2, childrenState, ChildHubViewModel.class, "equipAccessory", "equipAccessory(Ljava/lang/String;Z)V", 0,
                                     (byte) 3);
                             composer.updateRememberedValue(equipAction);
                         }
@@ -602,11 +602,11 @@ final class PetAccessoriesRestart implements kotlin.jvm.functions.Function2 {
 
 /** Restart of PetUiKt.PetScreen (the pet tab). */
 final class PetScreenRestart implements kotlin.jvm.functions.Function2 {
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
     public final int changed;
     public final byte kind;
 
-    public PetScreenRestart(ChildrenState state, int changed, byte kind) {
+    public PetScreenRestart(ChildHubViewModel state, int changed, byte kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

@@ -59,7 +59,7 @@ class RequestDispatchContinuation(
                     val list = payload as List<*>
                     started = true
                     // The call's result is discarded, and the variant finishes with Unit.
-                    if (Api.execute(ListRequestCall(repository, id, list, null, 2), this) === COROUTINE_SUSPENDED) {
+                    if (Api.execute(GradingPolicyCall(repository, id, list, null, 2), this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

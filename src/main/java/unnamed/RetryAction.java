@@ -6,10 +6,10 @@ package unnamed;
  * activities, 8 rewards).
  */
 public final class RetryAction implements Callback0, ActionTask, ao0 {
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
     public final byte kind;
 
-    public RetryAction(ChildrenState state, byte kind) {
+    public RetryAction(ChildHubViewModel state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

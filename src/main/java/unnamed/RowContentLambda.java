@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two tab bodies of the child's hub under one name, each given its loaded data.
  *
- * Built with the hub (ChildrenState), the tab selector and the parent flag: the dashboard
+ * Built with the hub (ChildHubViewModel), the tab selector and the parent flag: the dashboard
  * (Dashboard): the pet's header (a tap opens the pet tab), the screen-time card (a tap opens the
  * screen tab), the week's figures, today's chores and activities, the last transactions ("Tout
  * voir" opens the history tab).
@@ -26,13 +26,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RowContentLambda implements ComposeFunction3 {
     public final byte kind;
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
     public final BoolLambda onAction;
     public final MutableState shared;
     public final Callback0 onClick;
     public final boolean enabled;
 
-    public RowContentLambda(ChildrenState state, BoolLambda onAction, boolean enabled) {
+    public RowContentLambda(ChildHubViewModel state, BoolLambda onAction, boolean enabled) {
         this.kind = 1;
         this.state = state;
         this.onAction = onAction;

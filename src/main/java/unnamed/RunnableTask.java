@@ -29,7 +29,7 @@ public final class RunnableTask implements ao0 {
     public final Object a() {
         switch (this.kind) {
             default: {
-                ChildrenState childrenState = (ChildrenState) this.receiver;
+                ChildHubViewModel childrenState = (ChildHubViewModel) this.receiver;
                 String activityId = ((Activity) this.subject).id;
                 // getClass throws NullPointerException on a null id before anything is launched;
                 // the same guard is used in cases 3 and 5.
@@ -48,7 +48,7 @@ public final class RunnableTask implements ao0 {
                 Notifier notifier = (Notifier) this.receiver;
                 Member member = (Member) this.subject;
                 member.getClass();
-                notifier.launch(null, new JoinCall(notifier, member, null));
+                notifier.launch(null, new ChildInvitationCall(notifier, member, null));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,10 +2,10 @@ package unnamed;
 
 /** The retry of the pet tab (kind 0): loads the child's pet again (GET children/{id}/pet). */
 public final class ScreenAction implements ActionTask {
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
     public final byte kind;
 
-    public ScreenAction(ChildrenState state, byte kind) {
+    public ScreenAction(ChildHubViewModel state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -46,7 +46,7 @@ public final class ScreenTimeContent implements ComposeFunction3 {
             }
             if (time.session != null) {
                 inner.startReplaceGroup(2125134520);
-                SectionTexts.text(inner, "⏱️ " + mn0.d(time.session.medium) + " en cours", styles.labelStyle, colors.primary);
+                SectionTexts.text(inner, "⏱️ " + ScreenMedium.label(time.session.medium) + " en cours", styles.labelStyle, colors.primary);
                 inner.endReplaceGroup();
             } else {
                 inner.startReplaceGroup(2125134521);

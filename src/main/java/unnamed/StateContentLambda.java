@@ -26,16 +26,16 @@ public final class StateContentLambda implements ComposeFunction3 {
     public final byte kind;
     public final MutableState extra;
     public final boolean enabled;
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
 
-    public StateContentLambda(MutableState extra, boolean enabled, ChildrenState state) {
+    public StateContentLambda(MutableState extra, boolean enabled, ChildHubViewModel state) {
         this.kind = 0;
         this.extra = extra;
         this.enabled = enabled;
         this.state = state;
     }
 
-    public StateContentLambda(boolean enabled, ChildrenState state, MutableState extra) {
+    public StateContentLambda(boolean enabled, ChildHubViewModel state, MutableState extra) {
         this.kind = 1;
         this.extra = extra;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ public final class StateContentLambda implements ComposeFunction3 {
     }
 
     private void choreRows(List<Chore> chores, Composer column) {
-        ChildrenState state = this.state;
+        ChildHubViewModel state = this.state;
         boolean parent = this.enabled;
         for (Chore chore : chores) {
             column.startMovableGroup(-1518872770, chore.id);
@@ -128,7 +128,7 @@ public final class StateContentLambda implements ComposeFunction3 {
     }
 
     private void screen(ScreenTime time, Composer composer) {
-        ChildrenState state = this.state;
+        ChildHubViewModel state = this.state;
         MutableState now = this.extra;
         SectionTexts.column(composer, 292023486, 10f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
                 .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 16f, 16f, 16f)), (Function2) (c, changed) -> {

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * (kind 2, the behaviour tab): composes it again with the same arguments.
  */
 public final class StateRowRestart implements Function2 {
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
     public final int changed;
     public final byte kind;
 
-    public StateRowRestart(ChildrenState state, int changed, byte kind) {
+    public StateRowRestart(ChildHubViewModel state, int changed, byte kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

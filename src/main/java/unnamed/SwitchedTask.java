@@ -64,13 +64,13 @@ public final class SwitchedTask implements ActionTask {
                 Coroutines.launch(EffectHelper.getScope(notifier), null, null, new LaunchBlock(notifier, null, (byte) 13), 3);
                 return unit;
             case 14:
-                ChildrenState childrenState = (ChildrenState) obj2;
+                ChildHubViewModel childrenState = (ChildHubViewModel) obj2;
                 String str = (String) obj;
                 str.getClass();
                 childrenState.post("Chrono lanc\u00e9 \u23f1\ufe0f", new ChoreTag[]{ChoreTag.SCREEN}, false, new ChoreTask(childrenState, str, null, (byte) 11));
                 return unit;
             case 15:
-                ChildrenState childrenState2 = (ChildrenState) obj2;
+                ChildHubViewModel childrenState2 = (ChildHubViewModel) obj2;
                 String str2 = ((ScreenSession) obj).id;
                 str2.getClass();
                 childrenState2.post("Session termin\u00e9e", new ChoreTag[]{ChoreTag.SCREEN}, false, new ChoreTask(childrenState2, str2, null, (byte) 12));

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * 1, the rewards tab): composes it again with the same arguments.
  */
 public final class ToggleRowRestart implements Function2 {
-    public final ChildrenState state;
+    public final ChildHubViewModel state;
     public final boolean enabled;
     public final Callback0 onClick;
     public final int changed;
     public final byte kind;
 
-    public ToggleRowRestart(ChildrenState state, boolean enabled, Callback0 onClick, int changed, byte kind) {
+    public ToggleRowRestart(ChildHubViewModel state, boolean enabled, Callback0 onClick, int changed, byte kind) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -21,7 +21,7 @@ import unnamed.AppComponent;
 import unnamed.AppComponentImpl;
 import unnamed.ComponentHolder;
 import unnamed.ComponentManager;
-import unnamed.Lock;
+import unnamed.ComponentBuilder;
 import unnamed.MapWorkerFactory;
 
 /**
@@ -31,7 +31,7 @@ import unnamed.MapWorkerFactory;
 public final class KudosApp extends Application implements ComponentManager, Configuration.Provider {
    public MapWorkerFactory workerFactory;
    public boolean initialized = false;
-   public final ComponentHolder componentManager = new ComponentHolder(new Lock(this, (byte)26));
+   public final ComponentHolder componentManager = new ComponentHolder(new ComponentBuilder(this, (byte)26));
 
    public final void initComponent() {
       // The flag makes sure the worker factory is built only once, even if initComponent is called

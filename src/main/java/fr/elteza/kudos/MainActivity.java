@@ -25,7 +25,7 @@ import unnamed.ContentLayout;
 import unnamed.ContextAwareHolder;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelFactory;
-import unnamed.DelegatingWriter;
+import unnamed.SavedStateHandleHolder;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
 import unnamed.EdgeToEdgeApi30;
@@ -40,10 +40,10 @@ import unnamed.ErrorLogger;
 import unnamed.ExtrasViewModel;
 import unnamed.JoinLinkContent;
 import kotlin.reflect.KClass;
-import unnamed.Lock;
+import unnamed.ComponentBuilder;
 import unnamed.LifecycleOwnerTags;
 import unnamed.OverlayView;
-import unnamed.PositionedContent;
+import unnamed.BarStyle;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ScrimSupplier;
 import unnamed.Units;
@@ -91,7 +91,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
       ViewModelFactory delegate = (ViewModelFactory)this.defaultViewModelFactory.getValue();
       ActivityComponent component = (ActivityComponent)(ActivityEntryPoint)EntryPoints.get(this, ActivityEntryPoint.class);
       ViewModelKeys keys = component.viewModelKeys();
-      Lock componentBuilder = new Lock(component.applicationComponent, component.retainedComponent);
+      ComponentBuilder componentBuilder = new ComponentBuilder(component.applicationComponent, component.retainedComponent);
       // requireNonNull throws if the default factory is null. Keys not handled by the component
       // fall back to that default factory.
       return new ViewModelFactoryImpl(keys, Objects.requireNonNull(delegate), componentBuilder);
@@ -129,7 +129,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
       if (qualifiedName != null) {
          // The key has the same form as ViewModelProvider's default key, so the same
          // ExtrasViewModel instance comes back after the activity is recreated.
-         DelegatingWriter writer = ((ExtrasViewModel)provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).state;
+         SavedStateHandleHolder writer = ((ExtrasViewModel)provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).state;
          component.writer = writer;
          // Extras are filled only while empty, so a recreated activity keeps the retained ones.
          // Setting them is allowed only for a ComponentActivity; any other activity throws.
@@ -157,11 +157,11 @@ public final class MainActivity extends BaseActivity implements ComponentManager
       ScrimSupplier statusScrim = new ScrimSupplier((byte)2);
       // The status bar gets zero scrims. The navigation bar uses the default light and dark
       // scrims.
-      PositionedContent statusBarStyle = new PositionedContent(0, 0, statusScrim);
+      BarStyle statusBarStyle = new BarStyle(0, 0, statusScrim);
       int lightScrim = EdgeToEdgeDefaults.lightScrim;
       int darkScrim = EdgeToEdgeDefaults.darkScrim;
       ScrimSupplier navigationScrim = new ScrimSupplier((byte)2);
-      PositionedContent navigationBarStyle = new PositionedContent(lightScrim, darkScrim, navigationScrim);
+      BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, navigationScrim);
       View decorView = this.getWindow().getDecorView();
       EdgeToEdgeImpl impl = EdgeToEdgeDefaults.impl;
       // The implementation is picked once per process by the highest matching API level (35, 30,
@@ -288,7 +288,7 @@ public final class MainActivity extends BaseActivity implements ComponentManager
       super.onDestroy();
       // Clears the extras held by the retained writer; initViewModel fills them again on the next
       // creation because it only sets them while they are null.
-      DelegatingWriter writer = this.getComponent().writer;
+      SavedStateHandleHolder writer = this.getComponent().writer;
       if (writer != null) {
          writer.extras = null;
       }

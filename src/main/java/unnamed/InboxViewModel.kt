@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * chore-completions/{id}/approve|reject` and `POST reward-requests/{id}/approve|reject`, each sent
  * by [ChoreSubmitCoroutine] and followed by a reload.
  */
-class InboxLoader(private val graph: AppComponentImpl) : ViewModel() {
+class InboxViewModel(private val graph: AppComponentImpl) : ViewModel() {
     @JvmField val api: KudosApi = graph.api
 
     private val inbox = MutableStateFlow<LoadState>(LoadStateLoading.INSTANCE)
@@ -46,7 +46,7 @@ class InboxLoader(private val graph: AppComponentImpl) : ViewModel() {
         viewModelScope.launch {
             busy.value = true
             try {
-                ChoreSubmitCoroutine(approve, this@InboxLoader, id, if (chore) 0 else 1).run()
+                ChoreSubmitCoroutine(approve, this@InboxViewModel, id, if (chore) 0 else 1).run()
                 graph.messages.value = when {
                     chore && approve -> "Corvée validée !"
                     chore -> "Corvée refusée"

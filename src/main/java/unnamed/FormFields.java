@@ -9,7 +9,7 @@ import java.util.List;
  * Renders one of two composable bodies, chosen by caseIndex. The fields are shared by both bodies,
  * so what each field holds at runtime depends on which constructor built the instance.
  */
-public final class ComposableLambda2 implements ComposeFunction3 {
+public final class FormFields implements ComposeFunction3 {
 
     // Selects which composable body invoke() renders.
     public final byte caseIndex;
@@ -32,7 +32,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
      * Case 0: viewModel holds a SettingsViewModel and onAction holds the ActionTask run by the
      * first text button. profileState must yield a LoginFormState.
      */
-    public ComposableLambda2(State state, State state2, SettingsViewModel settingsViewModel, ActionTask actionTask, State state3, State state4, State state5) {
+    public FormFields(State state, State state2, SettingsViewModel settingsViewModel, ActionTask actionTask, State state3, State state4, State state5) {
         this.caseIndex = (byte) 0;
         this.nameState = state;
         this.descriptionState = state2;
@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
      * enabledState hold the cost and minutes text. profileState must also be a State, because
      * invoke casts it to one.
      */
-    public ComposableLambda2(State state, State state2, State state3, State state4, State state5, String str, State state6) {
+    public FormFields(State state, State state2, State state3, State state4, State state5, String str, State state6) {
         this.caseIndex = (byte) 1;
         this.nameState = state;
         this.descriptionState = state2;

@@ -40,7 +40,7 @@ import kotlin.Unit
  * the child and the API through [id] (also [token], [profileId]), [api] and [repository]: the
  * members of [ListRequestHolder], the name those forms use.
  */
-class ChildrenState(private val graph: AppComponentImpl) : ListRequestHolder(graph) {
+class ChildHubViewModel(private val graph: AppComponentImpl) : ListRequestHolder(graph) {
     private val dashboard = section()
     private val chores = section()
     private val choreHistory = section()
@@ -114,7 +114,7 @@ class ChildrenState(private val graph: AppComponentImpl) : ListRequestHolder(gra
                     graph.messages.value = message
                 }
                 if (party) {
-                    this@ChildrenState.party.value = System.currentTimeMillis() + PARTY_MILLIS
+                    this@ChildHubViewModel.party.value = System.currentTimeMillis() + PARTY_MILLIS
                 }
                 refreshAfter(tags.toList())
                 runWithContext(ContextAction(12), graph.context)

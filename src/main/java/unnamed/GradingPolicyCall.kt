@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * children/{id}/grading-policy` with the edited rules (a list of GradingRule); the answer is the
  * child. Run through `Api.execute`, i.e. inside fetch.
  */
-class ListRequestCall(
+class GradingPolicyCall(
     private val repository: AuthRepository,
     private val id: String,
     private val rules: List<*>,

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The name of a screen device, as the screen-time tab shows it ("Télé en cours"). */
-public final class mn0 {
-    private mn0() {
+public final class ScreenMedium {
+    private ScreenMedium() {
     }
 
-    public static String d(String medium) {
+    public static String label(String medium) {
         if (medium == null) {
             return "Écran";
         }

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function0;
  * builder (made from the application's and the activity's retained components) makes the view
  * models that the graph provides.
  */
-public final class Lock implements Function0 {
+public final class ComponentBuilder implements Function0 {
     public final Object owner;
     public final byte kind;
     public final Object retainedComponent;
 
-    public Lock(Object owner, byte kind) {
+    public ComponentBuilder(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
         this.retainedComponent = null;
     }
 
-    public Lock(Object applicationComponent, Object retainedComponent) {
+    public ComponentBuilder(Object applicationComponent, Object retainedComponent) {
         this.owner = applicationComponent;
         this.kind = -1;
         this.retainedComponent = retainedComponent;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * invitation (`POST invitations`, role "child", for this member), shared at once by
  * [Notifier.launch]; it then shows among the pending invitations too.
  */
-class JoinCall(
+class ChildInvitationCall(
     private val notifier: Notifier,
     private val member: Member,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

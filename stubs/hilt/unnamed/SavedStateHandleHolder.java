@@ -2,11 +2,11 @@
 // retained part.
 package unnamed;
 
-public final class DelegatingWriter {
+public final class SavedStateHandleHolder {
     public Object extras;
     public final boolean isComponentActivity;
 
-    public DelegatingWriter(boolean isComponentActivity) {
+    public SavedStateHandleHolder(boolean isComponentActivity) {
         this.isComponentActivity = isComponentActivity;
     }
 }

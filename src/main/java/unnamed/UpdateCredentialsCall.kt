@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The access dialog's request (kind 2), run by `Notifier.send`: `PUT members/{id}/credentials`
  * with the new secret (PIN or password) and the login, null when the login does not change.
  */
-class AccessNotification(
+class UpdateCredentialsCall(
     private val notifier: Notifier,
     private val memberId: String,
     private val secret: String,

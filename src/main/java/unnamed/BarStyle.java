@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A system bar's style as enableEdgeToEdge takes it: its scrims in light and dark mode, and the
+ * check that tells dark mode from the resources.
+ */
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final BoolLambda detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, BoolLambda detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+}
