@@ -8,21 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ErrorLogger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyHelper;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.PluginGeneratedDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerConstants;
-import unnamed.SerializerFactory;
 import unnamed.SerializerInitializer;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Strings;
-import unnamed.StructureEncoder;
 
 /**
  * Error body with an optional title, detail and violation list; each is null when absent.
@@ -34,7 +34,7 @@ public final class Problem {
     * Indexed by element position. Only slot 2, the violations list, holds a serializer; the string
     * slots stay null because they use StringSerializer directly.
     */
-   public static final LazySerializer[] serializers;
+   public static final Lazy[] serializers;
    public final String title;
    public final String detail;
    public final List<Violation> violations;
@@ -44,7 +44,7 @@ public final class Problem {
       SerializerInitializer initializer = new SerializerInitializer((byte)29);
       // PUBLICATION mode may run the initializer more than once under concurrent first access, but
       // every reader sees a single published value.
-      serializers = new LazySerializer[]{null, null, LazyHelper.create(LazyMode.PUBLICATION, initializer)};
+      serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 
    /**
@@ -116,7 +116,6 @@ public final class Problem {
       return StringBuilders.of("Problem(title=", this.title, ", detail=", this.detail, ", violations=").append(this.violations).append(")").toString();
    }
 
-   @SerializerFactory
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
@@ -125,7 +124,7 @@ public final class Problem {
       static {
          // Element order must match the indices used in serialize and deserialize and the mask
          // bits in the constructor. true marks each element as optional.
-         PluginGeneratedDescriptor generated = new PluginGeneratedDescriptor("fr.elteza.kudos.core.network.Problem", INSTANCE, 3);
+         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.core.network.Problem", INSTANCE, 3);
          generated.addElement("title", true);
          generated.addElement("detail", true);
          generated.addElement("violations", true);
@@ -137,17 +136,17 @@ public final class Problem {
 
       @Override
       public final KSerializer[] childSerializers() {
-         LazySerializer[] serializers = Problem.serializers;
+         Lazy[] serializers = Problem.serializers;
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // All three elements are nullable, so an explicit null decodes like an absent key.
-         return new KSerializer[]{StructureEncoder.nullable(stringSerializer), StructureEncoder.nullable(stringSerializer), StructureEncoder.nullable((KSerializer)serializers[2].getValue())};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue())};
       }
 
       @Override
       public final Problem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeDecoder composite = decoder.beginStructure(descriptor);
-         LazySerializer[] serializers = Problem.serializers;
+         Lazy[] serializers = Problem.serializers;
          int running = 1;
          int mask = 0;
          String title = null;
@@ -156,7 +155,7 @@ public final class Problem {
 
          while (running != 0) {
             // An index of -1 ends the loop. Each known index sets its mask bit so the constructor
-            // keeps the decoded value, and an unknown index is passed to throwUnknownIndex.
+            // keeps the decoded value, and an unknown index throws UnknownFieldException.
             int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
@@ -167,8 +166,7 @@ public final class Problem {
                         continue;
                      }
 
-                     ErrorLogger.throwUnknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   detail = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
@@ -198,19 +196,19 @@ public final class Problem {
          String detail = problem.detail;
          String title = problem.title;
          SerialDescriptor descriptor = $serializer.descriptor;
-         StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
-         LazySerializer[] serializers = Problem.serializers;
+         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         Lazy[] serializers = Problem.serializers;
          // An element is written only when it is non-null or the encoder asks for defaults. For
          // example, a Problem with only a title encodes just the title.
-         if (composite.shouldEncodeElementDefault(descriptor) || title != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 0) || title != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || detail != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 1) || detail != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
          }
 
-         if (composite.shouldEncodeElementDefault(descriptor) || violations != null) {
+         if (composite.shouldEncodeElementDefault(descriptor, 2) || violations != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), violations);
          }
 
@@ -219,7 +217,7 @@ public final class Problem {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override
@@ -301,14 +299,13 @@ public final class Problem {
          return Strings.concat("Violation(propertyPath=", this.propertyPath, ", message=", this.message, ")");
       }
 
-      @SerializerFactory
       public static final class $serializer implements GeneratedSerializer {
          public static final int $stable = 0;
          public static final $serializer INSTANCE = new $serializer();
          private static final SerialDescriptor descriptor;
 
          static {
-            PluginGeneratedDescriptor generated = new PluginGeneratedDescriptor("fr.elteza.kudos.core.network.Problem.Violation", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.core.network.Problem.Violation", INSTANCE, 2);
             generated.addElement("propertyPath", true);
             generated.addElement("message", true);
             descriptor = generated;
@@ -344,8 +341,7 @@ public final class Problem {
                         continue;
                      }
 
-                     ErrorLogger.throwUnknownIndex(index);
-                     return null;
+                     throw new UnknownFieldException(index);
                   }
 
                   // Read as a non-nullable string, unlike the nullable elements of Problem.
@@ -370,14 +366,14 @@ public final class Problem {
             String message = violation.message;
             String propertyPath = violation.propertyPath;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A field equal to its default "" is omitted unless defaults are encoded. Decoding
             // restores the same "" through the constructor, so the value survives a round trip.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(propertyPath, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(propertyPath, "")) {
                composite.encodeStringElement(descriptor, 0, propertyPath);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(message, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(message, "")) {
                composite.encodeStringElement(descriptor, 1, message);
             }
 
@@ -386,7 +382,7 @@ public final class Problem {
 
          @Override
          public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
          }
 
          @Override

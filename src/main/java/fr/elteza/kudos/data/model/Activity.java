@@ -9,16 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptySerializers;
-import unnamed.EmptyState;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IllegalStateFactory;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Keep;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -58,7 +57,6 @@ public final class Activity {
      * serialize all address properties by the same index, so reordering one of them without the
      * others misroutes values.
      */
-    @Keep
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -195,10 +193,9 @@ public final class Activity {
                         nextOccurrence = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, nextOccurrence);
                         seenFields |= 8192;
                         break;
-                    // Any index outside 0..13 is handed to reportUnknown.
+                    // Any index outside 0..13 throws UnknownFieldException.
                     default:
-                        ErrorLogger.reportUnknown(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -225,11 +222,11 @@ public final class Activity {
             // Optional values equal to their default are skipped unless the format asks for
             // defaults. This only round-trips because the constructor restores the same default,
             // so the two must stay in step.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !CollectionUtils.areEqual(activity.emoji, "📅")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(activity.emoji, "📅")) {
                 composite.encodeStringElement(serialDescriptor, 3, activity.emoji);
             }
             composite.encodeStringElement(serialDescriptor, 4, activity.recurrence);
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !CollectionUtils.areEqual(activity.weekdays, EmptyState.emptyList)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(activity.weekdays, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), activity.weekdays);
             }
             // A null optional is omitted, and decodes back to null.
@@ -258,7 +255,7 @@ public final class Activity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.empty;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -297,7 +294,7 @@ public final class Activity {
         }
         this.recurrence = recurrence;
         if ((seenFields & 32) == 0) {
-            this.weekdays = EmptyState.emptyList;
+            this.weekdays = EmptyList.INSTANCE;
         } else {
             this.weekdays = weekdays;
         }
@@ -337,46 +334,46 @@ public final class Activity {
             return false;
         }
         Activity activity = (Activity) obj;
-        if (!CollectionUtils.areEqual(this.id, activity.id)) {
+        if (!Intrinsics.areEqual(this.id, activity.id)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.childId, activity.childId)) {
+        if (!Intrinsics.areEqual(this.childId, activity.childId)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.title, activity.title)) {
+        if (!Intrinsics.areEqual(this.title, activity.title)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.emoji, activity.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, activity.emoji)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.recurrence, activity.recurrence)) {
+        if (!Intrinsics.areEqual(this.recurrence, activity.recurrence)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.weekdays, activity.weekdays)) {
+        if (!Intrinsics.areEqual(this.weekdays, activity.weekdays)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.date, activity.date)) {
+        if (!Intrinsics.areEqual(this.date, activity.date)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.startTime, activity.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, activity.startTime)) {
             return false;
         }
         if (this.durationMinutes != activity.durationMinutes) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.location, activity.location)) {
+        if (!Intrinsics.areEqual(this.location, activity.location)) {
             return false;
         }
         if (this.reminderMinutesBefore != activity.reminderMinutesBefore) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.notes, activity.notes)) {
+        if (!Intrinsics.areEqual(this.notes, activity.notes)) {
             return false;
         }
         if (this.active != activity.active) {
             return false;
         }
-        return CollectionUtils.areEqual(this.nextOccurrence, activity.nextOccurrence);
+        return Intrinsics.areEqual(this.nextOccurrence, activity.nextOccurrence);
     }
 
     @Override

@@ -9,16 +9,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.EmptySerializers;
-import unnamed.EmptyState;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IllegalStateFactory;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.Keep;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -51,7 +50,6 @@ public final class ActivityRequest {
     public final int reminderMinutesBefore;
     public final String notes;
 
-    @Keep
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final int $stable;
@@ -176,10 +174,9 @@ public final class ActivityRequest {
                         active = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, active);
                         seenFields |= 2048;
                         break;
-                    // Any index outside 0..11 is handed to reportUnknown.
+                    // Any index outside 0..11 throws UnknownFieldException.
                     default:
-                        ErrorLogger.reportUnknown(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -204,11 +201,11 @@ public final class ActivityRequest {
             composite.encodeStringElement(serialDescriptor, 1, activityRequest.title);
             // Skipped when it equals the default emoji. The constructor restores that same value,
             // so both places must change together.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !CollectionUtils.areEqual(activityRequest.emoji, "📅")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(activityRequest.emoji, "📅")) {
                 composite.encodeStringElement(serialDescriptor, 2, activityRequest.emoji);
             }
             composite.encodeStringElement(serialDescriptor, 3, activityRequest.recurrence);
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !CollectionUtils.areEqual(activityRequest.weekdays, EmptyState.emptyList)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(activityRequest.weekdays, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), activityRequest.weekdays);
             }
             if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || activityRequest.date != null) {
@@ -239,7 +236,7 @@ public final class ActivityRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.empty;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -277,7 +274,7 @@ public final class ActivityRequest {
         }
         this.recurrence = recurrence;
         if ((seenFields & 16) == 0) {
-            this.weekdays = EmptyState.emptyList;
+            this.weekdays = EmptyList.INSTANCE;
         } else {
             this.weekdays = weekdays;
         }
@@ -327,40 +324,40 @@ public final class ActivityRequest {
             return false;
         }
         ActivityRequest activityRequest = (ActivityRequest) obj;
-        if (!CollectionUtils.areEqual(this.childId, activityRequest.childId)) {
+        if (!Intrinsics.areEqual(this.childId, activityRequest.childId)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.title, activityRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, activityRequest.title)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.emoji, activityRequest.emoji)) {
+        if (!Intrinsics.areEqual(this.emoji, activityRequest.emoji)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.recurrence, activityRequest.recurrence)) {
+        if (!Intrinsics.areEqual(this.recurrence, activityRequest.recurrence)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.weekdays, activityRequest.weekdays)) {
+        if (!Intrinsics.areEqual(this.weekdays, activityRequest.weekdays)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.date, activityRequest.date)) {
+        if (!Intrinsics.areEqual(this.date, activityRequest.date)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.startTime, activityRequest.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, activityRequest.startTime)) {
             return false;
         }
         if (this.durationMinutes != activityRequest.durationMinutes) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.location, activityRequest.location)) {
+        if (!Intrinsics.areEqual(this.location, activityRequest.location)) {
             return false;
         }
         if (this.reminderMinutesBefore != activityRequest.reminderMinutesBefore) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.notes, activityRequest.notes)) {
+        if (!Intrinsics.areEqual(this.notes, activityRequest.notes)) {
             return false;
         }
-        return CollectionUtils.areEqual(this.active, activityRequest.active);
+        return Intrinsics.areEqual(this.active, activityRequest.active);
     }
 
     @Override

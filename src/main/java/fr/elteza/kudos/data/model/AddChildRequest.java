@@ -6,16 +6,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
-import unnamed.CoroutineGuard;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedSerializerSupport;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Création d'un enfant — seul firstName est obligatoire
@@ -28,7 +27,6 @@ public final class AddChildRequest {
     public final String pin;
     public final String schoolLevel;
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -85,8 +83,7 @@ public final class AddChildRequest {
                     avatarColor = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, avatarColor);
                     seen |= 16;
                 } else {
-                    CoroutineGuard.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -119,7 +116,7 @@ public final class AddChildRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -137,7 +134,7 @@ public final class AddChildRequest {
     // Utilisé par la désérialisation : chaque bit de seen indique un champ lu
     public AddChildRequest(int seen, String firstName, String login, String pin, String schoolLevel, String avatarColor) {
         if (1 != (seen & 1)) {
-            SerializationSupport.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstName = firstName;
@@ -180,7 +177,7 @@ public final class AddChildRequest {
             return false;
         }
         AddChildRequest addChildRequest = (AddChildRequest) obj;
-        return CollectionUtils.areEqual(this.firstName, addChildRequest.firstName) && CollectionUtils.areEqual(this.login, addChildRequest.login) && CollectionUtils.areEqual(this.pin, addChildRequest.pin) && CollectionUtils.areEqual(this.schoolLevel, addChildRequest.schoolLevel) && CollectionUtils.areEqual(this.avatarColor, addChildRequest.avatarColor);
+        return Intrinsics.areEqual(this.firstName, addChildRequest.firstName) && Intrinsics.areEqual(this.login, addChildRequest.login) && Intrinsics.areEqual(this.pin, addChildRequest.pin) && Intrinsics.areEqual(this.schoolLevel, addChildRequest.schoolLevel) && Intrinsics.areEqual(this.avatarColor, addChildRequest.avatarColor);
     }
 
     @Override

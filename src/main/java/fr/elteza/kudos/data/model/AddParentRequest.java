@@ -6,16 +6,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
-import unnamed.CoroutineGuard;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedSerializerSupport;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Création d'un parent
@@ -27,7 +26,6 @@ public final class AddParentRequest {
     public final String login;
     public final String password;
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -79,8 +77,7 @@ public final class AddParentRequest {
                     avatarColor = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, avatarColor);
                     seen |= 8;
                 } else {
-                    CoroutineGuard.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -106,7 +103,7 @@ public final class AddParentRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -124,7 +121,7 @@ public final class AddParentRequest {
     // Utilisé par la désérialisation : chaque bit de seen indique un champ lu
     public AddParentRequest(int seen, String firstName, String login, String password, String avatarColor) {
         if (7 != (seen & 7)) {
-            SerializationSupport.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstName = firstName;
@@ -146,7 +143,7 @@ public final class AddParentRequest {
             return false;
         }
         AddParentRequest addParentRequest = (AddParentRequest) obj;
-        return CollectionUtils.areEqual(this.firstName, addParentRequest.firstName) && CollectionUtils.areEqual(this.login, addParentRequest.login) && CollectionUtils.areEqual(this.password, addParentRequest.password) && CollectionUtils.areEqual(this.avatarColor, addParentRequest.avatarColor);
+        return Intrinsics.areEqual(this.firstName, addParentRequest.firstName) && Intrinsics.areEqual(this.login, addParentRequest.login) && Intrinsics.areEqual(this.password, addParentRequest.password) && Intrinsics.areEqual(this.avatarColor, addParentRequest.avatarColor);
     }
 
     @Override

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
-import unnamed.CoroutineGuard;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedSerializerSupport;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -24,7 +23,6 @@ public final class AdjustKudosRequest {
     public final int amount;
     public final String label;
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -65,8 +63,7 @@ public final class AdjustKudosRequest {
                     label = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
-                    CoroutineGuard.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -88,7 +85,7 @@ public final class AdjustKudosRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -106,7 +103,7 @@ public final class AdjustKudosRequest {
     // Utilisé par la désérialisation : chaque bit de seen indique un champ lu
     public AdjustKudosRequest(int seen, int amount, String label) {
         if (3 != (seen & 3)) {
-            SerializationSupport.throwMissingField(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = amount;
@@ -127,7 +124,7 @@ public final class AdjustKudosRequest {
             return false;
         }
         AdjustKudosRequest adjustKudosRequest = (AdjustKudosRequest) obj;
-        return this.amount == adjustKudosRequest.amount && CollectionUtils.areEqual(this.label, adjustKudosRequest.label);
+        return this.amount == adjustKudosRequest.amount && Intrinsics.areEqual(this.label, adjustKudosRequest.label);
     }
 
     @Override

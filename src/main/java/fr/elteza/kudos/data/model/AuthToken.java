@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
-import unnamed.CoroutineGuard;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.Generated;
-import unnamed.GeneratedSerializerSupport;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationSupport;
 import kotlinx.serialization.internal.StringSerializer;
 
 // Réponse d'authentification : jeton, expiration et membre associé
@@ -25,7 +24,6 @@ public final class AuthToken {
     public final Member member;
     public final String token;
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -72,8 +70,7 @@ public final class AuthToken {
                     member = (Member) input.decodeSerializableElement(desc, 2, Member.$serializer.INSTANCE, member);
                     seen |= 4;
                 } else {
-                    CoroutineGuard.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -96,7 +93,7 @@ public final class AuthToken {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -114,7 +111,7 @@ public final class AuthToken {
     // Utilisé par la désérialisation : chaque bit de seen indique un champ lu
     public AuthToken(int seen, String token, String expiresAt, Member member) {
         if (7 != (seen & 7)) {
-            SerializationSupport.throwMissingField(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -131,7 +128,7 @@ public final class AuthToken {
             return false;
         }
         AuthToken authToken = (AuthToken) obj;
-        return CollectionUtils.areEqual(this.token, authToken.token) && CollectionUtils.areEqual(this.expiresAt, authToken.expiresAt) && CollectionUtils.areEqual(this.member, authToken.member);
+        return Intrinsics.areEqual(this.token, authToken.token) && Intrinsics.areEqual(this.expiresAt, authToken.expiresAt) && Intrinsics.areEqual(this.member, authToken.member);
     }
 
     @Override

@@ -9,15 +9,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CollectionUtils;
-import unnamed.CoroutineGuard;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginExceptions;
-import unnamed.SerializableType;
-import unnamed.StableMarker;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Immutable serializable record with nine elements. Only comment may be absent or null; every
  * other element must be present when decoded.
  */
-@SerializableType
+@Serializable
 public final class BehaviorNote {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -38,7 +37,6 @@ public final class BehaviorNote {
     public final String recordedBy;
     public final String recordedAt;
 
-    @StableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -116,8 +114,7 @@ public final class BehaviorNote {
                     default:
                         // Indexes outside 0..8 raise here; the null return is reached only if that
                         // call returns.
-                        CoroutineGuard.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before validation, so a missing field is reported after all
@@ -153,7 +150,7 @@ public final class BehaviorNote {
         static {
             // This element order fixes the switch indexes, the bitmask bits and the encoder
             // indexes; change all of them together. The boolean marks an optional element.
-            DescriptorBuilder builder = new DescriptorBuilder("fr.elteza.kudos.data.model.BehaviorNote", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.BehaviorNote", INSTANCE, 9);
             builder.addElement("id", false);
             builder.addElement("childId", false);
             builder.addElement("kind", false);
@@ -180,7 +177,7 @@ public final class BehaviorNote {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -197,8 +194,8 @@ public final class BehaviorNote {
     public BehaviorNote(int seen, String id, String childId, String kind, String title, String comment, int kudos, String notedOn, String recordedBy, String recordedAt) {
         // Every field except the optional comment (bit 4) must have been read
         if (495 != (seen & 0x1ef)) {
-            PluginExceptions.throwMissingField(seen, 495, $serializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingField returns; it stops construction with unassigned
+            PluginExceptionsKt.throwMissingFieldException(seen, 495, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns; it stops construction with unassigned
             // final fields.
             throw null;
         }
@@ -248,7 +245,7 @@ public final class BehaviorNote {
         BehaviorNote behaviorNote = (BehaviorNote) other;
         // comment is compared null-safely; the other strings are expected non-null, since hashCode
         // dereferences them.
-        if (!CollectionUtils.areEqual(this.id, behaviorNote.id) || !CollectionUtils.areEqual(this.childId, behaviorNote.childId) || !CollectionUtils.areEqual(this.kind, behaviorNote.kind) || !CollectionUtils.areEqual(this.title, behaviorNote.title) || !CollectionUtils.areEqual(this.comment, behaviorNote.comment) || this.kudos != behaviorNote.kudos || !CollectionUtils.areEqual(this.notedOn, behaviorNote.notedOn) || !CollectionUtils.areEqual(this.recordedBy, behaviorNote.recordedBy) || !CollectionUtils.areEqual(this.recordedAt, behaviorNote.recordedAt)) {
+        if (!Intrinsics.areEqual(this.id, behaviorNote.id) || !Intrinsics.areEqual(this.childId, behaviorNote.childId) || !Intrinsics.areEqual(this.kind, behaviorNote.kind) || !Intrinsics.areEqual(this.title, behaviorNote.title) || !Intrinsics.areEqual(this.comment, behaviorNote.comment) || this.kudos != behaviorNote.kudos || !Intrinsics.areEqual(this.notedOn, behaviorNote.notedOn) || !Intrinsics.areEqual(this.recordedBy, behaviorNote.recordedBy) || !Intrinsics.areEqual(this.recordedAt, behaviorNote.recordedAt)) {
             return false;
         }
         return true;

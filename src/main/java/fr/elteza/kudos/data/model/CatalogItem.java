@@ -9,15 +9,14 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CollectionUtils;
-import unnamed.CoroutineGuard;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginExceptions;
-import unnamed.SerializableType;
-import unnamed.StableMarker;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -25,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Immutable serializable record with ten required elements. The owned, equipped, unlocked and
  * affordable flags are taken as decoded; nothing here derives them from cost or minLevel.
  */
-@SerializableType
+@Serializable
 public final class CatalogItem {
     public static final Companion Companion = new Companion();
     public final String key;
@@ -39,7 +38,6 @@ public final class CatalogItem {
     public final boolean unlocked;
     public final boolean affordable;
 
-    @StableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -120,8 +118,7 @@ public final class CatalogItem {
                     default:
                         // Indexes outside 0..9 raise here; the null return is reached only if that
                         // call returns.
-                        CoroutineGuard.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed before validation, so a missing field is reported after all
@@ -158,7 +155,7 @@ public final class CatalogItem {
         static {
             // This element order fixes the switch indexes, the bitmask bits and the encoder
             // indexes; change all of them together. No element is marked optional.
-            DescriptorBuilder builder = new DescriptorBuilder("fr.elteza.kudos.data.model.CatalogItem", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.CatalogItem", INSTANCE, 10);
             builder.addElement("key", false);
             builder.addElement("label", false);
             builder.addElement("emoji", false);
@@ -187,7 +184,7 @@ public final class CatalogItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -204,8 +201,8 @@ public final class CatalogItem {
     public CatalogItem(int seen, String key, String label, String emoji, String slot, int cost, int minLevel, boolean owned, boolean equipped, boolean unlocked, boolean affordable) {
         // All ten fields are required
         if (1023 != (seen & 0x3ff)) {
-            PluginExceptions.throwMissingField(seen, 1023, $serializer.INSTANCE.getDescriptor());
-            // Reached only if throwMissingField returns; it stops construction with unassigned
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
+            // Reached only if throwMissingFieldException returns; it stops construction with unassigned
             // final fields.
             throw null;
         }
@@ -257,7 +254,7 @@ public final class CatalogItem {
         }
         CatalogItem catalogItem = (CatalogItem) other;
         // All four strings are expected non-null, since hashCode dereferences them.
-        if (!CollectionUtils.areEqual(this.key, catalogItem.key) || !CollectionUtils.areEqual(this.label, catalogItem.label) || !CollectionUtils.areEqual(this.emoji, catalogItem.emoji) || !CollectionUtils.areEqual(this.slot, catalogItem.slot) || this.cost != catalogItem.cost || this.minLevel != catalogItem.minLevel || this.owned != catalogItem.owned || this.equipped != catalogItem.equipped || this.unlocked != catalogItem.unlocked || this.affordable != catalogItem.affordable) {
+        if (!Intrinsics.areEqual(this.key, catalogItem.key) || !Intrinsics.areEqual(this.label, catalogItem.label) || !Intrinsics.areEqual(this.emoji, catalogItem.emoji) || !Intrinsics.areEqual(this.slot, catalogItem.slot) || this.cost != catalogItem.cost || this.minLevel != catalogItem.minLevel || this.owned != catalogItem.owned || this.equipped != catalogItem.equipped || this.unlocked != catalogItem.unlocked || this.affordable != catalogItem.affordable) {
             return false;
         }
         return true;

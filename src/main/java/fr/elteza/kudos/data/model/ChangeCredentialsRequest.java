@@ -8,27 +8,25 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CollectionUtils;
-import unnamed.CoroutineGuard;
-import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginExceptions;
-import unnamed.SerializableType;
-import unnamed.StableMarker;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable request where newSecret is required and login is optional and may be null.
  */
-@SerializableType
+@Serializable
 public final class ChangeCredentialsRequest {
     public static final Companion Companion = new Companion();
     public final String newSecret;
     public final String login;
 
-    @StableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -56,8 +54,7 @@ public final class ChangeCredentialsRequest {
                     seen |= 1;
                 } else {
                     if (index != 1) {
-                        CoroutineGuard.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // The current value is passed back in, so a repeated element replaces it; null
                     // is accepted.
@@ -87,7 +84,7 @@ public final class ChangeCredentialsRequest {
         }
 
         static {
-            DescriptorBuilder builder = new DescriptorBuilder("fr.elteza.kudos.data.model.ChangeCredentialsRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.ChangeCredentialsRequest", INSTANCE, 2);
             builder.addElement("newSecret", false);
             // login is marked optional, so its absence from the input is not an error.
             builder.addElement("login", true);
@@ -107,7 +104,7 @@ public final class ChangeCredentialsRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -124,7 +121,7 @@ public final class ChangeCredentialsRequest {
     public ChangeCredentialsRequest(int seen, String newSecret, String login) {
         // newSecret (bit 0) is required, login is optional
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.newSecret = newSecret;
@@ -167,7 +164,7 @@ public final class ChangeCredentialsRequest {
             return false;
         }
         ChangeCredentialsRequest changeCredentialsRequest = (ChangeCredentialsRequest) other;
-        if (!CollectionUtils.areEqual(this.newSecret, changeCredentialsRequest.newSecret) || !CollectionUtils.areEqual(this.login, changeCredentialsRequest.login)) {
+        if (!Intrinsics.areEqual(this.newSecret, changeCredentialsRequest.newSecret) || !Intrinsics.areEqual(this.login, changeCredentialsRequest.login)) {
             return false;
         }
         return true;

@@ -12,20 +12,19 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.EmptyState;
-import unnamed.ErrorLogger;
-import unnamed.GeneratedMarker;
+import kotlin.LazyKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationHelper;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -39,7 +38,7 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Chore {
 
     // Only the weekdays serializer is built lazily; the other slots are unused.
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 22)), null, null, null, null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 22)), null, null, null, null, null};
     public final String id;
     public final String childId;
     public final String title;
@@ -63,8 +62,8 @@ public final class Chore {
         // passes. Input without title gives seen = 51, and 51 & 55 is 51, not 55, so it is
         // rejected.
         if ((seen & 55) != 55) {
-            SerializationHelper.throwMissingField(seen, 55, $serializer.INSTANCE.getDescriptor());
-            // throwMissingField is expected not to return. If it did, throw null would raise a
+            PluginExceptionsKt.throwMissingFieldException(seen, 55, $serializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException is expected not to return. If it did, throw null would raise a
             // NullPointerException, so no Chore is built with a required property missing.
             throw null;
         }
@@ -81,9 +80,9 @@ public final class Chore {
         this.reward = reward;
         this.recurrence = recurrence;
         if ((seen & 64) == 0) {
-            // weekdays defaults to EmptyState.INSTANCE, and serialize skips the element only when
+            // weekdays defaults to EmptyList.INSTANCE, and serialize skips the element only when
             // the list equals that same default, so a round trip keeps it.
-            this.weekdays = EmptyState.INSTANCE;
+            this.weekdays = EmptyList.INSTANCE;
         } else {
             this.weekdays = weekdays;
         }
@@ -211,7 +210,6 @@ public final class Chore {
         return l.toString();
     }
 
-    @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -329,8 +327,7 @@ public final class Chore {
                         seen |= 2048;
                         break;
                     default:
-                        ErrorLogger.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure runs before the constructor's required-field check, so a missing
@@ -346,7 +343,7 @@ public final class Chore {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -368,7 +365,7 @@ public final class Chore {
             }
             output.encodeIntElement(serialDescriptor, 4, value.reward);
             output.encodeStringElement(serialDescriptor, 5, value.recurrence);
-            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.weekdays, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.weekdays, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.weekdays);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.dueDate != null) {

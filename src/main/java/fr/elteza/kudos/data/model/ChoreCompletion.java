@@ -9,16 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.EmptySerializers;
-import unnamed.ErrorLogger;
-import unnamed.GeneratedMarker;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationHelper;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -55,8 +54,8 @@ public final class ChoreCompletion {
         // carrying every key except status gives seen & 1023 = 1023 - 128 = 895 and is rejected,
         // whatever optional bits are also set.
         if (1023 != (seen & 1023)) {
-            SerializationHelper.throwMissingField(seen, 1023, $serializer.INSTANCE.getDescriptor());
-            // throwMissingField is expected not to return. Otherwise throw null raises a
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, $serializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException is expected not to return. Otherwise throw null raises a
             // NullPointerException, so no object with a missing required property is ever built.
             throw null;
         }
@@ -157,7 +156,6 @@ public final class ChoreCompletion {
         return sb.toString();
     }
 
-    @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -286,8 +284,7 @@ public final class ChoreCompletion {
                         seen |= 8192;
                         break;
                     default:
-                        ErrorLogger.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             // endStructure runs before the constructor's required-field check, so missing
@@ -303,7 +300,7 @@ public final class ChoreCompletion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

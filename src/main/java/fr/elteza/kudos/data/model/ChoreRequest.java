@@ -9,14 +9,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineGuard;
 import unnamed.DataClassHelper;
-import unnamed.Deprecated;
-import unnamed.EmptySerializers;
-import unnamed.EmptyState;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
@@ -24,7 +24,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.ListProvider;
-import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
@@ -54,7 +53,7 @@ public final class ChoreRequest {
             List weekdays, String dueDate, Boolean active) {
         // title, reward and recurrence must have been decoded
         if (26 != (seenMask & 0x1a)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 26, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 26, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so the constructor never continues if the
             // check above returns without throwing.
             throw null;
@@ -73,9 +72,9 @@ public final class ChoreRequest {
         this.reward = reward;
         this.recurrence = recurrence;
         if ((seenMask & 0x20) == 0) {
-            // Uses the same EmptyState.INSTANCE that serialize compares against, so an omitted
+            // Uses the same EmptyList.INSTANCE that serialize compares against, so an omitted
             // weekdays list round-trips as equal.
-            this.weekdays = EmptyState.INSTANCE;
+            this.weekdays = EmptyList.INSTANCE;
         } else {
             this.weekdays = weekdays;
         }
@@ -104,28 +103,28 @@ public final class ChoreRequest {
             return false;
         }
         ChoreRequest request = (ChoreRequest) o;
-        if (!CollectionUtils.areEqual(childId, request.childId)) {
+        if (!Intrinsics.areEqual(childId, request.childId)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(title, request.title)) {
+        if (!Intrinsics.areEqual(title, request.title)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(description, request.description)) {
+        if (!Intrinsics.areEqual(description, request.description)) {
             return false;
         }
         if (reward != request.reward) {
             return false;
         }
-        if (!CollectionUtils.areEqual(recurrence, request.recurrence)) {
+        if (!Intrinsics.areEqual(recurrence, request.recurrence)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(weekdays, request.weekdays)) {
+        if (!Intrinsics.areEqual(weekdays, request.weekdays)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(dueDate, request.dueDate)) {
+        if (!Intrinsics.areEqual(dueDate, request.dueDate)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(active, request.active)) {
+        if (!Intrinsics.areEqual(active, request.active)) {
             return false;
         }
         return true;
@@ -194,7 +193,6 @@ public final class ChoreRequest {
             new ListProvider((byte) 23)),
             null, null};
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final ChoreRequest.$serializer INSTANCE;
@@ -211,7 +209,7 @@ public final class ChoreRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -301,11 +299,10 @@ public final class ChoreRequest {
                         active = (Boolean) dec.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, active);
                         seenMask |= 128;
                         break;
-                    // An index outside 0..7 goes to unknownField, and if that returns, the result
-                    // is null rather than a partial object.
+                    // An index outside 0..7 throws UnknownFieldException rather than giving a partial
+                    // object.
                     default:
-                        CoroutineGuard.unknownField(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
 
@@ -337,7 +334,7 @@ public final class ChoreRequest {
             // the other encode calls.
             output.encodeIntElement(serialDesc, 3, value.reward);
             output.encodeStringElement(serialDesc, 4, value.recurrence);
-            if (output.shouldEncodeElementDefault(serialDesc, 5) || !CollectionUtils.areEqual(value.weekdays, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.weekdays, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), value.weekdays);
             }
 

@@ -10,19 +10,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CollectionUtils;
-import unnamed.CoroutineGuard;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.DataClassHelper;
-import unnamed.Deprecated;
-import unnamed.EmptySerializers;
-import unnamed.EmptyState;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderDefault;
 import kotlinx.serialization.Serializable;
@@ -65,7 +64,7 @@ public final class Dashboard {
             Summary week, Pet pet) {
         // child, date, screenTime and week must have been decoded
         if (550 != (seenMask & 0x226)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 550, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 550, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so construction never proceeds past a
             // failed required-field check.
             throw null;
@@ -77,7 +76,7 @@ public final class Dashboard {
         this.date = date;
         // All three absent lists share this one instance, the same one serialize compares against
         // when deciding whether to omit a list.
-        EmptyState empty = EmptyState.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if ((seenMask & 8) == 0) {
             this.todayChores = empty;
         } else {
@@ -127,22 +126,22 @@ public final class Dashboard {
             return false;
         }
         Dashboard dashboard = (Dashboard) o;
-        if (!CollectionUtils.areEqual(id, dashboard.id)) {
+        if (!Intrinsics.areEqual(id, dashboard.id)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(child, dashboard.child)) {
+        if (!Intrinsics.areEqual(child, dashboard.child)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(date, dashboard.date)) {
+        if (!Intrinsics.areEqual(date, dashboard.date)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(todayChores, dashboard.todayChores)) {
+        if (!Intrinsics.areEqual(todayChores, dashboard.todayChores)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(todayActivities, dashboard.todayActivities)) {
+        if (!Intrinsics.areEqual(todayActivities, dashboard.todayActivities)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(screenTime, dashboard.screenTime)) {
+        if (!Intrinsics.areEqual(screenTime, dashboard.screenTime)) {
             return false;
         }
         if (pendingChoreCompletions != dashboard.pendingChoreCompletions) {
@@ -151,13 +150,13 @@ public final class Dashboard {
         if (pendingRewardRequests != dashboard.pendingRewardRequests) {
             return false;
         }
-        if (!CollectionUtils.areEqual(recentTransactions, dashboard.recentTransactions)) {
+        if (!Intrinsics.areEqual(recentTransactions, dashboard.recentTransactions)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(week, dashboard.week)) {
+        if (!Intrinsics.areEqual(week, dashboard.week)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(pet, dashboard.pet)) {
+        if (!Intrinsics.areEqual(pet, dashboard.pet)) {
             return false;
         }
         return true;
@@ -202,7 +201,6 @@ public final class Dashboard {
         }
     }
 
-    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         private static final SerialDescriptor descriptor;
         public static final Dashboard.$serializer INSTANCE;
@@ -217,7 +215,7 @@ public final class Dashboard {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -327,11 +325,9 @@ public final class Dashboard {
                         pet = (Pet) dec.decodeNullableSerializableElement(serialDesc, 10, Pet.$serializer.INSTANCE, pet);
                         mask0 |= 1024;
                         break;
-                    // An index outside 0..10 goes to unknownField, and if that returns, the result
-                    // is null.
+                    // An index outside 0..10 throws UnknownFieldException.
                     default:
-                        CoroutineGuard.unknownField(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                 }
             }
 
@@ -347,17 +343,17 @@ public final class Dashboard {
             SerialDescriptor serialDesc = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] childSerializers = Dashboard.$childSerializers;
-            if (output.shouldEncodeElementDefault(serialDesc, 0) || !CollectionUtils.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(serialDesc, 0, value.id);
             }
 
             output.encodeSerializableElement(serialDesc, 1, Member.$serializer.INSTANCE, value.child);
             output.encodeStringElement(serialDesc, 2, value.date);
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || !CollectionUtils.areEqual(value.todayChores, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.todayChores, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), value.todayChores);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc, 4) || !CollectionUtils.areEqual(value.todayActivities, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.todayActivities, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), value.todayActivities);
             }
 
@@ -371,7 +367,7 @@ public final class Dashboard {
                 output.encodeIntElement(serialDesc, 7, value.pendingRewardRequests);
             }
 
-            if (output.shouldEncodeElementDefault(serialDesc, 8) || !CollectionUtils.areEqual(value.recentTransactions, EmptyState.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.recentTransactions, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 8, (KSerializer) childSerializers[8].getValue(), value.recentTransactions);
             }
 

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DecodingErrors;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.EmptySerializers;
-import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class Grade {
@@ -42,7 +42,7 @@ public final class Grade {
             double outOfTwenty, String gradedOn, String comment, int kudos, String recordedBy, String recordedAt) {
         // Every field except the optional comment (bit 8) must have been read.
         if (3839 != (seenMask & 0xeff)) {
-            SerializationExceptions.throwMissingFieldException(seenMask, 3839, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3839, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -71,13 +71,13 @@ public final class Grade {
         if (!(other instanceof Grade)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.id, ((Grade) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((Grade) other).id)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.childId, ((Grade) other).childId)) {
+        if (!Intrinsics.areEqual(this.childId, ((Grade) other).childId)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.subject, ((Grade) other).subject)) {
+        if (!Intrinsics.areEqual(this.subject, ((Grade) other).subject)) {
             return false;
         }
         if (Double.compare(this.score, ((Grade) other).score) != 0) {
@@ -92,19 +92,19 @@ public final class Grade {
         if (Double.compare(this.outOfTwenty, ((Grade) other).outOfTwenty) != 0) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.gradedOn, ((Grade) other).gradedOn)) {
+        if (!Intrinsics.areEqual(this.gradedOn, ((Grade) other).gradedOn)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.comment, ((Grade) other).comment)) {
+        if (!Intrinsics.areEqual(this.comment, ((Grade) other).comment)) {
             return false;
         }
         if (this.kudos != ((Grade) other).kudos) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.recordedBy, ((Grade) other).recordedBy)) {
+        if (!Intrinsics.areEqual(this.recordedBy, ((Grade) other).recordedBy)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.recordedAt, ((Grade) other).recordedAt)) {
+        if (!Intrinsics.areEqual(this.recordedAt, ((Grade) other).recordedAt)) {
             return false;
         }
         return true;
@@ -140,7 +140,6 @@ public final class Grade {
         return ComposeLayoutHelper.finishString(sb.append(this.kudos).append(", recordedBy=").append(this.recordedBy).append(", recordedAt="), this.recordedAt, ")");
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -168,7 +167,7 @@ public final class Grade {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = StructureEncoder.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[12];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -259,8 +258,7 @@ public final class Grade {
                         seenMask |= 0x800;
                         continue;
                     default:
-                        DecodingErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(descriptor);
@@ -274,30 +272,26 @@ public final class Grade {
 
         public final void serialize(Encoder encoder, Grade grade) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String id = grade.id;
             String comment = grade.comment;
             output.encodeStringElement(descriptor, 0, id);
             output.encodeStringElement(descriptor, 1, grade.childId);
             output.encodeStringElement(descriptor, 2, grade.subject);
             double score = grade.score;
-            output.encodeElement(descriptor, 3);
-            output.encodeDouble(score);
+            output.encodeDoubleElement(descriptor, 3, score);
             double outOf = grade.outOf;
-            output.encodeElement(descriptor, 4);
-            output.encodeDouble(outOf);
+            output.encodeDoubleElement(descriptor, 4, outOf);
             double percentage = grade.percentage;
-            output.encodeElement(descriptor, 5);
-            output.encodeDouble(percentage);
+            output.encodeDoubleElement(descriptor, 5, percentage);
             double outOfTwenty = grade.outOfTwenty;
-            output.encodeElement(descriptor, 6);
-            output.encodeDouble(outOfTwenty);
+            output.encodeDoubleElement(descriptor, 6, outOfTwenty);
             output.encodeStringElement(descriptor, 7, grade.gradedOn);
             // The optional comment is only written when defaults are encoded or it is set.
-            if (output.shouldEncodeElementDefault(descriptor) || comment != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || comment != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, comment);
             }
-            output.encodeIntElement(9, grade.kudos, descriptor);
+            output.encodeIntElement(descriptor, 9, grade.kudos);
             output.encodeStringElement(descriptor, 10, grade.recordedBy);
             output.encodeStringElement(descriptor, 11, grade.recordedAt);
             output.endStructure(descriptor);
@@ -305,7 +299,7 @@ public final class Grade {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,20 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptySerializers;
-import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
 import unnamed.ProviderDefault;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class GradingPolicyRequest {
@@ -32,13 +31,13 @@ public final class GradingPolicyRequest {
 
     static {
         ProviderDefault rulesSerializer = new ProviderDefault((byte) 10);
-        serializers = new Lazy[]{LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, rulesSerializer)};
+        serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, rulesSerializer)};
     }
 
     public GradingPolicyRequest(int seenMask, List rules) {
         // The rules field is required.
         if (1 != (seenMask & 1)) {
-            SerializationExceptions.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rules = rules;
@@ -52,7 +51,7 @@ public final class GradingPolicyRequest {
         if (!(other instanceof GradingPolicyRequest)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.rules, ((GradingPolicyRequest) other).rules)) {
+        if (!Intrinsics.areEqual(this.rules, ((GradingPolicyRequest) other).rules)) {
             return false;
         }
         return true;
@@ -72,7 +71,6 @@ public final class GradingPolicyRequest {
         this.rules = rules;
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -107,8 +105,7 @@ public final class GradingPolicyRequest {
                         seenMask = 1;
                         continue;
                     }
-                    DecodingErrors.throwUnknownField(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
                 readMore = 0;
             }
@@ -123,14 +120,14 @@ public final class GradingPolicyRequest {
 
         public final void serialize(Encoder encoder, GradingPolicyRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeSerializableElement(descriptor, 0, (KSerializer) GradingPolicyRequest.serializers[0].getValue(), request.rules);
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,16 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptySerializers;
-import unnamed.Generated;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationExceptions;
 import kotlinx.serialization.Serializable;
 import unnamed.StringFormat;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class GradingRule {
@@ -27,7 +26,7 @@ public final class GradingRule {
     public GradingRule(int seenMask, int minPercent, int kudos) {
         // Both fields are required.
         if (3 != (seenMask & 3)) {
-            SerializationExceptions.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.minPercent = minPercent;
@@ -66,7 +65,6 @@ public final class GradingRule {
         this.kudos = kudos;
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -105,8 +103,7 @@ public final class GradingRule {
                             seenMask |= 2;
                             continue;
                         }
-                        DecodingErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     minPercent = input.decodeIntElement(descriptor, 0);
                     seenMask |= 1;
@@ -125,15 +122,15 @@ public final class GradingRule {
 
         public final void serialize(Encoder encoder, GradingRule rule) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
-            output.encodeIntElement(0, rule.minPercent, descriptor);
-            output.encodeIntElement(1, rule.kudos, descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, rule.minPercent);
+            output.encodeIntElement(descriptor, 1, rule.kudos);
             output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

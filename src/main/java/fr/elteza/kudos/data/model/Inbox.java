@@ -7,21 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DecodingErrors;
 import kotlin.collections.EmptyList;
-import unnamed.EmptySerializers;
-import unnamed.Generated;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
-import unnamed.LazyFactory;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.ProviderDefault;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StructureEncoder;
 
 @Serializable
 public final class Inbox {
@@ -38,7 +37,7 @@ public final class Inbox {
     static {
         ProviderDefault choreCompletionsSerializer = new ProviderDefault((byte) 12);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, LazyFactory.lazy(mode, choreCompletionsSerializer), LazyFactory.lazy(mode, new ProviderDefault((byte) 13))};
+        serializers = new Lazy[]{null, LazyKt.lazy(mode, choreCompletionsSerializer), LazyKt.lazy(mode, new ProviderDefault((byte) 13))};
     }
 
     public Inbox(int seenMask, String id, List choreCompletions, List rewardRequests) {
@@ -65,13 +64,13 @@ public final class Inbox {
         if (!(other instanceof Inbox)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.id, ((Inbox) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((Inbox) other).id)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.choreCompletions, ((Inbox) other).choreCompletions)) {
+        if (!Intrinsics.areEqual(this.choreCompletions, ((Inbox) other).choreCompletions)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(this.rewardRequests, ((Inbox) other).rewardRequests)) {
+        if (!Intrinsics.areEqual(this.rewardRequests, ((Inbox) other).rewardRequests)) {
             return false;
         }
         return true;
@@ -89,7 +88,6 @@ public final class Inbox {
         return "Inbox(id=" + this.id + ", choreCompletions=" + this.choreCompletions + ", rewardRequests=" + this.rewardRequests + ")";
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -131,8 +129,7 @@ public final class Inbox {
                                 seenMask |= 4;
                                 continue;
                             }
-                            DecodingErrors.throwUnknownField(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
                         choreCompletions = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), choreCompletions);
                         seenMask |= 2;
@@ -158,18 +155,18 @@ public final class Inbox {
             List choreCompletions = inbox.choreCompletions;
             String id = inbox.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = Inbox.serializers;
             // Fields equal to their defaults are skipped unless defaults are encoded.
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(id, "inbox")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "inbox")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 1);
             EmptyList empty = EmptyList.INSTANCE;
-            if (encodeDefaults || !CollectionUtils.areEqual(choreCompletions, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(choreCompletions, empty)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), choreCompletions);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || !CollectionUtils.areEqual(rewardRequests, empty)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(rewardRequests, empty)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), rewardRequests);
             }
             output.endStructure(descriptor);
@@ -177,7 +174,7 @@ public final class Inbox {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

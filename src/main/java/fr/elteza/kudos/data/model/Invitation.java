@@ -6,18 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineGuard;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.SerializerConstants;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -49,7 +48,7 @@ public final class Invitation {
         // is 911, which fails. Bit n matches descriptor index n, so reordering the addElement
         // calls breaks this check.
         if (975 != (seenMask & 0x3cf)) {
-            SerializationHelper.throwMissingFields(seenMask, 975, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 975, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null still raises a NullPointerException,
             // so the constructor never completes with a required field missing.
             throw null;
@@ -97,30 +96,30 @@ public final class Invitation {
             return false;
         } else {
             Invitation invitation = (Invitation) obj;
-            if (!CollectionUtils.areEqual(id, invitation.id)) {
+            if (!Intrinsics.areEqual(id, invitation.id)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(familyName, invitation.familyName)) {
+            } else if (!Intrinsics.areEqual(familyName, invitation.familyName)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(role, invitation.role)) {
+            } else if (!Intrinsics.areEqual(role, invitation.role)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(firstName, invitation.firstName)) {
+            } else if (!Intrinsics.areEqual(firstName, invitation.firstName)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(schoolLevel, invitation.schoolLevel)) {
+            } else if (!Intrinsics.areEqual(schoolLevel, invitation.schoolLevel)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(memberId, invitation.memberId)) {
+            } else if (!Intrinsics.areEqual(memberId, invitation.memberId)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(status, invitation.status)) {
+            } else if (!Intrinsics.areEqual(status, invitation.status)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(invitedBy, invitation.invitedBy)) {
+            } else if (!Intrinsics.areEqual(invitedBy, invitation.invitedBy)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(createdAt, invitation.createdAt)) {
+            } else if (!Intrinsics.areEqual(createdAt, invitation.createdAt)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(expiresAt, invitation.expiresAt)) {
+            } else if (!Intrinsics.areEqual(expiresAt, invitation.expiresAt)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(url, invitation.url)) {
+            } else if (!Intrinsics.areEqual(url, invitation.url)) {
                 return false;
             } else {
-                return CollectionUtils.areEqual(message, invitation.message);
+                return Intrinsics.areEqual(message, invitation.message);
             }
         }
     }
@@ -152,7 +151,6 @@ public final class Invitation {
         return builder.toString();
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -225,8 +223,8 @@ public final class Invitation {
             String message = null;
 
             while (invitationSerializer) {
-                // -1 ends the structure. Any index other than 0-11 goes to
-                // CoroutineGuard.throwUnknownIndex.
+                // -1 ends the structure. Any index other than 0-11 throws
+                // UnknownFieldException.
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case 0:
@@ -285,9 +283,7 @@ public final class Invitation {
                         invitationSerializer = false;
                         break;
                     default:
-                        CoroutineGuard.throwUnknownIndex(index);
-                        // Returns null only if throwUnknownIndex returns.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -338,7 +334,7 @@ public final class Invitation {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

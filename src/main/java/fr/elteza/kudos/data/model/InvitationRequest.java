@@ -6,18 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineGuard;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.SerializerConstants;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -37,7 +36,7 @@ public final class InvitationRequest {
         // Only bit 0 (role) is required. For example, {role, memberId} gives mask 1 | 8 = 9, and 9
         // & 1 = 1 passes. {firstName} alone gives 2, and 2 & 1 = 0 fails.
         if (1 != (seenMask & 1)) {
-            SerializationHelper.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the helper returns, so construction
             // never completes without role.
             throw null;
@@ -82,14 +81,14 @@ public final class InvitationRequest {
             return false;
         } else {
             InvitationRequest invitationRequest = (InvitationRequest) obj;
-            if (!CollectionUtils.areEqual(this.role, invitationRequest.role)) {
+            if (!Intrinsics.areEqual(this.role, invitationRequest.role)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(this.firstName, invitationRequest.firstName)) {
+            } else if (!Intrinsics.areEqual(this.firstName, invitationRequest.firstName)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(this.schoolLevel, invitationRequest.schoolLevel)) {
+            } else if (!Intrinsics.areEqual(this.schoolLevel, invitationRequest.schoolLevel)) {
                 return false;
             } else {
-                return CollectionUtils.areEqual(this.memberId, invitationRequest.memberId);
+                return Intrinsics.areEqual(this.memberId, invitationRequest.memberId);
             }
         }
     }
@@ -112,7 +111,6 @@ public final class InvitationRequest {
         return builder.toString();
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -183,8 +181,7 @@ public final class InvitationRequest {
                                 serialDescriptor, 3, StringSerializer.INSTANCE, memberId);
                         break;
                     default:
-                        CoroutineGuard.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -210,7 +207,7 @@ public final class InvitationRequest {
             // firstName is skipped when it equals the default "". The constructor restores "" when
             // firstName is absent, so the value survives the round trip.
             if (composite.shouldEncodeElementDefault(serialDescriptor, 1) ||
-                    !CollectionUtils.areEqual(self.firstName, defaultFirstName)) {
+                    !Intrinsics.areEqual(self.firstName, defaultFirstName)) {
                 composite.encodeStringElement(serialDescriptor, 1, self.firstName);
             }
 
@@ -229,7 +226,7 @@ public final class InvitationRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,18 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineGuard;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.SerializerConstants;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -35,7 +34,7 @@ public final class JoinRequest {
         // Bits 0 and 1 (login and secret) must both be set. Masks 3 and 7 pass. Mask 5 (login and
         // firstName only) gives 5 & 3 = 1 and fails.
         if (3 != (seenMask & 3)) {
-            SerializationHelper.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the helper returns, so construction
             // never completes without both fields.
             throw null;
@@ -67,12 +66,12 @@ public final class JoinRequest {
             return false;
         } else {
             JoinRequest joinRequest = (JoinRequest) obj;
-            if (!CollectionUtils.areEqual(this.login, joinRequest.login)) {
+            if (!Intrinsics.areEqual(this.login, joinRequest.login)) {
                 return false;
-            } else if (!CollectionUtils.areEqual(this.secret, joinRequest.secret)) {
+            } else if (!Intrinsics.areEqual(this.secret, joinRequest.secret)) {
                 return false;
             } else {
-                return CollectionUtils.areEqual(this.firstName, joinRequest.firstName);
+                return Intrinsics.areEqual(this.firstName, joinRequest.firstName);
             }
         }
     }
@@ -94,7 +93,6 @@ public final class JoinRequest {
                 ")");
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -138,7 +136,7 @@ public final class JoinRequest {
             while (reading) {
                 int index = composite.decodeElementIndex(serialDescriptor);
 
-                // -1 ends the loop. Any index other than 0-2 goes to throwUnknownIndex.
+                // -1 ends the loop. Any index other than 0-2 throws UnknownFieldException.
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -149,8 +147,7 @@ public final class JoinRequest {
                     secret = composite.decodeStringElement(serialDescriptor, 1);
                 } else {
                     if (index != 2) {
-                        CoroutineGuard.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
 
                     // The bit is computed before decoding but stored after it, so the mask records
@@ -193,7 +190,7 @@ public final class JoinRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

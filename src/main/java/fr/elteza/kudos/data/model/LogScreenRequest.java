@@ -6,18 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineGuard;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationHelper;
-import unnamed.SerializerConstants;
-import unnamed.SerializerMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -36,7 +35,7 @@ public final class LogScreenRequest {
         // Bits 0 (medium) and 1 (minutes) are required. Masks 3 and 7 pass, and 5 fails. The
         // parameter order (minutes, medium) differs from the descriptor order (medium, minutes).
         if (3 != (seenMask & 3)) {
-            SerializationHelper.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException if the helper returns, so construction
             // never completes without both fields.
             throw null;
@@ -68,12 +67,12 @@ public final class LogScreenRequest {
             return false;
         } else {
             LogScreenRequest logScreenRequest = (LogScreenRequest) obj;
-            if (!CollectionUtils.areEqual(this.medium, logScreenRequest.medium)) {
+            if (!Intrinsics.areEqual(this.medium, logScreenRequest.medium)) {
                 return false;
             } else if (this.minutes != logScreenRequest.minutes) {
                 return false;
             } else {
-                return CollectionUtils.areEqual(this.note, logScreenRequest.note);
+                return Intrinsics.areEqual(this.note, logScreenRequest.note);
             }
         }
     }
@@ -96,7 +95,6 @@ public final class LogScreenRequest {
                 ")");
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -150,8 +148,7 @@ public final class LogScreenRequest {
                     seenMask |= 2;
                 } else {
                     if (idx != 2) {
-                        CoroutineGuard.throwUnknownIndex(idx);
-                        return null;
+                        throw new UnknownFieldException(idx);
                     }
                     seenMask |= 4;
                     note = (String) composite.decodeNullableSerializableElement(
@@ -187,7 +184,7 @@ public final class LogScreenRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.emptyArray;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

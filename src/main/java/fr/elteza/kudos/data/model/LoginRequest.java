@@ -5,23 +5,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aq0;
-import unnamed.c;
-import unnamed.e22;
-import unnamed.jk2;
-import unnamed.lw;
-import unnamed.si1;
-import unnamed.t80;
-import unnamed.vk;
-import unnamed.vr;
-import unnamed.w60;
-import unnamed.zs2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are required. The descriptor marks login and password as non-optional, and the
  * deserialization constructor rejects input that lacks either one.
  */
-@jk2
+@Serializable
 public final class LoginRequest {
 
     public static final Companion Companion = new Companion();
@@ -32,8 +31,7 @@ public final class LoginRequest {
         this.password = password;
     }
 
-    @w60
-    public static final class $serializer implements aq0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -43,7 +41,7 @@ public final class LoginRequest {
         public KSerializer[] childSerializers() {
             // Entries are in descriptor index order, so position 0 pairs with login and position 1
             // with password.
-            return new KSerializer[] { zs2.a, zs2.a };
+            return new KSerializer[] { StringSerializer.INSTANCE, StringSerializer.INSTANCE };
         }
 
         @Override
@@ -53,40 +51,39 @@ public final class LoginRequest {
             // Bit i is set once element i has been read: 0x1 for login, 0x2 for password.
             int seen = 0;
             boolean notDone = true;
-            lw composite = new lw(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             do {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // An index of -1 ends the loop. Any index other than 0 or 1 leaves through the
                 // final branch without building an object.
                 if (index == -1) {
                     notDone = false;
                 } else if (index == 0) {
-                    login = composite.g(descriptor, 0);
+                    login = composite.decodeStringElement(descriptor, 0);
                     seen |= 0x1;
                 } else if (index == 1) {
-                    password = composite.g(descriptor, 1);
+                    password = composite.decodeStringElement(descriptor, 1);
                     seen |= 0x2;
                 } else {
                     // unknown element index
-                    c.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             } while (notDone);
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // The mask decides completeness, not the local values, so a missing element is still
             // caught even though its local stays null.
             return new LoginRequest(seen, login, password);
         }
 
         public void serialize(Encoder encoder, LoginRequest value) {
-            vk composite = new vk(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both elements are always written, in index order, because neither has a default to
             // skip.
-            composite.T(descriptor,
+            composite.encodeStringElement(descriptor,
                     0, value.login);
-            composite.T(descriptor,
+            composite.encodeStringElement(descriptor,
                     1, value.password);
-            composite.U(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -94,7 +91,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return si1.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -105,9 +102,9 @@ public final class LoginRequest {
         static {
             // Declaration order fixes the element indices: login is 0 and password is 1.
             // Reordering means changing childSerializers, deserialize and serialize together.
-            e22 serialDesc = new e22("fr.elteza.kudos.data.model.LoginRequest", INSTANCE, 2);
-            serialDesc.l("login", false);
-            serialDesc.l("password", false);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.LoginRequest", INSTANCE, 2);
+            serialDesc.addElement("login", false);
+            serialDesc.addElement("password", false);
             descriptor = serialDesc;
         }
     }
@@ -117,7 +114,7 @@ public final class LoginRequest {
         // Both low bits must be set. For example, seen 3 passes, while 1 (password absent) or 2
         // (login absent) fails, and the throw after the call means construction never completes.
         if (3 != (seen & 3)) {
-            t80.O(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.login = login;
@@ -128,8 +125,8 @@ public final class LoginRequest {
         if (this == obj) { return true; }
         if (!(obj instanceof LoginRequest)) { return false; }
         LoginRequest o = (LoginRequest) obj;
-        if (!vr.g(login, o.login)) { return false; }
-        if (!vr.g(password, o.password)) { return false; }
+        if (!Intrinsics.areEqual(login, o.login)) { return false; }
+        if (!Intrinsics.areEqual(password, o.password)) { return false; }
         return true;
     }
     @Override

@@ -8,27 +8,27 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializationHelper;
-import unnamed.aq0;
-import unnamed.c;
-import unnamed.e22;
-import unnamed.jk2;
-import unnamed.lw;
-import unnamed.mi;
-import unnamed.o91;
-import unnamed.pc0;
-import unnamed.pc1;
-import unnamed.si1;
-import unnamed.t01;
-import unnamed.t80;
-import unnamed.vk;
-import unnamed.vr;
-import unnamed.w60;
-import unnamed.zs2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A family member.
  */
-@jk2
+@Serializable
 public final class Member {
     /**
      * A family member with 13 serialized elements. The first four are required and the other nine
@@ -52,10 +52,9 @@ public final class Member {
     /**
      * The role is compared against the literal "child"; no other role value counts.
      */
-    public boolean isChild() { return vr.g(role, "child"); }
+    public boolean isChild() { return Intrinsics.areEqual(role, "child"); }
 
-    @w60
-    public static final class $serializer implements aq0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -64,22 +63,23 @@ public final class Member {
         @Override
         public KSerializer[] childSerializers() {
             // Entries must stay in descriptor index order 0..12. Slots 4, 6, 10 and 11 are the
-            // elements decoded through composite.p with a previous value. Slot 10 takes the same
-            // serializers[10] entry that deserialize and serialize use, so all three stay in step.
+            // elements decoded through composite.decodeNullableSerializableElement with a previous
+            // value. Slot 10 takes the same serializers[10] entry that deserialize and serialize
+            // use, so all three stay in step.
             return new KSerializer[]{
-                    zs2.a,
-                    zs2.a,
-                    zs2.a,
-                    zs2.a,
-                    vk.a0(zs2.a),
-                    mi.a,
-                    vk.a0(zs2.a),
-                    zs2.a,
-                    t01.a,
-                    t01.a,
-                    vk.a0((KSerializer) Member.serializers[10].getValue()),
-                    vk.a0(ScreenTimePolicy.$serializer.INSTANCE),
-                    zs2.a
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BooleanSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    StringSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable((KSerializer) Member.serializers[10].getValue()),
+                    BuiltinSerializersKt.getNullable(ScreenTimePolicy.$serializer.INSTANCE),
+                    StringSerializer.INSTANCE
             };
         }
 
@@ -102,41 +102,41 @@ public final class Member {
             // sets 0x200, and createdAt at index 12 sets 0x1000.
             int seen = 0;
             boolean notDone = true;
-            lw composite = new lw(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             do {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: notDone = false; break; // DECODE_DONE
-                    case 0: id = composite.g(descriptor, 0); seen |= 0x1; break;
-                    case 1: familyId = composite.g(descriptor, 1); seen |= 0x2; break;
-                    case 2: firstName = composite.g(descriptor, 2); seen |= 0x4; break;
-                    case 3: role = composite.g(descriptor, 3); seen |= 0x8; break;
+                    case 0: id = composite.decodeStringElement(descriptor, 0); seen |= 0x1; break;
+                    case 1: familyId = composite.decodeStringElement(descriptor, 1); seen |= 0x2; break;
+                    case 2: firstName = composite.decodeStringElement(descriptor, 2); seen |= 0x4; break;
+                    case 3: role = composite.decodeStringElement(descriptor, 3); seen |= 0x8; break;
                     case 4:
                         // The current local is passed back as the previous value. On the first
                         // read it is null.
-                        login = (java.lang.String) composite.p(descriptor, 4, zs2.a, login);
+                        login = (java.lang.String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, login);
                         seen |= 0x10; break;
-                    case 5: hasAccess = composite.e(descriptor, 5); seen |= 0x20; break;
+                    case 5: hasAccess = composite.decodeBooleanElement(descriptor, 5); seen |= 0x20; break;
                     case 6:
-                        schoolLevel = (java.lang.String) composite.p(descriptor, 6, zs2.a, schoolLevel);
+                        schoolLevel = (java.lang.String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, schoolLevel);
                         seen |= 0x40; break;
-                    case 7: avatarColor = composite.g(descriptor, 7); seen |= 0x80; break;
-                    case 8: balance = composite.z(descriptor, 8); seen |= 0x100; break;
-                    case 9: screenBonusMinutes = composite.z(descriptor, 9); seen |= 0x200; break;
+                    case 7: avatarColor = composite.decodeStringElement(descriptor, 7); seen |= 0x80; break;
+                    case 8: balance = composite.decodeIntElement(descriptor, 8); seen |= 0x100; break;
+                    case 9: screenBonusMinutes = composite.decodeIntElement(descriptor, 9); seen |= 0x200; break;
                     case 10:
-                        gradingPolicy = (java.util.List) composite.p(
+                        gradingPolicy = (java.util.List) composite.decodeNullableSerializableElement(
                                 descriptor, 10, (KSerializer) serializers[10].getValue(), gradingPolicy);
                         seen |= 0x400; break;
                     case 11:
-                        screenTimePolicy = (ScreenTimePolicy) composite.p(
+                        screenTimePolicy = (ScreenTimePolicy) composite.decodeNullableSerializableElement(
                                 descriptor, 11, ScreenTimePolicy.$serializer.INSTANCE, screenTimePolicy);
                         seen |= 0x800; break;
-                    case 12: createdAt = composite.g(descriptor, 12); seen |= 0x1000; break;
+                    case 12: createdAt = composite.decodeStringElement(descriptor, 12); seen |= 0x1000; break;
                     // unknown element index
-                    default: c.e(index); return null;
+                    default: throw new UnknownFieldException(index);
                 }
             } while (notDone);
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // The mask is passed on so that the constructor replaces every unread optional element
             // with its default rather than the zero or null local.
             return new Member(seen, id, familyId, firstName, role, login, hasAccess, schoolLevel, avatarColor, balance, screenBonusMinutes,
@@ -144,9 +144,9 @@ public final class Member {
         }
 
         public void serialize(Encoder encoder, Member value) {
-            vk composite = new vk(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Only slot 10 of this array is used below, for gradingPolicy.
-            o91[] cs = serializers;
+            Lazy[] cs = serializers;
             java.lang.String id = value.id;
             java.lang.String familyId = value.familyId;
             java.lang.String firstName = value.firstName;
@@ -161,52 +161,52 @@ public final class Member {
             ScreenTimePolicy screenTimePolicy = value.screenTimePolicy;
             java.lang.String createdAt = value.createdAt;
 
-            composite.T(descriptor, 0, id);
-            composite.T(descriptor, 1, familyId);
-            composite.T(descriptor, 2, firstName);
-            composite.T(descriptor, 3, role);
+            composite.encodeStringElement(descriptor, 0, id);
+            composite.encodeStringElement(descriptor, 1, familyId);
+            composite.encodeStringElement(descriptor, 2, firstName);
+            composite.encodeStringElement(descriptor, 3, role);
             // optional fields are written only when they differ from their defaults, unless defaults are forced
-            if (composite.p0(descriptor) || login != null) {
-                composite.R(descriptor, 4, zs2.a, login);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || login != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, login);
             }
-            // false is the constructor default, so only true is written unless composite.p0
-            // returns true.
-            if (composite.p0(descriptor) || hasAccess) {
-                composite.N(descriptor, 5, hasAccess);
+            // false is the constructor default, so only true is written unless
+            // composite.shouldEncodeElementDefault returns true.
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || hasAccess) {
+                composite.encodeBooleanElement(descriptor, 5, hasAccess);
             }
-            if (composite.p0(descriptor) || schoolLevel != null) {
-                composite.R(descriptor, 6, zs2.a, schoolLevel);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || schoolLevel != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, schoolLevel);
             }
             // "teal" must match the constructor default. If they differed, a member with
             // avatarColor "teal" would be omitted on write and come back with the other value.
-            if (composite.p0(descriptor) || !vr.g(avatarColor, "teal")) {
-                composite.T(descriptor, 7, avatarColor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(avatarColor, "teal")) {
+                composite.encodeStringElement(descriptor, 7, avatarColor);
             }
             // 0 is the constructor default for balance, so a zero balance is omitted and decodes
             // back to 0.
-            if (composite.p0(descriptor) || balance != 0) {
-                composite.Q(8, balance, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || balance != 0) {
+                composite.encodeIntElement(descriptor, 8, balance);
             }
-            if (composite.p0(descriptor) || screenBonusMinutes != 0) {
-                composite.Q(9, screenBonusMinutes, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || screenBonusMinutes != 0) {
+                composite.encodeIntElement(descriptor, 9, screenBonusMinutes);
             }
-            if (composite.p0(descriptor) || gradingPolicy != null) {
-                composite.R(descriptor, 10, (KSerializer) cs[10].getValue(), gradingPolicy);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || gradingPolicy != null) {
+                composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer) cs[10].getValue(), gradingPolicy);
             }
-            if (composite.p0(descriptor) || screenTimePolicy != null) {
-                composite.R(descriptor, 11, ScreenTimePolicy.$serializer.INSTANCE, screenTimePolicy);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || screenTimePolicy != null) {
+                composite.encodeNullableSerializableElement(descriptor, 11, ScreenTimePolicy.$serializer.INSTANCE, screenTimePolicy);
             }
             // "" must match the createdAt default in the constructor for the same round-trip
             // reason as avatarColor.
-            if (composite.p0(descriptor) || !vr.g(createdAt, "")) {
-                composite.T(descriptor, 12, createdAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(createdAt, "")) {
+                composite.encodeStringElement(descriptor, 12, createdAt);
             }
-            composite.U(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return si1.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -219,20 +219,20 @@ public final class Member {
 
         static {
             // Thirteen elements; the flag is true for the optional ones, indices 4 to 12.
-            e22 serialDesc = new e22("fr.elteza.kudos.data.model.Member", INSTANCE, 13);
-            serialDesc.l("id", false);
-            serialDesc.l("familyId", false);
-            serialDesc.l("firstName", false);
-            serialDesc.l("role", false);
-            serialDesc.l("login", true);
-            serialDesc.l("hasAccess", true);
-            serialDesc.l("schoolLevel", true);
-            serialDesc.l("avatarColor", true);
-            serialDesc.l("balance", true);
-            serialDesc.l("screenBonusMinutes", true);
-            serialDesc.l("gradingPolicy", true);
-            serialDesc.l("screenTimePolicy", true);
-            serialDesc.l("createdAt", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.Member", INSTANCE, 13);
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("familyId", false);
+            serialDesc.addElement("firstName", false);
+            serialDesc.addElement("role", false);
+            serialDesc.addElement("login", true);
+            serialDesc.addElement("hasAccess", true);
+            serialDesc.addElement("schoolLevel", true);
+            serialDesc.addElement("avatarColor", true);
+            serialDesc.addElement("balance", true);
+            serialDesc.addElement("screenBonusMinutes", true);
+            serialDesc.addElement("gradingPolicy", true);
+            serialDesc.addElement("screenTimePolicy", true);
+            serialDesc.addElement("createdAt", true);
             descriptor = serialDesc;
         }
     }
@@ -242,7 +242,7 @@ public final class Member {
         // 0xf covers bits 0 to 3: id, familyId, firstName and role. For example, seen 0x1F passes,
         // while 0x7 (role absent) fails and no object is produced.
         if (15 != (seen & 0xf)) {
-            t80.O(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -266,19 +266,19 @@ public final class Member {
         if (this == obj) { return true; }
         if (!(obj instanceof Member)) { return false; }
         Member o = (Member) obj;
-        if (!vr.g(id, o.id)) { return false; }
-        if (!vr.g(familyId, o.familyId)) { return false; }
-        if (!vr.g(firstName, o.firstName)) { return false; }
-        if (!vr.g(role, o.role)) { return false; }
-        if (!vr.g(login, o.login)) { return false; }
+        if (!Intrinsics.areEqual(id, o.id)) { return false; }
+        if (!Intrinsics.areEqual(familyId, o.familyId)) { return false; }
+        if (!Intrinsics.areEqual(firstName, o.firstName)) { return false; }
+        if (!Intrinsics.areEqual(role, o.role)) { return false; }
+        if (!Intrinsics.areEqual(login, o.login)) { return false; }
         if (hasAccess != o.hasAccess) { return false; }
-        if (!vr.g(schoolLevel, o.schoolLevel)) { return false; }
-        if (!vr.g(avatarColor, o.avatarColor)) { return false; }
+        if (!Intrinsics.areEqual(schoolLevel, o.schoolLevel)) { return false; }
+        if (!Intrinsics.areEqual(avatarColor, o.avatarColor)) { return false; }
         if (balance != o.balance) { return false; }
         if (screenBonusMinutes != o.screenBonusMinutes) { return false; }
-        if (!vr.g(gradingPolicy, o.gradingPolicy)) { return false; }
-        if (!vr.g(screenTimePolicy, o.screenTimePolicy)) { return false; }
-        if (!vr.g(createdAt, o.createdAt)) { return false; }
+        if (!Intrinsics.areEqual(gradingPolicy, o.gradingPolicy)) { return false; }
+        if (!Intrinsics.areEqual(screenTimePolicy, o.screenTimePolicy)) { return false; }
+        if (!Intrinsics.areEqual(createdAt, o.createdAt)) { return false; }
         return true;
     }
 
@@ -322,15 +322,15 @@ public final class Member {
     }
 
     /** Lazily created element serializers; only the gradingPolicy slot (10) is set. */
-    public static final o91[] serializers;
+    public static final Lazy[] serializers;
 
     public static final Member.Companion Companion = new Member.Companion();
 
     static {
         SerializationHelper kotlinxSerializationHelper = new SerializationHelper((byte) 13);
-        serializers = new o91[]{
+        serializers = new Lazy[]{
                 null, null, null, null, null, null, null, null, null, null,
-                pc0.K(pc1.PUBLICATION, kotlinxSerializationHelper),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, kotlinxSerializationHelper),
                 null, null
         };
     }

@@ -5,21 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aq0;
-import unnamed.c;
-import unnamed.e22;
-import unnamed.jk2;
-import unnamed.lw;
-import unnamed.si1;
-import unnamed.t01;
-import unnamed.t80;
-import unnamed.vk;
-import unnamed.vr;
-import unnamed.w60;
-import unnamed.zs2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /** Request that notes a child's behavior with a kudos amount. */
-@jk2
+@Serializable
 public final class NoteBehaviorRequest {
     /**
      * A request noting a child's behavior. childId, kind, title and kudos are required; notedOn
@@ -35,7 +35,8 @@ public final class NoteBehaviorRequest {
 
     /**
      * The argument order puts kudos first, unlike the field order. notedOn is always null from
-     * this constructor, so serialize omits it unless composite.p0 returns true.
+     * this constructor, so serialize omits it unless composite.shouldEncodeElementDefault
+     * returns true.
      */
     public NoteBehaviorRequest(int kudos, String childId, String kind, String title, String comment) {
         this.childId = childId;
@@ -46,8 +47,7 @@ public final class NoteBehaviorRequest {
         this.comment = comment;
     }
 
-    @w60
-    public static final class $serializer implements aq0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -57,7 +57,7 @@ public final class NoteBehaviorRequest {
         public KSerializer[] childSerializers() {
             // Entries are in descriptor index order: three strings, kudos at index 3, then the two
             // optional elements at 4 and 5.
-            return new KSerializer[] { zs2.a,  zs2.a,  zs2.a,  t01.a,  vk.a0(zs2.a),  vk.a0(zs2.a) };
+            return new KSerializer[] { StringSerializer.INSTANCE,  StringSerializer.INSTANCE,  StringSerializer.INSTANCE,  IntSerializer.INSTANCE,  BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),  BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
         }
 
         @Override
@@ -71,73 +71,72 @@ public final class NoteBehaviorRequest {
             // Bit i marks element i as read. For example, comment at index 5 sets 0x20.
             int seen = 0;
             boolean notDone = true;
-            lw composite = new lw(decoder.beginStructure(descriptor));
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             do {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: notDone = false; break;  // DECODE_DONE
                     case 0:
-                        childId = composite.g(descriptor, 0);
+                        childId = composite.decodeStringElement(descriptor, 0);
                         seen |= 0x1;
                         break;
                     case 1:
-                        kind = composite.g(descriptor, 1);
+                        kind = composite.decodeStringElement(descriptor, 1);
                         seen |= 0x2;
                         break;
                     case 2:
-                        title = composite.g(descriptor, 2);
+                        title = composite.decodeStringElement(descriptor, 2);
                         seen |= 0x4;
                         break;
                     case 3:
-                        kudos = composite.z(descriptor, 3);
+                        kudos = composite.decodeIntElement(descriptor, 3);
                         seen |= 0x8;
                         break;
                     case 4:
-                        notedOn = (java.lang.String) composite.p(descriptor, 4, zs2.a, notedOn);
+                        notedOn = (java.lang.String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notedOn);
                         seen |= 0x10;
                         break;
                     case 5:
-                        comment = (java.lang.String) composite.p(descriptor, 5, zs2.a, comment);
+                        comment = (java.lang.String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, comment);
                         seen |= 0x20;
                         break;
                     default:
                         // unknown element index
-                        c.e(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             } while (notDone);
-            composite.m(descriptor);
+            composite.endStructure(descriptor);
             // Uses the seven-argument constructor, whose order (seen, childId, kind, title, kudos,
             // notedOn, comment) differs from the public one.
             return new NoteBehaviorRequest(seen, childId, kind, title, kudos, notedOn, comment);
         }
 
         public void serialize(Encoder encoder, NoteBehaviorRequest value) {
-            vk composite = new vk(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             java.lang.String childId = value.childId;
             java.lang.String kind = value.kind;
             java.lang.String title = value.title;
             int kudos = value.kudos;
             java.lang.String notedOn = value.notedOn;
             java.lang.String comment = value.comment;
-            composite.T(descriptor,
+            composite.encodeStringElement(descriptor,
                     0, childId);
-            composite.T(descriptor,
+            composite.encodeStringElement(descriptor,
                     1, kind);
-            composite.T(descriptor,
+            composite.encodeStringElement(descriptor,
                     2, title);
             // kudos is required, so it is written even when it is 0.
-            composite.Q(3, kudos, descriptor);
+            composite.encodeIntElement(descriptor, 3, kudos);
             // optional fields are written only when set, unless defaults are forced
-            if (composite.p0(descriptor) || notedOn != null) {
-                composite.R(descriptor,
-                        4, zs2.a, notedOn);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || notedOn != null) {
+                composite.encodeNullableSerializableElement(descriptor,
+                        4, StringSerializer.INSTANCE, notedOn);
             }
-            if (composite.p0(descriptor) || comment != null) {
-                composite.R(descriptor,
-                        5, zs2.a, comment);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || comment != null) {
+                composite.encodeNullableSerializableElement(descriptor,
+                        5, StringSerializer.INSTANCE, comment);
             }
-            composite.U(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
@@ -145,7 +144,7 @@ public final class NoteBehaviorRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return si1.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -156,13 +155,13 @@ public final class NoteBehaviorRequest {
         static {
             // Six elements. Their declaration order fixes the indices and mask bits used in
             // deserialize and serialize.
-            e22 serialDesc = new e22("fr.elteza.kudos.data.model.NoteBehaviorRequest", INSTANCE, 6);
-            serialDesc.l("childId", false);
-            serialDesc.l("kind", false);
-            serialDesc.l("title", false);
-            serialDesc.l("kudos", false);
-            serialDesc.l( "notedOn", true);
-            serialDesc.l("comment", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.NoteBehaviorRequest", INSTANCE, 6);
+            serialDesc.addElement("childId", false);
+            serialDesc.addElement("kind", false);
+            serialDesc.addElement("title", false);
+            serialDesc.addElement("kudos", false);
+            serialDesc.addElement( "notedOn", true);
+            serialDesc.addElement("comment", true);
             descriptor = serialDesc;
         }
     }
@@ -172,7 +171,7 @@ public final class NoteBehaviorRequest {
         // 0xf requires childId, kind, title and kudos. For example, seen 0x7 fails because kudos
         // was not read, even though its local already holds 0.
         if (15 != (seen & 0xf)) {
-            t80.O(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.childId = childId;
@@ -189,12 +188,12 @@ public final class NoteBehaviorRequest {
         if (this == obj) { return true; }
         if (!(obj instanceof NoteBehaviorRequest)) { return false; }
         NoteBehaviorRequest o = (NoteBehaviorRequest) obj;
-        if (!vr.g(childId, o.childId)) { return false; }
-        if (!vr.g(kind, o.kind)) { return false; }
-        if (!vr.g(title, o.title)) { return false; }
+        if (!Intrinsics.areEqual(childId, o.childId)) { return false; }
+        if (!Intrinsics.areEqual(kind, o.kind)) { return false; }
+        if (!Intrinsics.areEqual(title, o.title)) { return false; }
         if (kudos != o.kudos) { return false; }
-        if (!vr.g(notedOn, o.notedOn)) { return false; }
-        if (!vr.g(comment, o.comment)) { return false; }
+        if (!Intrinsics.areEqual(notedOn, o.notedOn)) { return false; }
+        if (!Intrinsics.areEqual(comment, o.comment)) { return false; }
         return true;
     }
     @Override

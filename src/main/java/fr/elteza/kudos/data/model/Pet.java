@@ -10,23 +10,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.EmptyState;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
 import unnamed.IllegalStateFactory;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationHelper;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerConstants;
 import unnamed.SerializerLambda;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
@@ -81,7 +80,6 @@ public final class Pet {
      * Generated serializer singleton; all work goes through INSTANCE and the single static
      * descriptor.
      */
-    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -107,7 +105,7 @@ public final class Pet {
 
             // The skip value must stay equal to the constructor default for id (""). If they
             // differ, a value written as absent would come back changed after a round trip.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !CollectionUtils.areEqual(id, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, id);
             }
 
@@ -139,7 +137,7 @@ public final class Pet {
                 beginStructure.encodeIntElement(descriptor, 6, level);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !CollectionUtils.areEqual(levelLabel, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(levelLabel, "")) {
                 beginStructure.encodeStringElement(descriptor, 7, levelLabel);
             }
 
@@ -161,17 +159,17 @@ public final class Pet {
                 beginStructure.encodeDoubleElement(descriptor, 11, progress);
             }
 
-            // Lists are left out when they equal EmptyState.EMPTY, which is the value the
+            // Lists are left out when they equal EmptyList.INSTANCE, which is the value the
             // constructor assigns when bit 4096, 8192 or 16384 is unset.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !CollectionUtils.areEqual(items, EmptyState.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 12, (KSerializer) array[12].getValue(), items);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || !CollectionUtils.areEqual(equipped, EmptyState.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(equipped, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 13, (KSerializer) array[13].getValue(), equipped);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !CollectionUtils.areEqual(catalog, EmptyState.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(catalog, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 14, (KSerializer) array[14].getValue(), catalog);
             }
 
@@ -339,8 +337,7 @@ public final class Pet {
                         continue;
                     // Reached for any index outside 0 to 14.
                     default:
-                        ErrorLogger.reportUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -375,7 +372,7 @@ public final class Pet {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -459,13 +456,13 @@ public final class Pet {
         // Champs requis : childId, exists, hatched.
         if (14 != (seen0 & 14)) {
             // Throws when any required bit is missing. For example, seen0 = 6 has no hatched bit.
-            SerializationHelper.throwMissingFields(seen0, 14, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 14, $serializer.INSTANCE.getDescriptor());
             // Ends this branch so the final fields need no assignment on it. throw null raises
             // NullPointerException should the call above return.
             throw null;
         } else {
             // These absent-field defaults must match the skip checks in serialize: "", null, 1,
-            // "", 0, 0, null, 0.0 and EmptyState.EMPTY.
+            // "", 0, 0, null, 0.0 and EmptyList.INSTANCE.
             if ((seen0 & 1) == 0) {
                 this.id = "";
             } else {
@@ -527,19 +524,19 @@ public final class Pet {
             }
 
             if ((seen0 & 4096) == 0) {
-                this.items = EmptyState.EMPTY;
+                this.items = EmptyList.INSTANCE;
             } else {
                 this.items = items;
             }
 
             if ((seen0 & 8192) == 0) {
-                this.equipped = EmptyState.EMPTY;
+                this.equipped = EmptyList.INSTANCE;
             } else {
                 this.equipped = equipped;
             }
 
             if ((seen0 & 16384) == 0) {
-                this.catalog = EmptyState.EMPTY;
+                this.catalog = EmptyList.INSTANCE;
             } else {
                 this.catalog = catalog;
             }
@@ -633,26 +630,26 @@ public final class Pet {
             if (other instanceof Pet) {
                 final Pet pet = (Pet) other;
 
-                if (!CollectionUtils.areEqual(this.id, pet.id)) return false;
-                if (!CollectionUtils.areEqual(this.childId, pet.childId)) return false;
+                if (!Intrinsics.areEqual(this.id, pet.id)) return false;
+                if (!Intrinsics.areEqual(this.childId, pet.childId)) return false;
                 if (this.exists != pet.exists) return false;
                 if (this.hatched != pet.hatched) return false;
 
-                if (!CollectionUtils.areEqual(this.color, pet.color)) return false;
-                if (!CollectionUtils.areEqual(this.name, pet.name)) return false;
+                if (!Intrinsics.areEqual(this.color, pet.color)) return false;
+                if (!Intrinsics.areEqual(this.name, pet.name)) return false;
 
                 if (this.level != pet.level) return false;
-                if (!CollectionUtils.areEqual(this.levelLabel, pet.levelLabel)) return false;
+                if (!Intrinsics.areEqual(this.levelLabel, pet.levelLabel)) return false;
                 if (this.kudosEarned != pet.kudosEarned) return false;
                 if (this.levelReachedAt != pet.levelReachedAt) return false;
-                if (!CollectionUtils.areEqual(this.nextLevelAt, pet.nextLevelAt)) return false;
+                if (!Intrinsics.areEqual(this.nextLevelAt, pet.nextLevelAt)) return false;
                 // Double.compare rather than ==, so that NaN equals NaN and stays consistent with
                 // hashCode.
                 if (Double.compare(this.progress, pet.progress) != 0) return false;
-                if (!CollectionUtils.areEqual(this.items, pet.items)) return false;
-                if (!CollectionUtils.areEqual(this.equipped, pet.equipped)) return false;
+                if (!Intrinsics.areEqual(this.items, pet.items)) return false;
+                if (!Intrinsics.areEqual(this.equipped, pet.equipped)) return false;
 
-                return CollectionUtils.areEqual(this.catalog, pet.catalog);
+                return Intrinsics.areEqual(this.catalog, pet.catalog);
             }
 
             return false;

@@ -7,15 +7,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.ErrorLogger;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.GeneratedSerializerMarker;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerConstants;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -31,7 +30,6 @@ public final class PetRequest {
 
     public static final Companion Companion = new Companion();
 
-    @GeneratedSerializerMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -100,8 +98,7 @@ public final class PetRequest {
                     i |= 4;
                 } else {
                     if (index != 3) {
-                        ErrorLogger.reportUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // Index 3 is the last known element; any other index was rejected just above.
                     equipped = compositeDecoder.decodeBooleanElement(descriptor, 3);
@@ -121,7 +118,7 @@ public final class PetRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -255,7 +252,7 @@ public final class PetRequest {
         if (this != other) {
             if (other instanceof PetRequest) {
                 PetRequest request = (PetRequest) other;
-                if (CollectionUtils.areEqual(this.color, request.color) && CollectionUtils.areEqual(this.name, request.name) && CollectionUtils.areEqual(this.accessory, request.accessory) && this.equipped == request.equipped) {
+                if (Intrinsics.areEqual(this.color, request.color) && Intrinsics.areEqual(this.name, request.name) && Intrinsics.areEqual(this.accessory, request.accessory) && this.equipped == request.equipped) {
                     return true;
                 }
             }

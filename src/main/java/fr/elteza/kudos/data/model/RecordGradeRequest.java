@@ -7,7 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.ErrorLogger;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
@@ -16,10 +20,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.si1;
-import unnamed.t80;
-import unnamed.vk;
-import unnamed.w60;
 
 /**
  * Request body for recording a grade. childId, subject, score and outOf are required in the input.
@@ -43,7 +43,7 @@ public final class RecordGradeRequest {
         // (31) gives 31 & 0xf = 15, so construction goes on with gradedOn set and comment and
         // kudosOverride left null. A mask of 0x1E lacks the childId bit and is rejected.
         if (15 != (mask & 0xf)) {
-            t80.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing here means the constructor never finishes with a required property unset,
             // even if the call above returns normally. Throwing null raises a
             // NullPointerException.
@@ -149,7 +149,6 @@ public final class RecordGradeRequest {
         this.kudosOverride = kudosOverride;
     }
 
-    @w60
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -176,9 +175,9 @@ public final class RecordGradeRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer gradedOnSerializer = vk.getNullable(stringSerializer);
-            KSerializer commentSerializer = vk.getNullable(stringSerializer);
-            KSerializer kudosOverrideSerializer = vk.getNullable(IntSerializer.INSTANCE);
+            KSerializer gradedOnSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer commentSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kudosOverrideSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             // Slots must follow the descriptor indices. The three optional properties use nullable
             // serializers.
             KSerializer[] serializers = new KSerializer[7];
@@ -247,8 +246,7 @@ public final class RecordGradeRequest {
                         continue;
                     default:
                         // An index outside 0–6 leaves the loop here without calling endStructure.
-                        ErrorLogger.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -262,7 +260,7 @@ public final class RecordGradeRequest {
 
         public final void serialize(Encoder encoder, RecordGradeRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vk composite = new vk(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String childId = request.childId;
             Integer kudosOverride = request.kudosOverride;
             String comment = request.comment;
@@ -270,21 +268,19 @@ public final class RecordGradeRequest {
             composite.encodeStringElement(descriptor, 0, childId);
             composite.encodeStringElement(descriptor, 1, request.subject);
             double score = request.score;
-            composite.encodeElement(descriptor, 2);
-            composite.encodeDouble(score);
+            composite.encodeDoubleElement(descriptor, 2, score);
             double outOf = request.outOf;
-            composite.encodeElement(descriptor, 3);
-            composite.encodeDouble(outOf);
-            // Each optional property is written when vk's p0 returns true or the value is
-            // non-null. Otherwise it is left out, and decoding restores it as null through the
-            // clear mask bit.
-            if (composite.p0(descriptor) || gradedOn != null) {
+            composite.encodeDoubleElement(descriptor, 3, outOf);
+            // Each optional property is written when shouldEncodeElementDefault returns true or the
+            // value is non-null. Otherwise it is left out, and decoding restores it as null through
+            // the clear mask bit.
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || gradedOn != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, gradedOn);
             }
-            if (composite.p0(descriptor) || comment != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || comment != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, comment);
             }
-            if (composite.p0(descriptor) || kudosOverride != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || kudosOverride != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, kudosOverride);
             }
             composite.endStructure(descriptor);
@@ -292,7 +288,7 @@ public final class RecordGradeRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return si1.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,7 +6,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ErrorLogger;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +17,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.si1;
-import unnamed.t80;
-import unnamed.vk;
-import unnamed.w60;
 
 /**
  * Registration request body. All four properties are required, so the low four bits of the mask
@@ -36,7 +35,7 @@ public final class RegisterFamilyRequest {
         // 15 covers bits 0–3, one per property. For example, input without password gives mask 7,
         // and since 7 != 15 construction is refused.
         if (15 != (mask & 0xf)) {
-            t80.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so the constructor cannot finish even
             // if the call above returns.
             throw null;
@@ -97,7 +96,6 @@ public final class RegisterFamilyRequest {
         this.password = password;
     }
 
-    @w60
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -151,8 +149,7 @@ public final class RegisterFamilyRequest {
                                     continue;
                                 }
                                 // An index outside 0–3 throws UnknownFieldException here, before endStructure.
-                                ErrorLogger.unknownField(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                             login = composite.decodeStringElement(descriptor, 2);
                             mask |= 4;
@@ -182,7 +179,7 @@ public final class RegisterFamilyRequest {
          */
         public final void serialize(Encoder encoder, RegisterFamilyRequest request) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vk composite = new vk(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeStringElement(descriptor, 0, request.familyName);
             composite.encodeStringElement(descriptor, 1, request.parentFirstName);
             composite.encodeStringElement(descriptor, 2, request.login);
@@ -192,7 +189,7 @@ public final class RegisterFamilyRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return si1.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

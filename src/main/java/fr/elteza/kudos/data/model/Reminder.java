@@ -6,7 +6,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ErrorLogger;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,10 +18,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.si1;
-import unnamed.t80;
-import unnamed.vk;
-import unnamed.w60;
 
 /**
  * Serializable reminder record. The first eight properties are required, and location may be
@@ -43,7 +43,7 @@ public final class Reminder {
         // mask 0x1FF (511) passes because 511 & 0xff = 255, and it keeps location. Mask 0xFF
         // passes with location null. Mask 0x17F lacks startsAt (bit 0x80) and fails.
         if (255 != (mask & 0xff)) {
-            t80.throwMissingFieldException(mask, 255, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 255, $serializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no Reminder is built with a required
             // property unset.
             throw null;
@@ -124,7 +124,6 @@ public final class Reminder {
         return StringBuilders.finish(builder, location, ")");
     }
 
-    @w60
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -155,7 +154,7 @@ public final class Reminder {
             // The ninth slot is nullable to match the optional location element.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer,
                     stringSerializer, stringSerializer, stringSerializer, stringSerializer,
-                    vk.getNullable(stringSerializer)};
+                    BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -222,8 +221,7 @@ public final class Reminder {
                         continue;
                     default:
                         // An index outside 0–8 ends decoding here without calling endStructure.
-                        ErrorLogger.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(descriptor);
@@ -240,7 +238,7 @@ public final class Reminder {
          */
         public final void serialize(Encoder encoder, Reminder reminder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            vk composite = new vk(encoder.beginStructure(descriptor));
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String id = reminder.id;
             String location = reminder.location;
             composite.encodeStringElement(descriptor, 0, id);
@@ -251,9 +249,9 @@ public final class Reminder {
             composite.encodeStringElement(descriptor, 5, reminder.emoji);
             composite.encodeStringElement(descriptor, 6, reminder.remindAt);
             composite.encodeStringElement(descriptor, 7, reminder.startsAt);
-            // location is written when vk's p0 returns true or the value is non-null. Otherwise it
-            // is omitted, and the clear bit 0x100 restores null on decode.
-            if (composite.p0(descriptor) || location != null) {
+            // location is written when shouldEncodeElementDefault returns true or the value is
+            // non-null. Otherwise it is omitted, and the clear bit 0x100 restores null on decode.
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || location != null) {
                 composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, location);
             }
             composite.endStructure(descriptor);
@@ -261,7 +259,7 @@ public final class Reminder {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return si1.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -8,14 +8,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelper;
-import unnamed.EqualityHelper;
-import unnamed.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializationHelper;
-import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -32,7 +31,7 @@ public final class RequestRewardRequest {
     // Used by the serializer; each bit of seenFields marks a property that was present.
     public RequestRewardRequest(int seenFields, String rewardId, String childId, String note) {
         if (1 != (seenFields & 1)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.rewardId = rewardId;
@@ -63,13 +62,13 @@ public final class RequestRewardRequest {
             return false;
         }
         RequestRewardRequest request = (RequestRewardRequest) o;
-        if (!EqualityHelper.areEqual(rewardId, request.rewardId)) {
+        if (!Intrinsics.areEqual(rewardId, request.rewardId)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(childId, request.childId)) {
+        if (!Intrinsics.areEqual(childId, request.childId)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(note, request.note)) {
+        if (!Intrinsics.areEqual(note, request.note)) {
             return false;
         }
         return true;
@@ -97,7 +96,6 @@ public final class RequestRewardRequest {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -146,8 +144,7 @@ public final class RequestRewardRequest {
                         seenFields |= 4;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -175,7 +172,7 @@ public final class RequestRewardRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

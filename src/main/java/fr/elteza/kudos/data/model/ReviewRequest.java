@@ -8,13 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelper;
-import unnamed.EqualityHelper;
-import unnamed.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -42,7 +41,7 @@ public final class ReviewRequest {
             return false;
         }
         ReviewRequest request = (ReviewRequest) o;
-        if (!EqualityHelper.areEqual(comment, request.comment)) {
+        if (!Intrinsics.areEqual(comment, request.comment)) {
             return false;
         }
         return true;
@@ -72,7 +71,6 @@ public final class ReviewRequest {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -115,8 +113,7 @@ public final class ReviewRequest {
                         seenFields = 1;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -137,7 +134,7 @@ public final class ReviewRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

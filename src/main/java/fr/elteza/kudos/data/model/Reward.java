@@ -9,16 +9,15 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.DataClassHelper;
-import unnamed.EqualityHelper;
-import unnamed.Generated;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashCodeHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
-import unnamed.SerializationHelper;
-import unnamed.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -48,7 +47,7 @@ public final class Reward {
     public Reward(int seenFields, String id, String title, String description, int cost, String emoji,
             int screenMinutes, String forChildId, boolean active, Boolean affordable) {
         if (11 != (seenFields & 0xb)) {
-            SerializationHelper.throwMissingFieldException(seenFields, 11, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 11, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -95,31 +94,31 @@ public final class Reward {
             return false;
         }
         Reward reward = (Reward) o;
-        if (!EqualityHelper.areEqual(id, reward.id)) {
+        if (!Intrinsics.areEqual(id, reward.id)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(title, reward.title)) {
+        if (!Intrinsics.areEqual(title, reward.title)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(description, reward.description)) {
+        if (!Intrinsics.areEqual(description, reward.description)) {
             return false;
         }
         if (cost != reward.cost) {
             return false;
         }
-        if (!EqualityHelper.areEqual(emoji, reward.emoji)) {
+        if (!Intrinsics.areEqual(emoji, reward.emoji)) {
             return false;
         }
         if (screenMinutes != reward.screenMinutes) {
             return false;
         }
-        if (!EqualityHelper.areEqual(forChildId, reward.forChildId)) {
+        if (!Intrinsics.areEqual(forChildId, reward.forChildId)) {
             return false;
         }
         if (active != reward.active) {
             return false;
         }
-        if (!EqualityHelper.areEqual(affordable, reward.affordable)) {
+        if (!Intrinsics.areEqual(affordable, reward.affordable)) {
             return false;
         }
         return true;
@@ -151,7 +150,6 @@ public final class Reward {
         }
     }
 
-    @Generated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -232,8 +230,7 @@ public final class Reward {
                         seenFields |= 256;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -258,7 +255,7 @@ public final class Reward {
             }
 
             output.encodeIntElement(serialDesc, 3, value.cost);
-            if (output.shouldEncodeElementDefault(serialDesc, 4) || !EqualityHelper.areEqual(emoji, "\ud83c\udf81")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(emoji, "\ud83c\udf81")) {
                 output.encodeStringElement(serialDesc, 4, emoji);
             }
 
@@ -283,7 +280,7 @@ public final class Reward {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

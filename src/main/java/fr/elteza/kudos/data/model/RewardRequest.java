@@ -6,26 +6,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedClassSerializer;
-import unnamed.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.IllegalStateFactory;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializableModel;
 import unnamed.StringFormat;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializerArrays;
-import unnamed.IntElementSerializer;
-import unnamed.FieldChecks;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CollectionUtils;
-import unnamed.Hidden;
-import unnamed.StringElementSerializer;
 
 /**
  * Wire model for a reward request. The descriptor's element order fixes each field's index 0–12,
  * and element k owns bit 1 << k of seenMask.
  */
-@SerializableModel
+@Serializable
 public final class RewardRequest {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -49,7 +48,7 @@ public final class RewardRequest {
             // 447 is 0x1BF: bits 0–5 and 7–8, covering id through cost plus status and
             // requestedAt. For example, input without status gives a mask lacking 0x80, so mask &
             // 447 is 319 and this branch runs.
-            FieldChecks.throwMissingFields(seenMask, 447, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 447, $serializer.INSTANCE.getDescriptor());
             // throw null tells the compiler this branch never falls through, so the final fields
             // need no assignment on this path.
             throw null;
@@ -109,7 +108,7 @@ public final class RewardRequest {
         final RewardRequest rewardRequest = (RewardRequest)o;
         // All 13 fields take part. hashCode must fold in the same set, so that equal objects hash
         // alike.
-        return CollectionUtils.areEqual(this.id, rewardRequest.id) && CollectionUtils.areEqual(this.rewardId, rewardRequest.rewardId) && CollectionUtils.areEqual(this.rewardTitle, rewardRequest.rewardTitle) && CollectionUtils.areEqual(this.childId, rewardRequest.childId) && CollectionUtils.areEqual(this.childFirstName, rewardRequest.childFirstName) && this.cost == rewardRequest.cost && this.screenMinutes == rewardRequest.screenMinutes && CollectionUtils.areEqual(this.status, rewardRequest.status) && CollectionUtils.areEqual(this.requestedAt, rewardRequest.requestedAt) && CollectionUtils.areEqual(this.decidedBy, rewardRequest.decidedBy) && CollectionUtils.areEqual(this.decidedAt, rewardRequest.decidedAt) && CollectionUtils.areEqual(this.deliveredAt, rewardRequest.deliveredAt) && CollectionUtils.areEqual(this.note, rewardRequest.note);
+        return Intrinsics.areEqual(this.id, rewardRequest.id) && Intrinsics.areEqual(this.rewardId, rewardRequest.rewardId) && Intrinsics.areEqual(this.rewardTitle, rewardRequest.rewardTitle) && Intrinsics.areEqual(this.childId, rewardRequest.childId) && Intrinsics.areEqual(this.childFirstName, rewardRequest.childFirstName) && this.cost == rewardRequest.cost && this.screenMinutes == rewardRequest.screenMinutes && Intrinsics.areEqual(this.status, rewardRequest.status) && Intrinsics.areEqual(this.requestedAt, rewardRequest.requestedAt) && Intrinsics.areEqual(this.decidedBy, rewardRequest.decidedBy) && Intrinsics.areEqual(this.decidedAt, rewardRequest.decidedAt) && Intrinsics.areEqual(this.deliveredAt, rewardRequest.deliveredAt) && Intrinsics.areEqual(this.note, rewardRequest.note);
     }
 
     @Override
@@ -176,8 +175,7 @@ public final class RewardRequest {
         return IllegalStateFactory.finishBuilder(n, this.note, ")");
     }
 
-    @Hidden
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -186,7 +184,7 @@ public final class RewardRequest {
             // The boolean in addElement marks an element optional. The optional set (6 and 9–12)
             // must match the bits the constructor defaults, and 13 must equal the number of
             // elements added.
-            GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("fr.elteza.kudos.data.model.RewardRequest", $serializer.INSTANCE, 13);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.RewardRequest", $serializer.INSTANCE, 13);
             serialDescriptor.addElement("id", false);
             serialDescriptor.addElement("rewardId", false);
             serialDescriptor.addElement("rewardTitle", false);
@@ -208,10 +206,10 @@ public final class RewardRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final StringElementSerializer string = StringElementSerializer.INSTANCE;
+            final StringSerializer string = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order. The last four entries belong to the
             // nullable strings.
-            return new KSerializer[] { string, string, string, string, string, IntElementSerializer.INSTANCE, IntElementSerializer.INSTANCE, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string) };
+            return new KSerializer[] { string, string, string, string, string, IntSerializer.INSTANCE, IntSerializer.INSTANCE, string, string, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(string) };
         }
 
         @Override
@@ -294,29 +292,28 @@ public final class RewardRequest {
                     case 9: {
                         // The value read so far is passed as the previous value for a repeated
                         // element.
-                        decidedBy = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, decidedBy);
+                        decidedBy = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, decidedBy);
                         mask |= 0x200;
                         continue;
                     }
                     case 10: {
-                        decidedAt = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringElementSerializer.INSTANCE, decidedAt);
+                        decidedAt = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, decidedAt);
                         mask |= 0x400;
                         continue;
                     }
                     case 11: {
-                        deliveredAt = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, deliveredAt);
+                        deliveredAt = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deliveredAt);
                         mask |= 0x800;
                         continue;
                     }
                     case 12: {
-                        note = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringElementSerializer.INSTANCE, note);
+                        note = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, note);
                         mask |= 0x1000;
                         continue;
                     }
                     default: {
-                        // An index outside 0–12 is handed to ErrorLogger.unknownField.
-                        ErrorLogger.unknownField(k);
-                        return null;
+                        // An index outside 0–12 throws UnknownFieldException.
+                        throw new UnknownFieldException(k);
                     }
                 }
             }
@@ -358,23 +355,23 @@ public final class RewardRequest {
             composite.encodeStringElement(descriptor, 7, rewardRequest.status);
             composite.encodeStringElement(descriptor, 8, rewardRequest.requestedAt);
             if (composite.shouldEncodeElementDefault(descriptor, 9) || decidedBy != null) {
-                composite.encodeNullableSerializableElement(descriptor, 9, StringElementSerializer.INSTANCE, decidedBy);
+                composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, decidedBy);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 10) || decidedAt != null) {
-                composite.encodeNullableSerializableElement(descriptor, 10, StringElementSerializer.INSTANCE, decidedAt);
+                composite.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, decidedAt);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 11) || deliveredAt != null) {
-                composite.encodeNullableSerializableElement(descriptor, 11, StringElementSerializer.INSTANCE, deliveredAt);
+                composite.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deliveredAt);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 12) || note != null) {
-                composite.encodeNullableSerializableElement(descriptor, 12, StringElementSerializer.INSTANCE, note);
+                composite.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, note);
             }
             composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,23 +6,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedClassSerializer;
-import unnamed.ErrorLogger;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.IllegalStateFactory;
-import unnamed.GeneratedDescriptor;
-import unnamed.SerializableModel;
 import unnamed.StringFormat;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.BooleanElementSerializer;
-import unnamed.SerializerArrays;
-import unnamed.IntElementSerializer;
-import unnamed.FieldChecks;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CollectionUtils;
-import unnamed.Hidden;
-import unnamed.StringElementSerializer;
 
-@SerializableModel
+@Serializable
 public final class RewardRequestBody {
     public static final Companion Companion = new Companion();
     public final String title;
@@ -38,7 +37,7 @@ public final class RewardRequestBody {
         // 5 is bits 0 and 2, meaning title and cost. For example, input with only title and emoji
         // gives mask 1 | 8 = 9, and 9 & 5 = 1, so the missing-fields error is raised.
         if (5 != (seenMask & 5)) {
-            FieldChecks.throwMissingFields(seenMask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 5, $serializer.INSTANCE.getDescriptor());
             // throw null marks the branch as not completing, so the final fields need no
             // assignment on this path.
             throw null;
@@ -91,7 +90,7 @@ public final class RewardRequestBody {
         }
         final RewardRequestBody rewardRequestBody = (RewardRequestBody)o;
         // All seven fields take part, and hashCode folds in the same set.
-        return CollectionUtils.areEqual(this.title, rewardRequestBody.title) && CollectionUtils.areEqual(this.description, rewardRequestBody.description) && this.cost == rewardRequestBody.cost && CollectionUtils.areEqual(this.emoji, rewardRequestBody.emoji) && this.screenMinutes == rewardRequestBody.screenMinutes && CollectionUtils.areEqual(this.forChildId, rewardRequestBody.forChildId) && CollectionUtils.areEqual(this.active, rewardRequestBody.active);
+        return Intrinsics.areEqual(this.title, rewardRequestBody.title) && Intrinsics.areEqual(this.description, rewardRequestBody.description) && this.cost == rewardRequestBody.cost && Intrinsics.areEqual(this.emoji, rewardRequestBody.emoji) && this.screenMinutes == rewardRequestBody.screenMinutes && Intrinsics.areEqual(this.forChildId, rewardRequestBody.forChildId) && Intrinsics.areEqual(this.active, rewardRequestBody.active);
     }
 
     @Override
@@ -156,15 +155,14 @@ public final class RewardRequestBody {
         this.active = null;
     }
 
-    @Hidden
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // Optional elements are 1 and 3–6. They must match the bits the constructor defaults.
-            final GeneratedDescriptor serialDescriptor = new GeneratedDescriptor("fr.elteza.kudos.data.model.RewardRequestBody", $serializer.INSTANCE, 7);
+            final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.RewardRequestBody", $serializer.INSTANCE, 7);
             serialDescriptor.addElement("title", false);
             serialDescriptor.addElement("description", true);
             serialDescriptor.addElement("cost", false);
@@ -180,10 +178,10 @@ public final class RewardRequestBody {
 
         @Override
         public final KSerializer[] childSerializers() {
-            final StringElementSerializer string = StringElementSerializer.INSTANCE;
+            final StringSerializer string = StringSerializer.INSTANCE;
             // Order must match the descriptor. emoji is read with decodeStringElement, while
             // description, forChildId and active go through decodeNullableElement.
-            return new KSerializer[] { string, BuiltinSerializersKt.getNullable(string), IntElementSerializer.INSTANCE, string, IntElementSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanElementSerializer.INSTANCE) };
+            return new KSerializer[] { string, BuiltinSerializersKt.getNullable(string), IntSerializer.INSTANCE, string, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(string), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE) };
         }
 
         @Override
@@ -215,7 +213,7 @@ public final class RewardRequestBody {
                         continue;
                     }
                     case 1: {
-                        description = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, description);
+                        description = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                         mask |= 0x2;
                         continue;
                     }
@@ -235,19 +233,18 @@ public final class RewardRequestBody {
                         continue;
                     }
                     case 5: {
-                        forChildId = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, forChildId);
+                        forChildId = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, forChildId);
                         mask |= 0x20;
                         continue;
                     }
                     case 6: {
-                        active = (Boolean)composite.decodeNullableSerializableElement(descriptor, 6, BooleanElementSerializer.INSTANCE, active);
+                        active = (Boolean)composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, active);
                         mask |= 0x40;
                         continue;
                     }
                     default: {
-                        // An index outside 0–6 is handed to ErrorLogger.unknownField.
-                        ErrorLogger.unknownField(k);
-                        return null;
+                        // An index outside 0–6 throws UnknownFieldException.
+                        throw new UnknownFieldException(k);
                     }
                 }
             }
@@ -276,28 +273,28 @@ public final class RewardRequestBody {
             // Optional elements are written only when they differ from their defaults or the
             // format asks for defaults. Decoding an omitted one yields that same default.
             if (composite.shouldEncodeElementDefault(descriptor, 1) || description != null) {
-                composite.encodeNullableSerializableElement(descriptor, 1, StringElementSerializer.INSTANCE, description);
+                composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
             }
             composite.encodeIntElement(descriptor, 2, rewardRequestBody.cost);
             // An emoji equal to the default literal is left out and comes back as the default.
-            if (composite.shouldEncodeElementDefault(descriptor, 3) || !CollectionUtils.areEqual(emoji, "\ud83c\udf81")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(emoji, "\ud83c\udf81")) {
                 composite.encodeStringElement(descriptor, 3, emoji);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 4) || screenMinutes != 0) {
                 composite.encodeIntElement(descriptor, 4, screenMinutes);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 5) || forChildId != null) {
-                composite.encodeNullableSerializableElement(descriptor, 5, StringElementSerializer.INSTANCE, forChildId);
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, forChildId);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 6) || active != null) {
-                composite.encodeNullableSerializableElement(descriptor, 6, BooleanElementSerializer.INSTANCE, active);
+                composite.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, active);
             }
             composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

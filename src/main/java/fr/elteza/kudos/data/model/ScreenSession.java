@@ -7,17 +7,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.ClassDescriptorBuilder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CoroutineGuard;
-import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.PluginExceptions;
-import unnamed.SerializableModel;
-import unnamed.SerializerUtils;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,7 +24,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * A single screen-time session of a child.
  */
-@SerializableModel
+@Serializable
 public final class ScreenSession {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -55,7 +54,7 @@ public final class ScreenSession {
         // and running. If any of these is unread, construction fails. For example, seen = 0x2f
         // lacks running (0x80), and 0x2f & 0xaf = 0x2f, not 0xaf.
         if (175 != (seen & 0xaf)) {
-            PluginExceptions.throwMissingFieldException(seen, 175, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 175, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -121,7 +120,6 @@ public final class ScreenSession {
         }
     }
 
-    @GeneratedCode
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -207,8 +205,7 @@ public final class ScreenSession {
                         seen |= 256;
                         break;
                     default:
-                        CoroutineGuard.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             dec.endStructure(desc);
@@ -262,7 +259,7 @@ public final class ScreenSession {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -279,7 +276,7 @@ public final class ScreenSession {
             // The order of addElement calls fixes each element's index in deserialize, serialize
             // and childSerializers, and its bit in seen. The flag is true exactly for the three
             // elements the constructor defaults.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("fr.elteza.kudos.data.model.ScreenSession", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.ScreenSession", INSTANCE, 9);
             builder.addElement("id", false);
             builder.addElement("childId", false);
             builder.addElement("medium", false);

@@ -8,22 +8,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptorBuilder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CoroutineGuard;
-import unnamed.EmptyState;
-import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginExceptions;
-import unnamed.SerializableModel;
 import unnamed.SerializationSupport;
-import unnamed.SerializerUtils;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -31,14 +30,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 /**
  * A child's screen-time summary for one day.
  */
-@SerializableModel
+@Serializable
 public final class ScreenTime {
     public static final Companion Companion = new Companion();
     /**
      * Slots follow element indices. Only slot 8 (sessions) holds a serializer built on first use.
      * The other slots are null and are never read.
      */
-    public static final LazyValue[] serializers = new LazyValue[]{
+    public static final Lazy[] serializers = new Lazy[]{
         null,
         null,
         null,
@@ -47,7 +46,7 @@ public final class ScreenTime {
         null,
         null,
         null,
-        LazyFactory.lazy(LazyMode.PUBLICATION, new SerializationSupport((byte)10))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializationSupport((byte)10))
     };
     public final String id;
     public final String childId;
@@ -68,11 +67,11 @@ public final class ScreenTime {
         // remainingMinutes and bonusMinutes. Bits 0, 7 and 8 are optional. For example, seen =
         // 0x1fe lacks id but passes, since 0x1fe & 0x7e = 0x7e.
         if (126 != (seen & 0x7e)) {
-            PluginExceptions.throwMissingFieldException(seen, 126, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 126, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Absent optional elements get defaults: id becomes "", session becomes null, and sessions
-        // becomes EmptyState.items. This is why id and sessions are later hashed without null
+        // becomes EmptyList.INSTANCE. This is why id and sessions are later hashed without null
         // checks.
         this.id = (seen & 1) == 0 ? "" : id;
         this.childId = childId;
@@ -82,7 +81,7 @@ public final class ScreenTime {
         this.remainingMinutes = remainingMinutes;
         this.bonusMinutes = bonusMinutes;
         this.session = (seen & 0x80) == 0 ? null : session;
-        this.sessions = (seen & 0x100) == 0 ? EmptyState.items : sessions;
+        this.sessions = (seen & 0x100) == 0 ? EmptyList.INSTANCE : sessions;
     }
 
     /**
@@ -136,7 +135,6 @@ public final class ScreenTime {
         }
     }
 
-    @GeneratedCode
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -164,7 +162,7 @@ public final class ScreenTime {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
-            LazyValue[] kSerializerArr = ScreenTime.serializers;
+            Lazy[] kSerializerArr = ScreenTime.serializers;
             boolean more;
             String id3 = null;
             childId = null;
@@ -222,8 +220,7 @@ public final class ScreenTime {
                         seen |= 256;
                         break;
                     default:
-                        CoroutineGuard.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             sessions = sessions2;
@@ -243,7 +240,7 @@ public final class ScreenTime {
             String id = value.id;
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            LazyValue[] kSerializerArr = ScreenTime.serializers;
+            Lazy[] kSerializerArr = ScreenTime.serializers;
             // id is left out while it equals the "" default, unless the format asks for defaults.
             if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
                 enc.encodeStringElement(desc, 0, id);
@@ -265,9 +262,9 @@ public final class ScreenTime {
             if (enc.shouldEncodeElementDefault(desc, 7) || session != null) {
                 enc.encodeNullableSerializableElement(desc, 7, ScreenSession.$serializer.INSTANCE, session);
             }
-            // sessions is compared by equality with EmptyState.items. Only a list equal to that
+            // sessions is compared by equality with EmptyList.INSTANCE. Only a list equal to that
             // default is skipped.
-            if (enc.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(sessions, EmptyState.items)) {
+            if (enc.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 8, (KSerializer)kSerializerArr[8].getValue(), sessions);
             }
             enc.endStructure(desc);
@@ -280,13 +277,13 @@ public final class ScreenTime {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // Reading slot 8 here also triggers the lazy build of the list serializer.
-            LazyValue[] kSerializerArr = ScreenTime.serializers;
+            Lazy[] kSerializerArr = ScreenTime.serializers;
             return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -306,7 +303,7 @@ public final class ScreenTime {
             // named "running", so renaming it changes the key that carries the session. The flag
             // is true exactly for id, running and sessions, the three elements the constructor
             // defaults.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("fr.elteza.kudos.data.model.ScreenTime", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.ScreenTime", INSTANCE, 9);
             builder.addElement("id", true);
             builder.addElement("childId", false);
             builder.addElement("day", false);

@@ -7,21 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptorBuilder;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CoroutineGuard;
-import unnamed.GeneratedCode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginExceptions;
-import unnamed.SerializableModel;
 import unnamed.SerializationSupport;
-import unnamed.SerializerUtils;
 import unnamed.StringFormat;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
@@ -29,17 +28,17 @@ import kotlinx.serialization.encoding.CompositeDecoder;
  * A child's screen-time policy: how many minutes are allowed on a school day and on a free day,
  * plus which days are free days.
  */
-@SerializableModel
+@Serializable
 public final class ScreenTimePolicy {
     public static final Companion Companion = new Companion();
     /**
      * Slots follow element indices. Only slot 2 (freeDays) holds a serializer built on first use.
      * Slots 0 and 1 are null and are never read.
      */
-    public static final LazyValue[] serializers = new LazyValue[]{
+    public static final Lazy[] serializers = new Lazy[]{
         null,
         null,
-        LazyFactory.lazy(LazyMode.PUBLICATION, new SerializationSupport((byte)11))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializationSupport((byte)11))
     };
     public final int schoolDayMinutes;
     public final int freeDayMinutes;
@@ -50,7 +49,7 @@ public final class ScreenTimePolicy {
         // All three elements are required, so the mask is 7 (bits 0-2). For example, input without
         // freeDays gives seen = 3, and 3 != 7 throws.
         if (7 != (seen & 7)) {
-            PluginExceptions.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.schoolDayMinutes = schoolDayMinutes;
@@ -104,7 +103,6 @@ public final class ScreenTimePolicy {
         }
     }
 
-    @GeneratedCode
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -126,7 +124,7 @@ public final class ScreenTimePolicy {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
-            LazyValue[] kSerializerArr = ScreenTimePolicy.serializers;
+            Lazy[] kSerializerArr = ScreenTimePolicy.serializers;
             boolean more;
             more = true;
             schoolDayMinutes = 0;
@@ -153,8 +151,7 @@ public final class ScreenTimePolicy {
                         seen |= 4;
                         break;
                     default:
-                        CoroutineGuard.unknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             dec.endStructure(desc);
@@ -174,7 +171,7 @@ public final class ScreenTimePolicy {
             value.getClass();
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            LazyValue[] kSerializerArr = ScreenTimePolicy.serializers;
+            Lazy[] kSerializerArr = ScreenTimePolicy.serializers;
             enc.encodeIntElement(desc, 0, value.schoolDayMinutes);
             enc.encodeIntElement(desc, 1, value.freeDayMinutes);
             enc.encodeSerializableElement(desc, 2, (KSerializer)kSerializerArr[2].getValue(), value.freeDays);
@@ -188,12 +185,12 @@ public final class ScreenTimePolicy {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] kSerializerArr = ScreenTimePolicy.serializers;
+            Lazy[] kSerializerArr = ScreenTimePolicy.serializers;
             return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)kSerializerArr[2].getValue()};
         }
 
@@ -201,7 +198,7 @@ public final class ScreenTimePolicy {
             INSTANCE = new $serializer();
             // All flags are false, because no element has a default. The order of addElement calls
             // fixes the indices and seen bits used above.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("fr.elteza.kudos.data.model.ScreenTimePolicy", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.data.model.ScreenTimePolicy", INSTANCE, 3);
             builder.addElement("schoolDayMinutes", false);
             builder.addElement("freeDayMinutes", false);
             builder.addElement("freeDays", false);

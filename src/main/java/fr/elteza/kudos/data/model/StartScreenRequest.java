@@ -6,16 +6,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineGuard;
-import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerMarker;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -39,7 +38,7 @@ public final class StartScreenRequest {
     public StartScreenRequest(int seen, String medium, String note) {
         // "medium" is required
         if (1 != (seen & 1)) {
-            PluginExceptions.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.medium = medium;
@@ -71,10 +70,10 @@ public final class StartScreenRequest {
             return false;
         }
         StartScreenRequest request = (StartScreenRequest) o;
-        if (!CollectionUtils.areEqual(medium, request.medium)) {
+        if (!Intrinsics.areEqual(medium, request.medium)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(note, request.note)) {
+        if (!Intrinsics.areEqual(note, request.note)) {
             return false;
         }
         return true;
@@ -99,7 +98,6 @@ public final class StartScreenRequest {
         }
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -126,7 +124,7 @@ public final class StartScreenRequest {
             while(reading) {
                 index = input.decodeElementIndex(descriptor);
                 switch(index) {
-                    // -1 ends reading. An index above 1 goes to throwUnknownIndex, and no request
+                    // -1 ends reading. An index above 1 throws UnknownFieldException, and no request
                     // is built.
                     case -1:
                         reading = false;
@@ -140,8 +138,7 @@ public final class StartScreenRequest {
                         seen |= 2;
                         break;
                     default:
-                        CoroutineGuard.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -173,7 +170,7 @@ public final class StartScreenRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,19 +6,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineGuard;
 import kotlinx.serialization.internal.DoubleSerializer;
-import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerMarker;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -92,7 +91,7 @@ public final class Summary {
             int rewardsObtained) {
         // every field except "id" and "averageOutOfTwenty" is required
         if (130558 != (seen & 0x1fdfe)) {
-            PluginExceptions.throwMissingField(seen, 130558, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 130558, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent id becomes the empty string, the value serialize leaves out by default, so an
@@ -123,7 +122,7 @@ public final class Summary {
 
     /**
      * Every field takes part. Ints compare by value and the rest go through
-     * CollectionUtils.areEqual, so two null averages match.
+     * Intrinsics.areEqual, so two null averages match.
      */
     @Override
     public final boolean equals(Object o) {
@@ -134,19 +133,19 @@ public final class Summary {
             return false;
         }
         Summary summary = (Summary) o;
-        if (!CollectionUtils.areEqual(id, summary.id)) {
+        if (!Intrinsics.areEqual(id, summary.id)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(childId, summary.childId)) {
+        if (!Intrinsics.areEqual(childId, summary.childId)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(period, summary.period)) {
+        if (!Intrinsics.areEqual(period, summary.period)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(from, summary.from)) {
+        if (!Intrinsics.areEqual(from, summary.from)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(to, summary.to)) {
+        if (!Intrinsics.areEqual(to, summary.to)) {
             return false;
         }
         if (kudosEarned != summary.kudosEarned) {
@@ -161,7 +160,7 @@ public final class Summary {
         if (gradesCount != summary.gradesCount) {
             return false;
         }
-        if (!CollectionUtils.areEqual(averageOutOfTwenty, summary.averageOutOfTwenty)) {
+        if (!Intrinsics.areEqual((Object) averageOutOfTwenty, summary.averageOutOfTwenty)) {
             return false;
         }
         if (choresApproved != summary.choresApproved) {
@@ -226,7 +225,6 @@ public final class Summary {
         }
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -292,7 +290,7 @@ public final class Summary {
             while(reading) {
                 index = input.decodeElementIndex(descriptor);
                 switch(index) {
-                    // -1 ends reading. An index above 16 goes to throwUnknownIndex, and no Summary
+                    // -1 ends reading. An index above 16 throws UnknownFieldException, and no Summary
                     // is built.
                     case -1:
                         reading = false;
@@ -367,8 +365,7 @@ public final class Summary {
                         seen |= 65536;
                         break;
                     default:
-                        CoroutineGuard.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -405,7 +402,7 @@ public final class Summary {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // "id" is left out when it still has its default value
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !CollectionUtils.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
 
@@ -444,7 +441,7 @@ public final class Summary {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

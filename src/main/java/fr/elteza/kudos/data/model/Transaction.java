@@ -6,18 +6,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.CoroutineGuard;
-import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginExceptions;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializerMarker;
 import unnamed.StringFormat;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -66,7 +65,7 @@ public final class Transaction {
             String occurredAt) {
         // every field except "sourceId" is required
         if (479 != (seen & 0x1df)) {
-            PluginExceptions.throwMissingField(seen, 479, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 479, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -94,10 +93,10 @@ public final class Transaction {
             return false;
         }
         Transaction transaction = (Transaction) o;
-        if (!CollectionUtils.areEqual(id, transaction.id)) {
+        if (!Intrinsics.areEqual(id, transaction.id)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(childId, transaction.childId)) {
+        if (!Intrinsics.areEqual(childId, transaction.childId)) {
             return false;
         }
         if (amount != transaction.amount) {
@@ -106,19 +105,19 @@ public final class Transaction {
         if (balanceAfter != transaction.balanceAfter) {
             return false;
         }
-        if (!CollectionUtils.areEqual(source, transaction.source)) {
+        if (!Intrinsics.areEqual(source, transaction.source)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(sourceId, transaction.sourceId)) {
+        if (!Intrinsics.areEqual(sourceId, transaction.sourceId)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(label, transaction.label)) {
+        if (!Intrinsics.areEqual(label, transaction.label)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(recordedBy, transaction.recordedBy)) {
+        if (!Intrinsics.areEqual(recordedBy, transaction.recordedBy)) {
             return false;
         }
-        if (!CollectionUtils.areEqual(occurredAt, transaction.occurredAt)) {
+        if (!Intrinsics.areEqual(occurredAt, transaction.occurredAt)) {
             return false;
         }
         return true;
@@ -155,7 +154,6 @@ public final class Transaction {
         }
     }
 
-    @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
@@ -203,7 +201,7 @@ public final class Transaction {
             while (reading) {
                 index = input.decodeElementIndex(descriptor);
                 switch(index) {
-                    // -1 ends reading. An index above 8 goes to throwUnknownIndex, and no
+                    // -1 ends reading. An index above 8 throws UnknownFieldException, and no
                     // Transaction is built.
                     case -1:
                         reading = false;
@@ -247,8 +245,7 @@ public final class Transaction {
                         seen |= 256;
                         break;
                     default:
-                        CoroutineGuard.throwUnknownIndex(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -302,7 +299,7 @@ public final class Transaction {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

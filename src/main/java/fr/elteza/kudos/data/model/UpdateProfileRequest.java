@@ -5,24 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.aq0;
-import unnamed.c;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.cv1;
-import unnamed.e22;
-import unnamed.jk2;
-import unnamed.lw;
-import unnamed.si1;
-import unnamed.t80;
-import unnamed.vk;
-import unnamed.vr;
-import unnamed.w60;
-import unnamed.zs2;
 
 /**
  * Request body with two required strings and an optional schoolLevel; equals, hashCode and
  * toString all cover the same three fields.
  */
-@jk2
+@Serializable
 public final class UpdateProfileRequest {
     public final String firstName;
     public final String avatarColor;
@@ -37,13 +37,13 @@ public final class UpdateProfileRequest {
             return false;
         }
         UpdateProfileRequest updateProfileRequest = (UpdateProfileRequest) obj;
-        if (!vr.g(firstName, updateProfileRequest.firstName)) {
+        if (!Intrinsics.areEqual(firstName, updateProfileRequest.firstName)) {
             return false;
         }
-        if (!vr.g(schoolLevel, updateProfileRequest.schoolLevel)) {
+        if (!Intrinsics.areEqual(schoolLevel, updateProfileRequest.schoolLevel)) {
             return false;
         }
-        if (!vr.g(avatarColor, updateProfileRequest.avatarColor)) {
+        if (!Intrinsics.areEqual(avatarColor, updateProfileRequest.avatarColor)) {
             return false;
         }
         return true;
@@ -78,9 +78,9 @@ public final class UpdateProfileRequest {
     // Bit 1 = firstName, bit 2 = schoolLevel, bit 4 = avatarColor; firstName and avatarColor are required.
     public UpdateProfileRequest(int seenMask, String firstName, String schoolLevel, String avatarColor) {
         // 5 is bits 1 and 4 together. A seenMask of 3 gives 3 & 5 = 1, so a missing avatarColor
-        // reaches t80.O and no object is built.
+        // reaches throwMissingFieldException and no object is built.
         if (5 != (seenMask & 5)) {
-            t80.O(seenMask, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 5, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstName = firstName;
@@ -93,8 +93,7 @@ public final class UpdateProfileRequest {
         this.avatarColor = avatarColor;
     }
 
-    @w60
-    public static final class $serializer implements aq0 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -102,10 +101,10 @@ public final class UpdateProfileRequest {
         static {
             // Element order fixes the indices 0, 1 and 2 that deserialize and serialize use, and
             // the seenMask bit each index sets.
-            e22 pluginDescriptor = new e22("fr.example.kudos.data.model.UpdateProfileRequest", INSTANCE, 3);
-            pluginDescriptor.l("firstName", false);
-            pluginDescriptor.l("schoolLevel", true);
-            pluginDescriptor.l("avatarColor", false);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("fr.example.kudos.data.model.UpdateProfileRequest", INSTANCE, 3);
+            pluginDescriptor.addElement("firstName", false);
+            pluginDescriptor.addElement("schoolLevel", true);
+            pluginDescriptor.addElement("avatarColor", false);
             descriptor = pluginDescriptor;
         }
 
@@ -114,15 +113,15 @@ public final class UpdateProfileRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            zs2 stringSerializer = zs2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per element, in descriptor index order.
-            return new KSerializer[]{stringSerializer, vk.a0(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
         public final UpdateProfileRequest deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            lw input = new lw(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean decoding = true;
             int seenMask = 0;
             String firstName = null;
@@ -131,26 +130,25 @@ public final class UpdateProfileRequest {
             while (decoding) {
                 // Elements are read until index -1 and may arrive in any order. Each one sets bit
                 // 1 << index.
-                int index = input.k(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    firstName = input.g(desc, 0);
+                    firstName = input.decodeStringElement(desc, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
                     // The previous value is passed back in, so a repeated schoolLevel is decoded
                     // with the earlier value available.
-                    schoolLevel = (String) input.p(desc, 1, zs2.a, schoolLevel);
+                    schoolLevel = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, schoolLevel);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    avatarColor = input.g(desc, 2);
+                    avatarColor = input.decodeStringElement(desc, 2);
                     seenMask |= 4;
                 } else {
-                    c.e(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.m(desc);
+            input.endStructure(desc);
             // The required-field check runs in the constructor, only after the whole object has
             // been read.
             return new UpdateProfileRequest(seenMask, firstName, schoolLevel, avatarColor);
@@ -163,23 +161,23 @@ public final class UpdateProfileRequest {
 
         public final void serialize(Encoder encoder, UpdateProfileRequest value) {
             SerialDescriptor desc = descriptor;
-            vk output = new vk(encoder.beginStructure(desc));
+            CompositeEncoder output = encoder.beginStructure(desc);
             String firstName = value.firstName;
             String schoolLevel = value.schoolLevel;
             // Writes follow descriptor index order, and firstName and avatarColor are always
             // written.
-            output.T(desc, 0, firstName);
+            output.encodeStringElement(desc, 0, firstName);
             // The optional field is only written when it is set or when defaults must be encoded
-            if (output.p0(desc) || schoolLevel != null) {
-                output.R(desc, 1, zs2.a, schoolLevel);
+            if (output.shouldEncodeElementDefault(desc, 1) || schoolLevel != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, schoolLevel);
             }
-            output.T(desc, 2, value.avatarColor);
-            output.U(desc);
+            output.encodeStringElement(desc, 2, value.avatarColor);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return si1.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

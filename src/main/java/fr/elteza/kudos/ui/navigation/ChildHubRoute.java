@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedClassSerializer;
-import unnamed.CoroutineGuard;
-import unnamed.PluginClassDescriptor;
-import unnamed.SerializableClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.NavigationRoute;
-import unnamed.SerializerConstants;
-import unnamed.IntElementSerializer;
-import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CollectionUtils;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.StringElementSerializer;
 
-@SerializableClass
+@Serializable
 public final class ChildHubRoute implements NavigationRoute {
     public static final Companion Companion = new Companion();
     public final String childId;
@@ -30,7 +29,7 @@ public final class ChildHubRoute implements NavigationRoute {
         // childId is required: bit 0 clear means the input had no childId, so missing-field
         // reporting takes over before any field is set.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.childId = childId;
@@ -57,7 +56,7 @@ public final class ChildHubRoute implements NavigationRoute {
             return false;
         }
         ChildHubRoute route = (ChildHubRoute) o;
-        if (!CollectionUtils.areEqual(childId, route.childId)) {
+        if (!Intrinsics.areEqual(childId, route.childId)) {
             return false;
         }
         return initialTab == route.initialTab;
@@ -76,8 +75,7 @@ public final class ChildHubRoute implements NavigationRoute {
         return "ChildHubRoute(childId=" + childId + ", initialTab=" + initialTab + ")";
     }
 
-    @GeneratedSerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -88,7 +86,7 @@ public final class ChildHubRoute implements NavigationRoute {
             // Element order here fixes the indices: childId is 0 and initialTab is 1.
             // childSerializers, deserialize and serialize all rely on that order. The flag marks
             // initialTab as optional and childId as required.
-            final PluginClassDescriptor serialClassDesc = new PluginClassDescriptor("fr.elteza.kudos.ui.navigation.ChildHubRoute", childHubRouteSerializer, 2);
+            final PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.ui.navigation.ChildHubRoute", childHubRouteSerializer, 2);
             serialClassDesc.addElement("childId", false);
             serialClassDesc.addElement("initialTab", true);
             descriptor = serialClassDesc;
@@ -99,7 +97,7 @@ public final class ChildHubRoute implements NavigationRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE, IntElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -126,8 +124,7 @@ public final class ChildHubRoute implements NavigationRoute {
                     if (k != 1) {
                         // Only indices 0 and 1 exist in the descriptor, so any other index is
                         // rejected.
-                        CoroutineGuard.throwUnknownElementIndex(k);
-                        return null;
+                        throw new UnknownFieldException(k);
                     }
                     n2 = endStructure.decodeIntElement(descriptor, 1);
                     n3 |= 0x2;
@@ -162,7 +159,7 @@ public final class ChildHubRoute implements NavigationRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

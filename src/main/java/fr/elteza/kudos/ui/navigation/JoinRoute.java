@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedClassSerializer;
-import unnamed.CoroutineGuard;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.StringConcat;
-import unnamed.PluginClassDescriptor;
-import unnamed.SerializableClass;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.NavigationRoute;
-import unnamed.SerializerConstants;
-import unnamed.SerializationErrors;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.CollectionUtils;
-import unnamed.GeneratedSerializerMarker;
-import unnamed.StringElementSerializer;
 
-@SerializableClass
+@Serializable
 public final class JoinRoute implements NavigationRoute {
     public static final Companion Companion = new Companion();
     public final String token;
@@ -29,7 +28,7 @@ public final class JoinRoute implements NavigationRoute {
         // token is required: bit 0 clear means the input had no token, so missing-field reporting
         // takes over before the field is set.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
@@ -48,7 +47,7 @@ public final class JoinRoute implements NavigationRoute {
             return false;
         }
         JoinRoute route = (JoinRoute) o;
-        if (!CollectionUtils.areEqual(token, route.token)) {
+        if (!Intrinsics.areEqual(token, route.token)) {
             return false;
         }
         return true;
@@ -66,8 +65,7 @@ public final class JoinRoute implements NavigationRoute {
         return StringConcat.concat("JoinRoute(token=", token, ")");
     }
 
-    @GeneratedSerializerMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -77,7 +75,7 @@ public final class JoinRoute implements NavigationRoute {
             INSTANCE = joinRouteSerializer;
             // One element, token at index 0, marked required. deserialize and serialize both
             // address it by that index.
-            final PluginClassDescriptor serialClassDesc = new PluginClassDescriptor("fr.elteza.kudos.ui.navigation.JoinRoute", joinRouteSerializer, 1);
+            final PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("fr.elteza.kudos.ui.navigation.JoinRoute", joinRouteSerializer, 1);
             serialClassDesc.addElement("token", false);
             descriptor = serialClassDesc;
         }
@@ -87,7 +85,7 @@ public final class JoinRoute implements NavigationRoute {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringElementSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override
@@ -108,8 +106,7 @@ public final class JoinRoute implements NavigationRoute {
                 } else {
                     if (k != 0) {
                         // Any index other than 0 does not exist in the descriptor and is rejected.
-                        CoroutineGuard.throwUnknownElementIndex(k);
-                        return null;
+                        throw new UnknownFieldException(k);
                     }
                     g = endStructure.decodeStringElement(descriptor, 0);
                     n2 |= 0x1;
@@ -138,7 +135,7 @@ public final class JoinRoute implements NavigationRoute {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerConstants.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

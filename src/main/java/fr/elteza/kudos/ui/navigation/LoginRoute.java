@@ -2,26 +2,26 @@ package fr.elteza.kudos.ui.navigation;
 
 import kotlinx.serialization.KSerializer;
 
-import unnamed.SerializableClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.NavigationRoute;
-import unnamed.LazyValue;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
 import unnamed.ObjectSerializerSupplier;
 
-@SerializableClass
+@Serializable
 public final class LoginRoute implements NavigationRoute {
     public static final LoginRoute INSTANCE;
     /**
      * PUBLICATION mode lets concurrent first calls each build a serializer, but every caller
      * receives the single value that was published.
      */
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         INSTANCE = new LoginRoute();
         // The byte selects which shared initializer builds this route's serializer.
-        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new ObjectSerializerSupplier((byte) 7));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerSupplier((byte) 7));
     }
 
     @Override

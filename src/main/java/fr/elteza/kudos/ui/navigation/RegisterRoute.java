@@ -3,25 +3,25 @@ package fr.elteza.kudos.ui.navigation;
 import kotlinx.serialization.KSerializer;
 
 import unnamed.RouteSerializerSupplier;
-import unnamed.SerializableClass;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import unnamed.NavigationRoute;
-import unnamed.LazyValue;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
 
-@SerializableClass
+@Serializable
 public final class RegisterRoute implements NavigationRoute {
     public static final RegisterRoute INSTANCE;
     /**
      * PUBLICATION mode lets concurrent first calls each build a serializer, but every caller
      * receives the single value that was published.
      */
-    public static final LazyValue lazySerializer;
+    public static final Lazy lazySerializer;
 
     static {
         INSTANCE = new RegisterRoute();
         // The byte selects which shared initializer builds this route's serializer.
-        lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteSerializerSupplier((byte) 1));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerSupplier((byte) 1));
     }
 
     @Override
