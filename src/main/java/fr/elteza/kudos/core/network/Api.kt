@@ -3,7 +3,7 @@ package fr.elteza.kudos.core.network
 import java.io.IOException
 import kotlinx.serialization.json.Json
 import unnamed.ApiException
-import retrofit2.HttpException as ResponseException
+import retrofit2.HttpException
 import kotlinx.serialization.SerializationException
 
 private val json = Json { ignoreUnknownKeys = true }
@@ -12,7 +12,7 @@ private val json = Json { ignoreUnknownKeys = true }
 internal suspend fun <T> fetch(block: suspend () -> T): T {
     return try {
         block()
-    } catch (e: ResponseException) {
+    } catch (e: HttpException) {
         val body = e.response()?.errorBody()?.string().orEmpty()
         // An empty or non-problem body decodes to null here, so the message falls back to the
         // status code.
