@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -135,44 +136,44 @@ public final class ComposableBlock implements qo0 {
                     PetMoodIcon.render(mood, no2.b, composer, 48);
                     for (LabelSpec labelSpec : (Iterable<LabelSpec>) labels) {
                         String key = labelSpec.key;
-                        xw1 position;
+                        Pair position;
                         // Positions are fractions of size. Any key not listed falls back to (0.1,
                         // 0.86), and "head" sits slightly above the top edge at y = -0.02.
                         switch (key) {
                             case "back": {
                                 Float y = 0.08F;
-                                position = new xw1(y, low);
+                                position = new Pair(y, low);
                                 break;
                             }
                             case "face": {
                                 Float y = 0.36F;
-                                position = new xw1(middle, y);
+                                position = new Pair(middle, y);
                                 break;
                             }
                             case "hand": {
                                 Float x = 0.9F;
                                 Float y = 0.76F;
-                                position = new xw1(x, y);
+                                position = new Pair(x, y);
                                 break;
                             }
                             case "head": {
                                 Float y = -0.02F;
-                                position = new xw1(middle, y);
+                                position = new Pair(middle, y);
                                 break;
                             }
                             case "neck": {
                                 Float y = 0.66F;
-                                position = new xw1(middle, y);
+                                position = new Pair(middle, y);
                                 break;
                             }
                             default: {
                                 Float y = 0.86F;
-                                position = new xw1(low, y);
+                                position = new Pair(low, y);
                                 break;
                             }
                         }
-                        float xFraction = ((Number) position.f).floatValue();
-                        float yFraction = ((Number) position.g).floatValue();
+                        float xFraction = ((Number) position.getFirst()).floatValue();
+                        float yFraction = ((Number) position.getSecond()).floatValue();
                         String text = labelSpec.text;
                         long fontSize = ((o60) composer.j(ax.h)).y(0.3F * size);
                         // Each label is shifted by 15% of size. For size 200 the "face" label

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -65,8 +66,8 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 throw null;
                             }
                             Pair pair = (Pair) item;
-                            String percent = (String) pair.first;
-                            String kudos = (String) pair.second;
+                            String percent = (String) pair.getFirst();
+                            String kudos = (String) pair.getSecond();
                             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 1)), LayoutKeys.alignTop, composer, 6);
                             // The composite key hash is folded to an int and set through the
                             // setLayoutDirection setter, before syncKeyHash.

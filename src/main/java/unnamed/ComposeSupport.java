@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -537,23 +538,23 @@ public abstract class ComposeSupport {
         composer.c0(-1717059957);
         int dirty = (composer.f(status) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            xw1 colors;
+            Pair colors;
             switch (status) {
                 case "rejected":
-                    colors = new xw1(new bs(si1.k(4294894306L)), new bs(si1.k(4288224027L)));
+                    colors = new Pair(new bs(si1.k(4294894306L)), new bs(si1.k(4288224027L)));
                     break;
                 // "delivered" and "approved" share one colour pair. Every other status uses the
                 // default palette pair.
                 case "delivered":
                 case "approved":
-                    colors = new xw1(new bs(si1.k(4292672743L)), new bs(si1.k(4279657780L)));
+                    colors = new Pair(new bs(si1.k(4292672743L)), new bs(si1.k(4279657780L)));
                     break;
                 default:
-                    colors = new xw1(new bs(Palette.surfaceDefault), new bs(Palette.surfaceAlt));
+                    colors = new Pair(new bs(Palette.surfaceDefault), new bs(Palette.surfaceAlt));
                     break;
             }
-            long container = ((bs) colors.f).a;
-            long content = ((bs) colors.g).a;
+            long container = ((bs) colors.getFirst()).a;
+            long content = ((bs) colors.getSecond()).a;
             pu2.a(null, yc2.a(999.0f), container, content, 0.0f, 0.0f,
                     rememberComposableLambda(759710416, new TextContent(status, (byte) 4), composer), composer,
                     12582912, 113);

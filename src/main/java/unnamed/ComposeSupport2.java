@@ -45,6 +45,8 @@ import java.util.UUID;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
+import kotlin.Pair;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -426,14 +428,14 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String source = transaction.source;
             source.getClass();
-            ValuePair iconAndColor;
+            Pair iconAndColor;
             switch (source) {
                 case "reward":
                     {
                         VectorIcon caseIcon = CollectionUtils.rewardIcon();
                         long rewardColor = Palette.rewardColor;
                         ColorValue color = new ColorValue(rewardColor);
-                        iconAndColor = new ValuePair(caseIcon, color);
+                        iconAndColor = new Pair(caseIcon, color);
                         break;
                     }
                 case "shop":
@@ -441,7 +443,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                         VectorIcon caseIcon = SystemProps.shopIcon();
                         long shopColor = Palette.shopColor;
                         ColorValue color = new ColorValue(shopColor);
-                        iconAndColor = new ValuePair(caseIcon, color);
+                        iconAndColor = new Pair(caseIcon, color);
                         break;
                     }
                 case "chore":
@@ -449,7 +451,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                         VectorIcon caseIcon = IconSet.choreIcon();
                         long choreColor = Palette.choreColor;
                         ColorValue color = new ColorValue(choreColor);
-                        iconAndColor = new ValuePair(caseIcon, color);
+                        iconAndColor = new Pair(caseIcon, color);
                         break;
                     }
                 case "grade":
@@ -457,7 +459,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                         VectorIcon caseIcon = PaddingModifiers.gradeIcon();
                         long gradeColor = Palette.gradeColor;
                         ColorValue color = new ColorValue(gradeColor);
-                        iconAndColor = new ValuePair(caseIcon, color);
+                        iconAndColor = new Pair(caseIcon, color);
                         break;
                     }
                 case "behavior":
@@ -467,13 +469,13 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                             VectorIcon caseIcon = ComposeNodes.positiveIcon();
                             long bonusColor = Palette.bonusColor;
                             ColorValue color = new ColorValue(bonusColor);
-                            iconAndColor = new ValuePair(caseIcon, color);
+                            iconAndColor = new Pair(caseIcon, color);
                             break;
                         }
                         VectorIcon caseIcon = ComposeNodes.negativeIcon();
                         long penaltyColor = Palette.penaltyColor;
                         ColorValue color = new ColorValue(penaltyColor);
-                        iconAndColor = new ValuePair(caseIcon, color);
+                        iconAndColor = new Pair(caseIcon, color);
                         break;
                     }
                 default:
@@ -533,12 +535,12 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                         }
                         long otherColor = Palette.otherColor;
                         ColorValue color = new ColorValue(otherColor);
-                        iconAndColor = new ValuePair(autoAwesome, color);
+                        iconAndColor = new Pair(autoAwesome, color);
                         break;
                     }
             }
-            VectorIcon icon = (VectorIcon) iconAndColor.first;
-            long tint = ((ColorValue) iconAndColor.second).value;
+            VectorIcon icon = (VectorIcon) iconAndColor.getFirst();
+            long tint = ((ColorValue) iconAndColor.getSecond()).value;
             UiModifier rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeSupport.objectFactory, centerVertically, composer, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /** "+ Ajouter un seuil": adds an empty grading threshold row. */
 public final class EntryAdder implements ActionTask, Callback0, ao0 {
     public final ThresholdList thresholds;

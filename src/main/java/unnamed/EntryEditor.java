@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Writes a field of row index of the grading thresholds (pairs "≥ %" text, kudos text): kind 0
  * the percent, kind 1 the kudos; other is the row's other text, kept as it was.

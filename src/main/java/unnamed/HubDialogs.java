@@ -7,6 +7,7 @@ import fr.elteza.kudos.data.model.NoteBehaviorRequest;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;

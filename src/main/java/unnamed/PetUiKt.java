@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 public abstract class PetUiKt {
     public static final List colorOptions;
 
@@ -137,7 +140,7 @@ public abstract class PetUiKt {
             slots[3] = hand;
             slots[4] = back;
             slots[5] = companionSlot;
-            Map slotNames = TuplesKt.mapOf(slots);
+            Map slotNames = MapsKt.mapOf(slots);
             GridColumns columns = new GridColumns();
             Padding padding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, new ErrorLogger((byte) 1));

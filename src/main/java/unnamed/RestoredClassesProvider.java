@@ -5,6 +5,8 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
+import kotlin.Pair;
+
 public final class RestoredClassesProvider implements SavedStateProvider {
     public final LinkedHashSet classes = new LinkedHashSet();
 
