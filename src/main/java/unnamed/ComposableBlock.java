@@ -81,27 +81,27 @@ public final class ComposableBlock implements qo0 {
                     if (color != null) {
                         switch (color) {
                             case "sky": {
-                                long value = si1.k(4286436348L);
+                                long value = ColorMath.fromArgb(4286436348L);
                                 glow = new bs(value);
                                 break;
                             }
                             case "gold": {
-                                long value = si1.k(4294957163L);
+                                long value = ColorMath.fromArgb(4294957163L);
                                 glow = new bs(value);
                                 break;
                             }
                             case "mint": {
-                                long value = si1.k(4288280292L);
+                                long value = ColorMath.fromArgb(4288280292L);
                                 glow = new bs(value);
                                 break;
                             }
                             case "pink": {
-                                long value = si1.k(4294692840L);
+                                long value = ColorMath.fromArgb(4294692840L);
                                 glow = new bs(value);
                                 break;
                             }
                             case "grape": {
-                                long value = si1.k(4291081725L);
+                                long value = ColorMath.fromArgb(4291081725L);
                                 glow = new bs(value);
                                 break;
                             }
@@ -351,7 +351,7 @@ public final class ComposableBlock implements qo0 {
                         Duration duration = (Duration) (elapsed instanceof lb2 ? zero : elapsed);
                         // The nested block uses id 5, which falls into the default case. It passes
                         // duration, childrenState and session in the order that case casts them.
-                        si1.g(null, yc2.a(20.0F), x11.m(j23.w, composer), null,
+                        Cards.card(null, yc2.a(20.0F), x11.m(j23.w, composer), null,
                                 u30.I(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
                                         composer),
                                 composer, 196608, 25);
@@ -360,7 +360,7 @@ public final class ComposableBlock implements qo0 {
                         // A separate group key from the active-session branch keeps the two
                         // layouts apart.
                         composer.a0(1388808993);
-                        si1.g(null, yc2.a(20.0F), null, null,
+                        Cards.card(null, yc2.a(20.0F), null, null,
                                 u30.I(-1932060134, new ComposeLambda(childrenState, (byte) 18), composer), composer,
                                 196608, 29);
                         composer.q(false);
@@ -422,7 +422,7 @@ public final class ComposableBlock implements qo0 {
                     }
                     b33.j(setMeasurePolicy, composer, innerPolicy);
                     b33.j(setLocals, composer, innerLocals);
-                    cv1.q(innerKeyHash, composer, setKeyHash, composer);
+                    CompositionHelper.setHash(innerKeyHash, composer, setKeyHash, composer);
                     b33.j(setModifier, composer, innerMaterialized);
                     qw0.a(h90.Q(session.medium), null, null, j23.m, composer, 48, 4);
                     mc0.o(composer, no2.j(8.0F));

@@ -81,7 +81,7 @@ public final class ComposeBehaviorContent implements qo0 {
                     }
                     b33.j(setPolicy, composer, columnPolicy);
                     b33.j(setLocalMap, composer, columnLocalMap);
-                    cv1.q(columnKeyHash, composer, setKeyHash, composer);
+                    CompositionHelper.setHash(columnKeyHash, composer, setKeyHash, composer);
                     b33.j(setModifier, composer, materializedColumn);
                     j13.b(behaviorNote.title, null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);

@@ -521,7 +521,7 @@ public abstract class ComposeSupport {
                 composer.T();
             }
             composer.r();
-            si1.g(modifier, yc2.a(18.0f), null, null,
+            Cards.card(modifier, yc2.a(18.0f), null, null,
                     rememberComposableLambda(-983378432, new LabelTextContent(str2, color, str), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 28);
         } else {
@@ -541,13 +541,13 @@ public abstract class ComposeSupport {
             Pair colors;
             switch (status) {
                 case "rejected":
-                    colors = new Pair(new bs(si1.k(4294894306L)), new bs(si1.k(4288224027L)));
+                    colors = new Pair(new bs(ColorMath.fromArgb(4294894306L)), new bs(ColorMath.fromArgb(4288224027L)));
                     break;
                 // "delivered" and "approved" share one colour pair. Every other status uses the
                 // default palette pair.
                 case "delivered":
                 case "approved":
-                    colors = new Pair(new bs(si1.k(4292672743L)), new bs(si1.k(4279657780L)));
+                    colors = new Pair(new bs(ColorMath.fromArgb(4292672743L)), new bs(ColorMath.fromArgb(4279657780L)));
                     break;
                 default:
                     colors = new Pair(new bs(Palette.surfaceDefault), new bs(Palette.surfaceAlt));

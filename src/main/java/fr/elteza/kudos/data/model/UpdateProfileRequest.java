@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.cv1;
+import unnamed.StringFormat;
 
 /**
  * Request body with two required strings and an optional schoolLevel; equals, hashCode and
@@ -65,7 +65,7 @@ public final class UpdateProfileRequest {
         String firstName = this.firstName;
         String schoolLevel = this.schoolLevel;
         String avatarColor = this.avatarColor;
-        return cv1.l(cv1.n("UpdateProfileRequest(firstName=", firstName, ", schoolLevel=", schoolLevel, ", avatarColor="),
+        return StringFormat.finish(StringFormat.startFormat("UpdateProfileRequest(firstName=", firstName, ", schoolLevel=", schoolLevel, ", avatarColor="),
                 avatarColor, ")");
     }
 
