@@ -210,7 +210,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         // A positive chore count shows the first marker followed by the count, for
                         // example 3 gives marker + "3". Otherwise a positive star count shows the
                         // second marker; if both are zero, the status is empty.
-                        String status = choreCount > 0 ? Strings.concat("\ud83e\uddf9 ", choreCount) : childSummary.starCount > 0 ? "\u2705" : "";
+                        String status = choreCount > 0 ? StringFormat.join("\ud83e\uddf9 ", choreCount) : childSummary.starCount > 0 ? "\u2705" : "";
                         long statusSize = TextUnits.sp(13);
                         long statusColor = ColorMath.fromArgb(4285231744L);
                         SolidColor statusBrush = new SolidColor(statusColor);

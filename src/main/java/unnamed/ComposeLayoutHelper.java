@@ -5,74 +5,6 @@ public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
     }
 
-    public static StringBuilder appendAll(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
-        return StringFormat.appendPairs(builder, firstValue, second, secondValue, third);
-    }
-
-    public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        return StringFormat.finish(builder, value, end);
-    }
-
-    public static String appendAndFinish(StringBuilder builder, Object value, String end) {
-        return StringFormat.finish(builder, value, end);
-    }
-
-    public static StringBuilder appendFields(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
-        return StringFormat.appendPairs(builder, firstValue, second, secondValue, third);
-    }
-
-    public static StringBuilder appendPairs(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
-        return StringFormat.appendPairs(builder, firstValue, second, secondValue, third);
-    }
-
-    public static StringBuilder appendParts(StringBuilder builder, Object firstValue, String second, Object secondValue, String third) {
-        return StringFormat.appendPairs(builder, firstValue, second, secondValue, third);
-    }
-
-    public static StringBuilder beginFields(String first, Object firstValue, String second, Object secondValue, String third) {
-        return StringFormat.startFormat(first, firstValue, second, secondValue, third);
-    }
-
-    public static StringBuilder builderOf(String first, Object firstValue, String second, Object secondValue, String third) {
-        return StringFormat.startFormat(first, firstValue, second, secondValue, third);
-    }
-
-    public static int combineHash(int value, int result, int multiplier) {
-        return StringFormat.combineInt(value, result, multiplier);
-    }
-
-    public static int combineInt(int value, int result, int multiplier) {
-        return StringFormat.combineInt(value, result, multiplier);
-    }
-
-    public static StringBuilder createBuilder(String first, Object firstValue, String second, Object secondValue, String third) {
-        return StringFormat.startFormat(first, firstValue, second, secondValue, third);
-    }
-
-    public static String endFields(StringBuilder builder, Object value, String end) {
-        return StringFormat.finish(builder, value, end);
-    }
-
-    public static String finishBuilder(StringBuilder builder, Object value, String end) {
-        return StringFormat.finish(builder, value, end);
-    }
-
-    public static String finishString(StringBuilder builder, Object value, String end) {
-        return StringFormat.finish(builder, value, end);
-    }
-
-    public static int hashInt(int value, int result, int multiplier) {
-        return StringFormat.combineInt(value, result, multiplier);
-    }
-
-    public static int mixIntHash(int value, int result, int multiplier) {
-        return StringFormat.combineInt(value, result, multiplier);
-    }
-
-    public static StringBuilder startBuilder(String first, Object firstValue, String second, Object secondValue, String third) {
-        return StringFormat.startFormat(first, firstValue, second, secondValue, third);
-    }
-
     // The other members R8 put under this name: app composables of ComposeSupport, modifier steps and
     // rememberComposableLambda.
 
@@ -103,21 +35,4 @@ public final class ComposeLayoutHelper {
         return ModifierSynonyms.of(modifier);
     }
 
-    /** The outlined SetCompositeKeyHash step of an inlined layout node (applyHash, applyKeyHash, setCompositeHash). */
-    public static void applyHash(int hash, Composer composer, Object setter, Composer same) {
-        CompositionHelper.setHash(hash, composer, setter, same);
-    }
-
-    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same) {
-        CompositionHelper.setHash(hash, composer, setter, same);
-    }
-
-    public static void setCompositeHash(int hash, Composer composer, Object setter, Composer same) {
-        CompositionHelper.setHash(hash, composer, setter, same);
-    }
-
-    /** Outlined string concatenation: first + value + end. */
-    public static String concat(String first, Object value, String end) {
-        return StringFormat.concat(first, value, end);
-    }
 }

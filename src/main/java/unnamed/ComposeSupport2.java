@@ -50,6 +50,7 @@ import kotlin.Pair;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
     public static final ComposableLambdaImpl staticContent;
@@ -274,7 +275,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         composer.startRestartGroup(-2064195509);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (CollectionUtils.areEqual(state, LoadStateLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(state, LoadStateLoading.INSTANCE)) {
                 composer.startReplaceGroup(583010999);
                 ComposeLayoutHelper.loadingIndicator(null, composer, 0, 1);
                 composer.endGroup(false);

@@ -476,7 +476,7 @@
         // The search can land anywhere inside a run of equal hashes, so a key mismatch at that
         // slot still needs both scans below. A negative index means the hash is absent and is
         // returned unchanged.
-        if (index < 0 || CollectionUtils.areEqual(key, set.keys[index])) {
+        if (index < 0 || Intrinsics.areEqual(key, set.keys[index])) {
             return index;
         }
         int end;
@@ -484,7 +484,7 @@
         // this scan ends with end = 4, the backward scan then checks slot 1, and the result is ~4
         // = -5.
         for (end = index + 1; end < size && set.hashes[end] == hash; end++) {
-            if (CollectionUtils.areEqual(key, set.keys[end])) {
+            if (Intrinsics.areEqual(key, set.keys[end])) {
                 return end;
             }
         }
@@ -492,7 +492,7 @@
         // hash or at slot 0. It never changes end, so a miss still reports the slot after the run.
         index--;
         for (; index >= 0 && set.hashes[index] == hash; index--) {
-            if (CollectionUtils.areEqual(key, set.keys[index])) {
+            if (Intrinsics.areEqual(key, set.keys[index])) {
                 return index;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Run conditions for a task. NONE requires nothing, uses network type NOT_REQUIRED, and leaves
@@ -84,7 +85,7 @@ public final class Constraints {
                && this.requiresStorageNotLow == constraints.requiresStorageNotLow
                && this.contentTriggerUpdateDelayMillis == constraints.contentTriggerUpdateDelayMillis
                && this.contentTriggerMaxDelayMillis == constraints.contentTriggerMaxDelayMillis
-               && CollectionUtils.areEqual(this.getNetworkRequest(), constraints.getNetworkRequest())
+               && Intrinsics.areEqual(this.getNetworkRequest(), constraints.getNetworkRequest())
                && this.requiredNetworkType == constraints.requiredNetworkType) {
             return this.contentUriTriggers.equals(constraints.contentUriTriggers);
          }

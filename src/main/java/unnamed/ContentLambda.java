@@ -213,7 +213,7 @@ public final class ContentLambda implements ComposeFunction3 {
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // Example: for username "Sam" the text reads "Mot de passe de Sam pour reprendre le
                // mode parent.".
-               CardText.Text(ComposeLayoutHelper.concat("Mot de passe de ", username, " pour reprendre le mode parent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               CardText.Text(StringFormat.concat("Mot de passe de ", username, " pour reprendre le mode parent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                String pin = (String) mutableState.getValue();
                Decoration decoration = new Decoration();
                InputOptions options = new InputOptions(7, 123);
@@ -334,7 +334,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                ComposerSetter.set(setPolicy, composer, rowPolicy);
                ComposerSetter.set(setLocals, composer, rowLocals);
-               ComposeLayoutHelper.applyHash(rowKeyHash, composer, setHash, composer);
+               CompositionHelper.setHash(rowKeyHash, composer, setHash, composer);
                ComposerSetter.set(setModifier, composer, rowModifier);
                DividerHelper.Divider(DividerDefaults.COLOR, Thickness.THIN, null, 0, 0L, composer, 0, 28);
                DelayHelper.spacer(composer, DimensionDefaults.dp(12.0F));
@@ -354,7 +354,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                ComposerSetter.set(setPolicy, composer, textPolicy);
                ComposerSetter.set(setLocals, composer, textLocals);
-               ComposeLayoutHelper.applyHash(textKeyHash, composer, setHash, composer);
+               CompositionHelper.setHash(textKeyHash, composer, setHash, composer);
                ComposerSetter.set(setModifier, composer, textModifier);
                CardText.Text(choreCompletion.choreTitle, null, 0L, 0L, null, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                // Example: "<first name> · pour le <formatted date> · déclaré <formatted
@@ -396,7 +396,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                ComposerSetter.set(setPolicy, composer, buttonsPolicy);
                ComposerSetter.set(setLocals, composer, buttonsLocals);
-               ComposeLayoutHelper.applyHash(buttonsKeyHash, composer, setHash, composer);
+               CompositionHelper.setHash(buttonsKeyHash, composer, setHash, composer);
                ComposerSetter.set(setModifier, composer, buttonsModifier);
                // Both actions depend only on the callback. The accept and reject slots are read
                // one after the other, so their order must stay fixed. The byte tags 0 and 1 tell
@@ -473,7 +473,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                ComposerSetter.set(setPolicy, composer, rowPolicy);
                ComposerSetter.set(setLocals, composer, rowLocals);
-               ComposeLayoutHelper.applyHash(rowKeyHash, composer, setHash, composer);
+               CompositionHelper.setHash(rowKeyHash, composer, setHash, composer);
                ComposerSetter.set(setModifier, composer, rowModifier);
                DividerHelper.Divider(DividerDefaults.COLOR_SOFT, Thickness.THICK, null, 0, 0L, composer, 0, 28);
                DelayHelper.spacer(composer, DimensionDefaults.dp(12.0F));
@@ -491,7 +491,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                ComposerSetter.set(setPolicy, composer, textPolicy);
                ComposerSetter.set(setLocals, composer, textLocals);
-               ComposeLayoutHelper.applyHash(textKeyHash, composer, setHash, composer);
+               CompositionHelper.setHash(textKeyHash, composer, setHash, composer);
                ComposerSetter.set(setModifier, composer, textModifier);
                String rewardTitle = rewardRequest.rewardTitle;
                int screenMinutes = rewardRequest.screenMinutes;
@@ -545,7 +545,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                ComposerSetter.set(setPolicy, composer, buttonsPolicy);
                ComposerSetter.set(setLocals, composer, buttonsLocals);
-               ComposeLayoutHelper.applyHash(buttonsKeyHash, composer, setHash, composer);
+               CompositionHelper.setHash(buttonsKeyHash, composer, setHash, composer);
                ComposerSetter.set(setModifier, composer, buttonsModifier);
                // Byte tags 2 and 3 set these actions apart from the chore actions in case 7, which
                // use 0 and 1.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the text field semantics inputs. create builds a node, and update pushes new values into
@@ -44,7 +45,7 @@ public final class CoreTextFieldSemanticsModifier extends TextFieldModifier {
                      return false;
                   }
 
-                  if (CollectionUtils.areEqual(this.imeOptions, modifier.imeOptions) && CollectionUtils.areEqual(this.focusRequester, modifier.focusRequester)) {
+                  if (Intrinsics.areEqual(this.imeOptions, modifier.imeOptions) && Intrinsics.areEqual(this.focusRequester, modifier.focusRequester)) {
                      return true;
                   }
                }
@@ -96,7 +97,7 @@ public final class CoreTextFieldSemanticsModifier extends TextFieldModifier {
       node.focusRequester = this.focusRequester;
       // Semantics are invalidated only when enabled, ime options or the password flag differ from
       // the old values, or when TextFieldHelper.isSameText rejects the text.
-      if (enabled != previousEnabled || enabled != previousEnabled || !CollectionUtils.areEqual(imeOptions, previousImeOptions) || this.isPassword != previousPassword || !TextFieldHelper.isSameText(value.text)) {
+      if (enabled != previousEnabled || enabled != previousEnabled || !Intrinsics.areEqual(imeOptions, previousImeOptions) || this.isPassword != previousPassword || !TextFieldHelper.isSameText(value.text)) {
          Invalidator.invalidate(node);
       }
 

@@ -9,6 +9,7 @@ import fr.elteza.kudos.data.model.Transaction;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one row of items, chosen by index. Elements are cast per case: 0 ChoreCompletion, 1
@@ -75,7 +76,7 @@ public final class ListItemRenderer implements RenderAction {
 					ComposerSetter.prepare(composer);
 					ComposerSetter.set(ComposeTokens.setModifier, composer, modifier2);
 					VectorIcon painterRes;
-					if(CollectionUtils.areEqual(choreCompletion.status, "approved")) {
+					if(Intrinsics.areEqual(choreCompletion.status, "approved")) {
 						painterRes = IconSet.approved;
 					} else {
 						painterRes = IconCache.roundedCancel;
@@ -115,7 +116,7 @@ public final class ListItemRenderer implements RenderAction {
 							IconCache.roundedCancel = painterRes;
 						}
 					}
-					long colorSuccess = CollectionUtils.areEqual(choreCompletion.status, "approved") ? Palette.approvedColor : Palette.rejectedColor;
+					long colorSuccess = Intrinsics.areEqual(choreCompletion.status, "approved") ? Palette.approvedColor : Palette.rejectedColor;
 					IconView.icon(painterRes, null, DimensionDefaults.size(EmptyModifier.INSTANCE, 20.0f), colorSuccess, composer, 432, 0);
 					CheckerHelper.spacer(composer, DimensionDefaults.width(8.0f));
 					CardText.text(choreCompletion.choreTitle + " · " + DateTextUtils.formatDate(choreCompletion.forDate), new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.current)).body, composer, 0, 0, 131068);
@@ -181,7 +182,7 @@ public final class ListItemRenderer implements RenderAction {
 					}
 					ComposerSetter.set(ComposeTokens.setMeasurePolicy, composer2, columnPolicy);
 					ComposerSetter.set(ComposeTokens.setLocalMap, composer2, localMap3);
-					ComposeLayoutHelper.applyKeyHash(hashCode3, composer2, ComposeTokens.setKeyHash, composer2);
+					CompositionHelper.setHash(hashCode3, composer2, ComposeTokens.setKeyHash, composer2);
 					ComposerSetter.set(ComposeTokens.setModifier, composer2, modifier5);
 					CardText.text(DateTextUtils.deviceTypeLabel(screenSession.medium), null, 0L, 0L, null, TextWeights.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
 					String startText = DateTextUtils.formatTime(screenSession.startedAt);
@@ -240,7 +241,7 @@ public final class ListItemRenderer implements RenderAction {
 					BehaviorNote behaviorNote = (BehaviorNote) list.get(intValue7);
 					composer4.startReplaceGroup(673668884);
 					// Any kind other than "positive" is styled as negative.
-					boolean isPositive = CollectionUtils.areEqual(behaviorNote.kind, "positive");
+					boolean isPositive = Intrinsics.areEqual(behaviorNote.kind, "positive");
 					RoundedShape shape = Shapes.rounded(18.0f);
 					long color = isPositive ? Palette.positiveColor : Palette.negativeColor;
 					// A positive note uses positiveColor at alpha 0.5. Any other note uses

@@ -43,8 +43,8 @@ public final class MutableRange {
       Object item = this.item;
       // Hashes the same four fields that equals compares, so equal ranges hash alike.
       int hash = (item == null ? 0 : item.hashCode()) * 31;
-      int result = IllegalStateFactory.combine(this.start, hash, 31);
-      result = IllegalStateFactory.combine(this.end, result, 31);
+      int result = StringFormat.combineInt(this.start, hash, 31);
+      result = StringFormat.combineInt(this.end, result, 31);
       // tag is dereferenced directly, so hashCode needs a non-null tag.
       return this.tag.hashCode() + result;
    }

@@ -107,7 +107,7 @@ public final class ReminderScheduler {
             }
             String text;
             if (Intrinsics.areEqual(reminder.type, "activity")) {
-                String concat = minutesUntilStart > 0 ? "Dans " + minutesUntilStart + " min (" + format + ")" : IllegalStateFactory.concat("C'est l'heure (", format, ")");
+                String concat = minutesUntilStart > 0 ? "Dans " + minutesUntilStart + " min (" + format + ")" : StringFormat.concat("C'est l'heure (", format, ")");
                 StringBuilder sb = new StringBuilder(concat);
                 String location = reminder.location;
                 if (location != null) {

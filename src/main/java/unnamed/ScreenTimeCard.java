@@ -59,7 +59,7 @@ public final class ScreenTimeCard implements ComposeFunction3 {
             }
             ComposerSetter.set(UiDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposerSetter.set(UiDefaults.SET_LOCALS, composer, l2);
-            ComposeLayoutHelper.setCompositeHash(hash2, composer, setHash, composer);
+            CompositionHelper.setHash(hash2, composer, setHash, composer);
             ComposerSetter.set(UiDefaults.SET_MODIFIER, composer, materialized2);
             DividerHelper.icon(AppIcons.TIMER, AppColors.ACCENT, null, 32, 0L, composer, 3072, 20);
             DelayHelper.spacer(composer, DimensionDefaults.width(10.0f));

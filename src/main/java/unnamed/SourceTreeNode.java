@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor byte fixes what state holds, and methods cast it: addSource needs the default
@@ -115,7 +116,7 @@ public abstract class SourceTreeNode {
 
     public void recordPlacement(int i, Object obj, SourceGroup group, Object obj2) {
         // Records a source only when obj is the composer's EMPTY marker.
-        if (!CollectionUtils.areEqual(obj, ComposerDefaults.EMPTY)) {
+        if (!Intrinsics.areEqual(obj, ComposerDefaults.EMPTY)) {
             return;
         }
         addSource(i, group, null);

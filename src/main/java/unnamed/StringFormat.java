@@ -9,36 +9,12 @@ public final class StringFormat {
     private StringFormat() {
     }
 
-    public static int combineString(int result, int multiplier, Object value) {
-        return (result + value.hashCode()) * multiplier;
-    }
-
     public static int combineHash(int result, int multiplier, Object value) {
-        return combineString(result, multiplier, value);
-    }
-
-    public static int hashString(int result, int multiplier, Object value) {
-        return combineString(result, multiplier, value);
-    }
-
-    public static int hashWith(int result, int multiplier, Object value) {
-        return combineString(result, multiplier, value);
-    }
-
-    public static int mixHash(int result, int multiplier, Object value) {
-        return combineString(result, multiplier, value);
+        return (result + value.hashCode()) * multiplier;
     }
 
     public static int combineBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
-    }
-
-    public static int combineBooleanHash(int result, int multiplier, boolean value) {
-        return combineBoolean(result, multiplier, value);
-    }
-
-    public static int combineHashBool(int result, int multiplier, boolean value) {
-        return combineBoolean(result, multiplier, value);
     }
 
     /** The int steps take the value first. */
@@ -63,14 +39,6 @@ public final class StringFormat {
         return startFormat(first, firstValue, second, secondValue, end).toString();
     }
 
-    public static String concat(String first, Object firstValue, String second, Object secondValue, String end) {
-        return format(first, firstValue, second, secondValue, end);
-    }
-
-    public static String join(String first, Object firstValue, String second, Object secondValue, String end) {
-        return format(first, firstValue, second, secondValue, end);
-    }
-
     public static String concat(String first, Object value, String end) {
         return first + value + end;
     }
@@ -78,6 +46,11 @@ public final class StringFormat {
     /** Outlined string concatenation: first + second. */
     public static String join(String first, String second) {
         return first + second;
+    }
+
+    /** Outlined string concatenation: first + value. */
+    public static String join(String first, int value) {
+        return first + value;
     }
 
     /** Outlined string concatenation: prefix + value + suffix. */

@@ -20,9 +20,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
-import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.Strings;
+import unnamed.StringFormat;
 
 /**
  * Error body with an optional title, detail and violation list; each is null when absent.
@@ -113,7 +112,7 @@ public final class Problem {
 
    @Override
    public final String toString() {
-      return StringBuilders.of("Problem(title=", this.title, ", detail=", this.detail, ", violations=").append(this.violations).append(")").toString();
+      return StringFormat.startFormat("Problem(title=", this.title, ", detail=", this.detail, ", violations=").append(this.violations).append(")").toString();
    }
 
    public static final class $serializer implements GeneratedSerializer {
@@ -296,7 +295,7 @@ public final class Problem {
 
       @Override
       public final String toString() {
-         return Strings.concat("Violation(propertyPath=", this.propertyPath, ", message=", this.message, ")");
+         return StringFormat.format("Violation(propertyPath=", this.propertyPath, ", message=", this.message, ")");
       }
 
       public static final class $serializer implements GeneratedSerializer {

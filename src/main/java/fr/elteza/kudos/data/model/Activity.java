@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IllegalStateFactory;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -380,13 +379,13 @@ public final class Activity {
     public final int hashCode() {
         // Uses the same fields as equals, combined with multiplier 31. Nullable fields count as 0.
         // id is dereferenced directly, so an Activity with a null id cannot be hashed.
-        int hash = StringFormat.combineString(StringFormat.combineString(StringFormat.combineString(StringFormat.combineString(this.id.hashCode() * 31, 31, this.childId), 31, this.title), 31, this.emoji), 31, this.recurrence);
+        int hash = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(this.id.hashCode() * 31, 31, this.childId), 31, this.title), 31, this.emoji), 31, this.recurrence);
         int weekdaysHash = (this.weekdays.hashCode() + hash) * 31;
         String date = this.date;
-        int startTimeHash = StringFormat.combineString((weekdaysHash + (date == null ? 0 : date.hashCode())) * 31, 31, this.startTime);
-        int durationHash = IllegalStateFactory.combineInt(this.durationMinutes, startTimeHash, 31);
+        int startTimeHash = StringFormat.combineHash((weekdaysHash + (date == null ? 0 : date.hashCode())) * 31, 31, this.startTime);
+        int durationHash = StringFormat.combineInt(this.durationMinutes, startTimeHash, 31);
         String location = this.location;
-        int reminderHash = IllegalStateFactory.combineInt(this.reminderMinutesBefore, (durationHash + (location == null ? 0 : location.hashCode())) * 31, 31);
+        int reminderHash = StringFormat.combineInt(this.reminderMinutesBefore, (durationHash + (location == null ? 0 : location.hashCode())) * 31, 31);
         String notes = this.notes;
         int activeHash = StringFormat.combineBoolean((reminderHash + (notes == null ? 0 : notes.hashCode())) * 31, 31, this.active);
         String nextOccurrence = this.nextOccurrence;
@@ -409,13 +408,13 @@ public final class Activity {
         String notes = this.notes;
         boolean active = this.active;
         String nextOccurrence = this.nextOccurrence;
-        StringBuilder builder = IllegalStateFactory.beginRecord("Activity(id=", id, ", childId=", childId, ", title=");
-        IllegalStateFactory.appendFields(builder, title, ", emoji=", emoji, ", recurrence=");
+        StringBuilder builder = StringFormat.startFormat("Activity(id=", id, ", childId=", childId, ", title=");
+        StringFormat.appendPairs(builder, title, ", emoji=", emoji, ", recurrence=");
         builder.append(recurrence);
         builder.append(", weekdays=");
         builder.append(weekdays);
         builder.append(", date=");
-        IllegalStateFactory.appendFields(builder, date, ", startTime=", startTime, ", durationMinutes=");
+        StringFormat.appendPairs(builder, date, ", startTime=", startTime, ", durationMinutes=");
         builder.append(durationMinutes);
         builder.append(", location=");
         builder.append(location);

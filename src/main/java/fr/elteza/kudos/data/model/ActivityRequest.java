@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IllegalStateFactory;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -363,14 +362,14 @@ public final class ActivityRequest {
     @Override
     public final int hashCode() {
         String childId = this.childId;
-        int hash = StringFormat.combineString(StringFormat.combineString(StringFormat.combineString((childId == null ? 0 : childId.hashCode()) * 31, 31, this.title), 31, this.emoji), 31, this.recurrence);
+        int hash = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash((childId == null ? 0 : childId.hashCode()) * 31, 31, this.title), 31, this.emoji), 31, this.recurrence);
         int weekdaysHash = (this.weekdays.hashCode() + hash) * 31;
         String date = this.date;
-        int startTimeHash = StringFormat.combineString((weekdaysHash + (date == null ? 0 : date.hashCode())) * 31, 31, this.startTime);
-        int durationHash = IllegalStateFactory.combineInt(this.durationMinutes, startTimeHash, 31);
+        int startTimeHash = StringFormat.combineHash((weekdaysHash + (date == null ? 0 : date.hashCode())) * 31, 31, this.startTime);
+        int durationHash = StringFormat.combineInt(this.durationMinutes, startTimeHash, 31);
         String location = this.location;
         int locationHash = (durationHash + (location == null ? 0 : location.hashCode())) * 31;
-        int reminderHash = IllegalStateFactory.combineInt(this.reminderMinutesBefore, locationHash, 31);
+        int reminderHash = StringFormat.combineInt(this.reminderMinutesBefore, locationHash, 31);
         String notes = this.notes;
         int notesHash = (reminderHash + (notes == null ? 0 : notes.hashCode())) * 31;
         Boolean active = this.active;
@@ -391,8 +390,8 @@ public final class ActivityRequest {
         int reminderMinutesBefore = this.reminderMinutesBefore;
         String notes = this.notes;
         Boolean active = this.active;
-        StringBuilder builder = IllegalStateFactory.beginRecord("ActivityRequest(childId=", childId, ", title=", title, ", emoji=");
-        IllegalStateFactory.appendFields(builder, emoji, ", recurrence=", recurrence, ", weekdays=");
+        StringBuilder builder = StringFormat.startFormat("ActivityRequest(childId=", childId, ", title=", title, ", emoji=");
+        StringFormat.appendPairs(builder, emoji, ", recurrence=", recurrence, ", weekdays=");
         builder.append(weekdays);
         builder.append(", date=");
         builder.append(date);

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -217,21 +216,21 @@ public final class BehaviorNote {
 
     @Override
     public String toString() {
-        StringBuilder sb = ComposeLayoutHelper.createBuilder("BehaviorNote(id=", this.id, ", childId=", this.childId, ", kind=");
-        ComposeLayoutHelper.appendPairs(sb, this.kind, ", title=", this.title, ", comment=");
+        StringBuilder sb = StringFormat.startFormat("BehaviorNote(id=", this.id, ", childId=", this.childId, ", kind=");
+        StringFormat.appendPairs(sb, this.kind, ", title=", this.title, ", comment=");
         sb.append(this.comment);
         sb.append(", kudos=");
         sb.append(this.kudos);
         sb.append(", notedOn=");
-        ComposeLayoutHelper.appendPairs(sb, this.notedOn, ", recordedBy=", this.recordedBy, ", recordedAt=");
-        return ComposeLayoutHelper.appendAndFinish(sb, this.recordedAt, ")");
+        StringFormat.appendPairs(sb, this.notedOn, ", recordedBy=", this.recordedBy, ", recordedAt=");
+        return StringFormat.finish(sb, this.recordedAt, ")");
     }
 
     @Override
     public int hashCode() {
         // Fields are combined in declaration order with multiplier 31, and a null comment adds 0.
         // This must cover the same fields as equals.
-        return this.recordedAt.hashCode() + StringFormat.combineHash(StringFormat.combineHash(ComposeLayoutHelper.combineInt(kudos, (StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(this.id.hashCode() * 31, 31, this.childId), 31, this.kind), 31, this.title) + (this.comment == null ? 0 : this.comment.hashCode())) * 31, 31), 31, this.notedOn), 31, this.recordedBy);
+        return this.recordedAt.hashCode() + StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineInt(kudos, (StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(this.id.hashCode() * 31, 31, this.childId), 31, this.kind), 31, this.title) + (this.comment == null ? 0 : this.comment.hashCode())) * 31, 31), 31, this.notedOn), 31, this.recordedBy);
     }
 
     @Override

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -220,8 +219,8 @@ public final class CatalogItem {
 
     @Override
     public String toString() {
-        StringBuilder sb = ComposeLayoutHelper.createBuilder("CatalogItem(key=", this.key, ", label=", this.label, ", emoji=");
-        ComposeLayoutHelper.appendPairs(sb, this.emoji, ", slot=", this.slot, ", cost=");
+        StringBuilder sb = StringFormat.startFormat("CatalogItem(key=", this.key, ", label=", this.label, ", emoji=");
+        StringFormat.appendPairs(sb, this.emoji, ", slot=", this.slot, ", cost=");
         sb.append(this.cost);
         sb.append(", minLevel=");
         sb.append(this.minLevel);
@@ -241,7 +240,7 @@ public final class CatalogItem {
     public int hashCode() {
         // Fields are combined in declaration order with multiplier 31, and affordable is added
         // last. This must cover the same fields as equals.
-        return Boolean.hashCode(this.affordable) + StringFormat.combineBooleanHash(StringFormat.combineBooleanHash(StringFormat.combineBooleanHash(ComposeLayoutHelper.combineInt(this.minLevel, ComposeLayoutHelper.combineInt(this.cost, StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(this.key.hashCode() * 31, 31, this.label), 31, this.emoji), 31, this.slot), 31), 31), 31, this.owned), 31, this.equipped), 31, this.unlocked);
+        return Boolean.hashCode(this.affordable) + StringFormat.combineBoolean(StringFormat.combineBoolean(StringFormat.combineBoolean(StringFormat.combineInt(this.minLevel, StringFormat.combineInt(this.cost, StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(this.key.hashCode() * 31, 31, this.label), 31, this.emoji), 31, this.slot), 31), 31), 31, this.owned), 31, this.equipped), 31, this.unlocked);
     }
 
     @Override

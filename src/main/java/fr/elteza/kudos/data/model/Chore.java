@@ -10,7 +10,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.LazyKt;
 import kotlin.collections.EmptyList;
@@ -18,7 +17,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
@@ -27,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import unnamed.SerializerInitializer;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * A chore as exchanged through kotlinx.serialization. Property indices 0 to 11 follow the
@@ -174,13 +173,13 @@ public final class Chore {
     public final int hashCode() {
         // Properties are folded in with multiplier 31 in declaration order. id is dereferenced
         // directly and must be non-null, while the nullable strings below add 0 when null.
-        int result = HashCombiner.addString(HashCombiner.addString(this.id.hashCode() * 31, 31, this.childId), 31, this.title);
+        int result = StringFormat.combineHash(StringFormat.combineHash(this.id.hashCode() * 31, 31, this.childId), 31, this.title);
         String str = this.description;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
-        result = HashCombiner.addString(ComposeLayoutHelper.hashInt(this.reward, result, 31), 31, this.recurrence);
+        result = StringFormat.combineHash(StringFormat.combineInt(this.reward, result, 31), 31, this.recurrence);
         result = (this.weekdays.hashCode() + result) * 31;
         String str2 = this.dueDate;
-        result = HashCombiner.addBoolean(HashCombiner.addBoolean((result + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active), 31, this.dueToday);
+        result = StringFormat.combineBoolean(StringFormat.combineBoolean((result + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active), 31, this.dueToday);
         String str3 = this.todayStatus;
         result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.todayCompletionId;
@@ -189,8 +188,8 @@ public final class Chore {
 
     @Override
     public final String toString() {
-        StringBuilder l = ComposeLayoutHelper.builderOf("Chore(id=", this.id, ", childId=", this.childId, ", title=");
-        ComposeLayoutHelper.appendAll(l, this.title, ", description=", this.description, ", reward=");
+        StringBuilder l = StringFormat.startFormat("Chore(id=", this.id, ", childId=", this.childId, ", title=");
+        StringFormat.appendPairs(l, this.title, ", description=", this.description, ", reward=");
         l.append(this.reward);
         l.append(", recurrence=");
         l.append(this.recurrence);

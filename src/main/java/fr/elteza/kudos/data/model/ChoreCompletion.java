@@ -7,18 +7,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCombiner;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * A reported completion of a chore. Property indices 0 to 13 follow the descriptor's addElement
@@ -124,8 +123,8 @@ public final class ChoreCompletion {
         // The first ten properties, all required, are folded with multiplier 31 in declaration
         // order. id is dereferenced directly and must be non-null, while the nullable ones below
         // add 0 when null.
-        int head = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(this.id.hashCode() * 31, 31, this.choreId), 31, this.choreTitle), 31, this.childId), 31, this.childFirstName);
-        int result = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(ComposeLayoutHelper.hashInt(this.reward, head, 31), 31, this.forDate), 31, this.status), 31, this.reportedBy), 31, this.reportedAt);
+        int head = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(this.id.hashCode() * 31, 31, this.choreId), 31, this.choreTitle), 31, this.childId), 31, this.childFirstName);
+        int result = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineInt(this.reward, head, 31), 31, this.forDate), 31, this.status), 31, this.reportedBy), 31, this.reportedAt);
         String str = this.reviewedBy;
         result = (result + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.reviewedAt;
@@ -140,15 +139,15 @@ public final class ChoreCompletion {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ComposeLayoutHelper.builderOf("ChoreCompletion(id=", this.id, ", choreId=", this.choreId, ", choreTitle=");
-        ComposeLayoutHelper.appendAll(sb, this.choreTitle, ", childId=", this.childId, ", childFirstName=");
+        StringBuilder sb = StringFormat.startFormat("ChoreCompletion(id=", this.id, ", choreId=", this.choreId, ", choreTitle=");
+        StringFormat.appendPairs(sb, this.choreTitle, ", childId=", this.childId, ", childFirstName=");
         sb.append(this.childFirstName);
         sb.append(", reward=");
         sb.append(this.reward);
         sb.append(", forDate=");
-        ComposeLayoutHelper.appendAll(sb, this.forDate, ", status=", this.status, ", reportedBy=");
-        ComposeLayoutHelper.appendAll(sb, this.reportedBy, ", reportedAt=", this.reportedAt, ", reviewedBy=");
-        ComposeLayoutHelper.appendAll(sb, this.reviewedBy, ", reviewedAt=", this.reviewedAt, ", kudosAwarded=");
+        StringFormat.appendPairs(sb, this.forDate, ", status=", this.status, ", reportedBy=");
+        StringFormat.appendPairs(sb, this.reportedBy, ", reportedAt=", this.reportedAt, ", reviewedBy=");
+        StringFormat.appendPairs(sb, this.reviewedBy, ", reviewedAt=", this.reviewedAt, ", kudosAwarded=");
         sb.append(this.kudosAwarded);
         sb.append(", comment=");
         sb.append(this.comment);

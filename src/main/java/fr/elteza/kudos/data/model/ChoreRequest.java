@@ -16,9 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.DataClassHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,6 +25,7 @@ import unnamed.ListProvider;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * Request body for a chore. title, reward and recurrence are required when decoding. childId,
@@ -137,12 +136,12 @@ public final class ChoreRequest {
     @Override
     public final int hashCode() {
         String childId = this.childId;
-        int withTitle = HashHelper.addHash((childId == null ? 0 : childId.hashCode()) * 31, 31, this.title);
+        int withTitle = StringFormat.combineHash((childId == null ? 0 : childId.hashCode()) * 31, 31, this.title);
         String description = this.description;
         int withDescription = (withTitle + (description == null ? 0 : description.hashCode())) * 31;
         // reward is folded in between description and recurrence, which keeps the same order as
         // equals and the descriptor.
-        int withRecurrence = HashHelper.addHash(DataClassHelper.addIntHash(reward, withDescription, 31), 31, recurrence);
+        int withRecurrence = StringFormat.combineHash(StringFormat.combineInt(reward, withDescription, 31), 31, recurrence);
         int withWeekdays = (weekdays.hashCode() + withRecurrence) * 31;
         String dueDate = this.dueDate;
         int withDueDate = (withWeekdays + (dueDate == null ? 0 : dueDate.hashCode())) * 31;
@@ -152,7 +151,7 @@ public final class ChoreRequest {
 
     @Override
     public final String toString() {
-        return DataClassHelper.builderOf("ChoreRequest(childId=", childId, ", title=", title, ", description=")
+        return StringFormat.startFormat("ChoreRequest(childId=", childId, ", title=", title, ", description=")
                 .append(description).append(", reward=").append(reward).append(", recurrence=").append(recurrence)
                 .append(", weekdays=").append(weekdays).append(", dueDate=").append(dueDate).append(", active=")
                 .append(active).append(")").toString();

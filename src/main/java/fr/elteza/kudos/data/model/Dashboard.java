@@ -15,9 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.DataClassHelper;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,6 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ProviderDefault;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * Dashboard payload for one child. child, date, screenTime and week are required when decoding,
@@ -169,14 +168,14 @@ public final class Dashboard {
     @Override
     public final int hashCode() {
         int withId = id.hashCode() * 31;
-        int withDate = HashHelper.addHash((child.hashCode() + withId) * 31, 31, date);
+        int withDate = StringFormat.combineHash((child.hashCode() + withId) * 31, 31, date);
         int withTodayChores = (todayChores.hashCode() + withDate) * 31;
         int withTodayActivities = (todayActivities.hashCode() + withTodayChores) * 31;
         int withScreenTime = (screenTime.hashCode() + withTodayActivities) * 31;
         // The two counts are folded in between screenTime and recentTransactions, which matches
         // the order used by equals.
-        int withChoreCompletions = DataClassHelper.addIntHash(pendingChoreCompletions, withScreenTime, 31);
-        int withRewardRequests = DataClassHelper.addIntHash(pendingRewardRequests, withChoreCompletions, 31);
+        int withChoreCompletions = StringFormat.combineInt(pendingChoreCompletions, withScreenTime, 31);
+        int withRewardRequests = StringFormat.combineInt(pendingRewardRequests, withChoreCompletions, 31);
         int withTransactions = (recentTransactions.hashCode() + withRewardRequests) * 31;
         int withWeek = (week.hashCode() + withTransactions) * 31;
         Pet pet = this.pet;

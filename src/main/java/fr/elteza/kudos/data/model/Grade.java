@@ -11,7 +11,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -112,20 +111,20 @@ public final class Grade {
 
     @Override
     public final int hashCode() {
-        int result = StringFormat.hashString(StringFormat.hashString(this.id.hashCode() * 31, 31, this.childId), 31, this.subject);
+        int result = StringFormat.combineHash(StringFormat.combineHash(this.id.hashCode() * 31, 31, this.childId), 31, this.subject);
         int withScore = (Double.hashCode(this.score) + result) * 31;
         int withOutOf = (Double.hashCode(this.outOf) + withScore) * 31;
         int withPercentage = (Double.hashCode(this.percentage) + withOutOf) * 31;
-        int withGradedOn = StringFormat.hashString((Double.hashCode(this.outOfTwenty) + withPercentage) * 31, 31, this.gradedOn);
+        int withGradedOn = StringFormat.combineHash((Double.hashCode(this.outOfTwenty) + withPercentage) * 31, 31, this.gradedOn);
         String comment = this.comment;
         int withComment = (withGradedOn + (comment == null ? 0 : comment.hashCode())) * 31;
-        int withRecordedBy = StringFormat.hashString(ComposeLayoutHelper.hashInt(this.kudos, withComment, 31), 31, this.recordedBy);
+        int withRecordedBy = StringFormat.combineHash(StringFormat.combineInt(this.kudos, withComment, 31), 31, this.recordedBy);
         return this.recordedAt.hashCode() + withRecordedBy;
     }
 
     @Override
     public final String toString() {
-        final StringBuilder sb = ComposeLayoutHelper.builderOf("Grade(id=", this.id, ", childId=", this.childId, ", subject=");
+        final StringBuilder sb = StringFormat.startFormat("Grade(id=", this.id, ", childId=", this.childId, ", subject=");
         sb.append(this.subject);
         sb.append(", score=");
         sb.append(this.score);
@@ -136,8 +135,8 @@ public final class Grade {
         sb.append(", outOfTwenty=");
         sb.append(this.outOfTwenty);
         sb.append(", gradedOn=");
-        ComposeLayoutHelper.appendFields(sb, this.gradedOn, ", comment=", this.comment, ", kudos=");
-        return ComposeLayoutHelper.finishString(sb.append(this.kudos).append(", recordedBy=").append(this.recordedBy).append(", recordedAt="), this.recordedAt, ")");
+        StringFormat.appendPairs(sb, this.gradedOn, ", comment=", this.comment, ", kudos=");
+        return StringFormat.finish(sb.append(this.kudos).append(", recordedBy=").append(this.recordedBy).append(", recordedAt="), this.recordedAt, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

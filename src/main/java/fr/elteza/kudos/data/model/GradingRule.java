@@ -57,7 +57,7 @@ public final class GradingRule {
 
     @Override
     public final String toString() {
-        return StringFormat.join("GradingRule(minPercent=", this.minPercent, ", kudos=", this.kudos, ")");
+        return StringFormat.format("GradingRule(minPercent=", this.minPercent, ", kudos=", this.kudos, ")");
     }
 
     public GradingRule(final int minPercent, final int kudos) {

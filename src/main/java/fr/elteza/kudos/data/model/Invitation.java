@@ -10,14 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * Immutable invitation record read and written through the nested $serializer. Eight fields are
@@ -128,12 +127,12 @@ public final class Invitation {
     public final int hashCode() {
         // id.hashCode() is called directly, so id must be non-null. The constructor checks
         // presence bits only, not nulls.
-        int result = HashHelper.combine(HashHelper.combine(HashHelper.combine(this.id.hashCode() * 31, 31, this.familyName), 31, this.role), 31, this.firstName);
+        int result = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(this.id.hashCode() * 31, 31, this.familyName), 31, this.role), 31, this.firstName);
         String schoolLevel = this.schoolLevel;
         // A null optional field contributes 0 before the next multiply by 31.
         int withSchoolLevel = (result + (schoolLevel == null ? 0 : schoolLevel.hashCode())) * 31;
         String memberId = this.memberId;
-        int withDates = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine((withSchoolLevel + (memberId == null ? 0 : memberId.hashCode())) * 31, 31, this.status), 31, this.invitedBy), 31, this.createdAt), 31, this.expiresAt);
+        int withDates = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash((withSchoolLevel + (memberId == null ? 0 : memberId.hashCode())) * 31, 31, this.status), 31, this.invitedBy), 31, this.createdAt), 31, this.expiresAt);
         String url = this.url;
         int withUrl = (withDates + (url == null ? 0 : url.hashCode())) * 31;
         String message = this.message;
@@ -142,11 +141,11 @@ public final class Invitation {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeLayoutHelper.beginFields("Invitation(id=", this.id, ", familyName=", this.familyName, ", role=");
-        ComposeLayoutHelper.appendFields(builder, this.role, ", firstName=", this.firstName, ", schoolLevel=");
-        ComposeLayoutHelper.appendFields(builder, this.schoolLevel, ", memberId=", this.memberId, ", status=");
-        ComposeLayoutHelper.appendFields(builder, this.status, ", invitedBy=", this.invitedBy, ", createdAt=");
-        ComposeLayoutHelper.appendFields(builder, this.createdAt, ", expiresAt=", this.expiresAt, ", url=");
+        StringBuilder builder = StringFormat.startFormat("Invitation(id=", this.id, ", familyName=", this.familyName, ", role=");
+        StringFormat.appendPairs(builder, this.role, ", firstName=", this.firstName, ", schoolLevel=");
+        StringFormat.appendPairs(builder, this.schoolLevel, ", memberId=", this.memberId, ", status=");
+        StringFormat.appendPairs(builder, this.status, ", invitedBy=", this.invitedBy, ", createdAt=");
+        StringFormat.appendPairs(builder, this.createdAt, ", expiresAt=", this.expiresAt, ", url=");
         builder.append(this.url).append(", message=").append(this.message).append(")");
         return builder.toString();
     }

@@ -10,14 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * Request body for creating an invitation. Only role is required. firstName defaults to "" and
@@ -96,7 +95,7 @@ public final class InvitationRequest {
     @Override
     public final int hashCode() {
         // role.hashCode() is called directly, so role must be non-null.
-        int result = HashHelper.combine(this.role.hashCode() * 31, 31, this.firstName);
+        int result = StringFormat.combineHash(this.role.hashCode() * 31, 31, this.firstName);
         String schoolLevel = this.schoolLevel;
         int withSchoolLevel = (result + (schoolLevel == null ? 0 : schoolLevel.hashCode())) * 31;
         String memberId = this.memberId;
@@ -105,7 +104,7 @@ public final class InvitationRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeLayoutHelper.beginFields(
+        StringBuilder builder = StringFormat.startFormat(
                 "InvitationRequest(role=", this.role, ", firstName=", this.firstName, ", schoolLevel=");
         builder.append(this.schoolLevel).append(", memberId=").append(this.memberId).append(")");
         return builder.toString();

@@ -10,14 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * Join request. login and secret are required, and firstName is optional and null when absent.
@@ -79,15 +78,15 @@ public final class JoinRequest {
     @Override
     public final int hashCode() {
         // login.hashCode() is called directly, so login must be non-null. A null firstName adds 0.
-        int result = HashHelper.combine(this.login.hashCode() * 31, 31, this.secret);
+        int result = StringFormat.combineHash(this.login.hashCode() * 31, 31, this.secret);
         String firstName = this.firstName;
         return result + (firstName == null ? 0 : firstName.hashCode());
     }
 
     @Override
     public final String toString() {
-        return ComposeLayoutHelper.endFields(
-                ComposeLayoutHelper.beginFields(
+        return StringFormat.finish(
+                StringFormat.startFormat(
                         "JoinRequest(login=", this.login, ", secret=", this.secret, ", firstName="),
                 this.firstName,
                 ")");

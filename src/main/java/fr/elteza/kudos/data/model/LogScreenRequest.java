@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,6 +17,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * Screen-time log entry. medium and minutes are required, and note is optional and null when
@@ -81,14 +81,14 @@ public final class LogScreenRequest {
     public final int hashCode() {
         // medium.hashCode() is called directly, so medium must be non-null.
         int result = this.medium.hashCode() * 31;
-        int withMinutes = ComposeLayoutHelper.combineHash(this.minutes, result, 31);
+        int withMinutes = StringFormat.combineInt(this.minutes, result, 31);
         String note = this.note;
         return withMinutes + (note == null ? 0 : note.hashCode());
     }
 
     @Override
     public final String toString() {
-        return ComposeLayoutHelper.endFields(
+        return StringFormat.finish(
                 new StringBuilder("LogScreenRequest(medium=").append(this.medium).append(", minutes=").append(this.minutes)
                         .append(", note="),
                 this.note,

@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.IllegalStateFactory;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -586,7 +585,7 @@ public final class Pet {
         // 31-multiplier chain over the fields in the same order as equals. A null color, name or
         // nextLevelAt adds 0. Any field added to equals must be added here too, to keep equal
         // objects with equal hashes.
-        int combineString = StringFormat.combineString(this.id.hashCode() * 31, 31, this.childId);
+        int combineString = StringFormat.combineHash(this.id.hashCode() * 31, 31, this.childId);
 
         combineString = StringFormat.combineBoolean(combineString, 31, this.exists);
         combineString = StringFormat.combineBoolean(combineString, 31, this.hatched);
@@ -605,13 +604,13 @@ public final class Pet {
             combineString += this.name.hashCode();
         }
 
-        final int hash = IllegalStateFactory.combineHash(this.level, combineString * 31, 31);
+        final int hash = StringFormat.combineInt(this.level, combineString * 31, 31);
         final int kudosEarned = this.kudosEarned;
 
-        final int combineString2 = StringFormat.combineString(hash, 31, this.levelLabel);
+        final int combineString2 = StringFormat.combineHash(hash, 31, this.levelLabel);
         final int reachedAt = this.levelReachedAt;
-        final int kudosHash = IllegalStateFactory.combineHash(kudosEarned, combineString2, 31);
-        final int reachedHash = IllegalStateFactory.combineHash(reachedAt, kudosHash, 31);
+        final int kudosHash = StringFormat.combineInt(kudosEarned, combineString2, 31);
+        final int reachedHash = StringFormat.combineInt(reachedAt, kudosHash, 31);
 
         final int nextLevelAtHash = this.nextLevelAt == null ? 0 : this.nextLevelAt.hashCode();
         // Double.hashCode matches the Double.compare test in equals, so -0.0 and 0.0 may hash

@@ -13,13 +13,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * Request body for recording a grade. childId, subject, score and outOf are required in the input.
@@ -111,7 +110,7 @@ public final class RecordGradeRequest {
     public final int hashCode() {
         // childId is dereferenced directly, so hashCode throws a NullPointerException if it is
         // null. The optional properties below add 0 when null.
-        int hash = HashHelper.combine(childId.hashCode() * 31, 31, this.subject);
+        int hash = StringFormat.combineHash(childId.hashCode() * 31, 31, this.subject);
         int withScore = (Double.hashCode(score) + hash) * 31;
         int withOutOf = (Double.hashCode(outOf) + withScore) * 31;
         String gradedOn = this.gradedOn;
@@ -124,13 +123,13 @@ public final class RecordGradeRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.start("RecordGradeRequest(childId=", childId, ", subject=", subject,
+        StringBuilder builder = StringFormat.startFormat("RecordGradeRequest(childId=", childId, ", subject=", subject,
                 ", score=");
         builder.append(score);
         builder.append(", outOf=");
         builder.append(outOf);
         builder.append(", gradedOn=");
-        StringBuilders.appendPair(builder, gradedOn, ", comment=", comment, ", kudosOverride=");
+        StringFormat.appendPairs(builder, gradedOn, ", comment=", comment, ", kudosOverride=");
         return builder.append(kudosOverride).append(")").toString();
     }
 

@@ -11,12 +11,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * Registration request body. All four properties are required, so the low four bits of the mask
@@ -74,14 +73,14 @@ public final class RegisterFamilyRequest {
     public final int hashCode() {
         // familyName and password are dereferenced directly, so hashCode throws a
         // NullPointerException if either is null.
-        int hash = HashHelper.combine(HashHelper.combine(familyName.hashCode() * 31, 31, this.parentFirstName), 31,
+        int hash = StringFormat.combineHash(StringFormat.combineHash(familyName.hashCode() * 31, 31, this.parentFirstName), 31,
                 login);
         return password.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringBuilders.start("RegisterFamilyRequest(familyName=", familyName, ", parentFirstName=",
+        return StringFormat.startFormat("RegisterFamilyRequest(familyName=", familyName, ", parentFirstName=",
                 parentFirstName, ", login=").append(login)
                 .append(", password=").append(password).append(")").toString();
     }

@@ -12,12 +12,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.StringBuilders;
 import kotlinx.serialization.internal.StringSerializer;
+import unnamed.StringFormat;
 
 /**
  * Serializable reminder record. The first eight properties are required, and location may be
@@ -108,8 +107,8 @@ public final class Reminder {
     public final int hashCode() {
         // id is dereferenced directly, so a null id makes hashCode throw a NullPointerException.
         // location adds 0 when null.
-        int hash = HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(HashHelper.combine(
-                HashHelper.combine(HashHelper.combine(id.hashCode() * 31, 31, this.type), 31, childId), 31,
+        int hash = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(
+                StringFormat.combineHash(StringFormat.combineHash(id.hashCode() * 31, 31, this.type), 31, childId), 31,
                 childFirstName), 31, title), 31, emoji), 31, remindAt), 31, startsAt);
         String location = this.location;
         return hash + (location == null ? 0 : location.hashCode());
@@ -117,11 +116,11 @@ public final class Reminder {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.start("Reminder(id=", id, ", type=", type, ", childId=");
-        StringBuilders.appendPair(builder, childId, ", childFirstName=", childFirstName, ", title=");
-        StringBuilders.appendPair(builder, title, ", emoji=", emoji, ", remindAt=");
-        StringBuilders.appendPair(builder, remindAt, ", startsAt=", startsAt, ", location=");
-        return StringBuilders.finish(builder, location, ")");
+        StringBuilder builder = StringFormat.startFormat("Reminder(id=", id, ", type=", type, ", childId=");
+        StringFormat.appendPairs(builder, childId, ", childFirstName=", childFirstName, ", title=");
+        StringFormat.appendPairs(builder, title, ", emoji=", emoji, ", remindAt=");
+        StringFormat.appendPairs(builder, remindAt, ", startsAt=", startsAt, ", location=");
+        return StringFormat.finish(builder, location, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

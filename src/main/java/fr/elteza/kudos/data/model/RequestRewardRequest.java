@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StringFormat;
 
 @Serializable
 public final class RequestRewardRequest {
@@ -85,8 +85,8 @@ public final class RequestRewardRequest {
 
     @Override
     public final String toString() {
-        return DataClassHelper.appendAndBuild(
-                DataClassHelper.builderOf("RequestRewardRequest(rewardId=", rewardId, ", childId=", childId, ", note="),
+        return StringFormat.finish(
+                StringFormat.startFormat("RequestRewardRequest(rewardId=", rewardId, ", childId=", childId, ", note="),
                 note, ")");
     }
 

@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -16,6 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StringFormat;
 
 @Serializable
 public final class ReviewRequest {
@@ -58,7 +58,7 @@ public final class ReviewRequest {
 
     @Override
     public final String toString() {
-        return DataClassHelper.concat("ReviewRequest(comment=", comment, ")");
+        return StringFormat.concat("ReviewRequest(comment=", comment, ")");
     }
 
     public ReviewRequest() {

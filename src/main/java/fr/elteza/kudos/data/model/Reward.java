@@ -8,18 +8,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.DataClassHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.HashCodeHelper;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.StringFormat;
 
 @Serializable
 public final class Reward {
@@ -126,20 +125,20 @@ public final class Reward {
 
     @Override
     public final int hashCode() {
-        int hash = HashCodeHelper.addStringHash(id.hashCode() * 31, 31, this.title);
+        int hash = StringFormat.combineHash(id.hashCode() * 31, 31, this.title);
         String description = this.description;
         int withDescription = (hash + (description == null ? 0 : description.hashCode())) * 31;
-        int withEmoji = HashCodeHelper.addStringHash(DataClassHelper.addIntHash(this.cost, withDescription, 31), 31, emoji);
-        int withMinutes = DataClassHelper.addIntHash(screenMinutes, withEmoji, 31);
+        int withEmoji = StringFormat.combineHash(StringFormat.combineInt(this.cost, withDescription, 31), 31, emoji);
+        int withMinutes = StringFormat.combineInt(screenMinutes, withEmoji, 31);
         String forChildId = this.forChildId;
-        int withActive = HashCodeHelper.addBooleanHash((withMinutes + (forChildId == null ? 0 : forChildId.hashCode())) * 31, 31, active);
+        int withActive = StringFormat.combineBoolean((withMinutes + (forChildId == null ? 0 : forChildId.hashCode())) * 31, 31, active);
         Boolean affordable = this.affordable;
         return withActive + (affordable != null ? affordable.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return DataClassHelper.builderOf("Reward(id=", id, ", title=", title, ", description=").append(description).append(", cost=").append(cost)
+        return StringFormat.startFormat("Reward(id=", id, ", title=", title, ", description=").append(description).append(", cost=").append(cost)
                 .append(", emoji=").append(emoji).append(", screenMinutes=").append(screenMinutes).append(", forChildId=").append(forChildId)
                 .append(", active=").append(active).append(", affordable=").append(affordable).append(")").toString();
     }

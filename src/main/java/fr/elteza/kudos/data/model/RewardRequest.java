@@ -15,7 +15,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.IllegalStateFactory;
 import unnamed.StringFormat;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -115,10 +114,10 @@ public final class RewardRequest {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. id.hashCode() is called
         // directly, so id must be non-null here.
-        final int b = StringFormat.hashWith(StringFormat.hashWith(StringFormat.hashWith(StringFormat.hashWith(this.id.hashCode() * 31, 31, this.rewardId), 31, this.rewardTitle), 31, this.childId), 31, this.childFirstName);
-        final int d = IllegalStateFactory.hashInt(this.cost, b, 31);
-        final int d2 = IllegalStateFactory.hashInt(this.screenMinutes, d, 31);
-        final int b2 = StringFormat.hashWith(StringFormat.hashWith(d2, 31, this.status), 31, this.requestedAt);
+        final int b = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(this.id.hashCode() * 31, 31, this.rewardId), 31, this.rewardTitle), 31, this.childId), 31, this.childFirstName);
+        final int d = StringFormat.combineInt(this.cost, b, 31);
+        final int d2 = StringFormat.combineInt(this.screenMinutes, d, 31);
+        final int b2 = StringFormat.combineHash(StringFormat.combineHash(d2, 31, this.status), 31, this.requestedAt);
         final String decidedBy = this.decidedBy;
         // From decidedBy on, each nullable field counts as 0 when null.
         int hashCode;
@@ -160,8 +159,8 @@ public final class RewardRequest {
     @Override
     public final String toString() {
         // Renders every field in declaration order as RewardRequest(id=..., ..., note=...).
-        final StringBuilder n = IllegalStateFactory.startBuilder("RewardRequest(id=", this.id, ", rewardId=", this.rewardId, ", rewardTitle=");
-        IllegalStateFactory.appendPair(n, this.rewardTitle, ", childId=", this.childId, ", childFirstName=");
+        final StringBuilder n = StringFormat.startFormat("RewardRequest(id=", this.id, ", rewardId=", this.rewardId, ", rewardTitle=");
+        StringFormat.appendPairs(n, this.rewardTitle, ", childId=", this.childId, ", childFirstName=");
         n.append(this.childFirstName);
         n.append(", cost=");
         n.append(this.cost);
@@ -170,9 +169,9 @@ public final class RewardRequest {
         n.append(", status=");
         n.append(this.status);
         n.append(", requestedAt=");
-        IllegalStateFactory.appendPair(n, this.requestedAt, ", decidedBy=", this.decidedBy, ", decidedAt=");
-        IllegalStateFactory.appendPair(n, this.decidedAt, ", deliveredAt=", this.deliveredAt, ", note=");
-        return IllegalStateFactory.finishBuilder(n, this.note, ")");
+        StringFormat.appendPairs(n, this.requestedAt, ", decidedBy=", this.decidedBy, ", decidedAt=");
+        StringFormat.appendPairs(n, this.decidedAt, ", deliveredAt=", this.deliveredAt, ", note=");
+        return StringFormat.finish(n, this.note, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {

@@ -16,7 +16,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.IllegalStateFactory;
 import unnamed.StringFormat;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -108,8 +107,8 @@ public final class RewardRequestBody {
         else {
             hashCode3 = description.hashCode();
         }
-        final int b = StringFormat.hashWith(IllegalStateFactory.hashInt(this.cost, (hashCode * 31 + hashCode3) * 31, 31), 31, this.emoji);
-        final int d = IllegalStateFactory.hashInt(this.screenMinutes, b, 31);
+        final int b = StringFormat.combineHash(StringFormat.combineInt(this.cost, (hashCode * 31 + hashCode3) * 31, 31), 31, this.emoji);
+        final int d = StringFormat.combineInt(this.screenMinutes, b, 31);
         final String forChildId = this.forChildId;
         int hashCode4;
         if (forChildId == null) {
@@ -127,7 +126,7 @@ public final class RewardRequestBody {
 
     @Override
     public final String toString() {
-        final StringBuilder n = IllegalStateFactory.startBuilder("RewardRequestBody(title=", this.title, ", description=", this.description, ", cost=");
+        final StringBuilder n = StringFormat.startFormat("RewardRequestBody(title=", this.title, ", description=", this.description, ", cost=");
         n.append(this.cost);
         n.append(", emoji=");
         n.append(this.emoji);

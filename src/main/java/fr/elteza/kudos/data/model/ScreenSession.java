@@ -12,7 +12,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -99,19 +98,19 @@ public final class ScreenSession {
         result = StringFormat.combineHash(result, 31, this.medium);
         result = StringFormat.combineHash(result, 31, this.startedAt);
         result = (result + (this.endedAt == null ? 0 : this.endedAt.hashCode())) * 31;
-        result = ComposeLayoutHelper.combineInt(this.minutes, result, 31);
-        result = ComposeLayoutHelper.combineInt(this.bonusMinutesUsed, result, 31);
-        result = StringFormat.combineHashBool(result, 31, this.running);
+        result = StringFormat.combineInt(this.minutes, result, 31);
+        result = StringFormat.combineInt(this.bonusMinutesUsed, result, 31);
+        result = StringFormat.combineBoolean(result, 31, this.running);
         result += this.note == null ? 0 : this.note.hashCode();
         return result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = ComposeLayoutHelper.startBuilder("ScreenSession(id=", this.id, ", childId=", this.childId, ", medium=");
-        ComposeLayoutHelper.appendParts(sb, this.medium, ", startedAt=", this.startedAt, ", endedAt=");
+        StringBuilder sb = StringFormat.startFormat("ScreenSession(id=", this.id, ", childId=", this.childId, ", medium=");
+        StringFormat.appendPairs(sb, this.medium, ", startedAt=", this.startedAt, ", endedAt=");
         sb.append(this.endedAt).append(", minutes=").append(this.minutes).append(", bonusMinutesUsed=").append(this.bonusMinutesUsed).append(", running=").append(this.running).append(", note=");
-        return ComposeLayoutHelper.finishBuilder(sb, this.note, ")");
+        return StringFormat.finish(sb, this.note, ")");
     }
 
     public static final class Companion {

@@ -17,7 +17,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -110,10 +109,10 @@ public final class ScreenTime {
         int result = this.id.hashCode();
         result = StringFormat.combineHash(result * 31, 31, this.childId);
         result = StringFormat.combineHash(result, 31, this.day);
-        result = ComposeLayoutHelper.combineInt(this.allowanceMinutes, result, 31);
-        result = ComposeLayoutHelper.combineInt(this.usedMinutes, result, 31);
-        result = ComposeLayoutHelper.combineInt(this.remainingMinutes, result, 31);
-        result = ComposeLayoutHelper.combineInt(this.bonusMinutes, result, 31);
+        result = StringFormat.combineInt(this.allowanceMinutes, result, 31);
+        result = StringFormat.combineInt(this.usedMinutes, result, 31);
+        result = StringFormat.combineInt(this.remainingMinutes, result, 31);
+        result = StringFormat.combineInt(this.bonusMinutes, result, 31);
         result = (result + (this.session == null ? 0 : this.session.hashCode())) * 31;
         result += this.sessions.hashCode();
         return result;
@@ -122,7 +121,7 @@ public final class ScreenTime {
     @Override
     public final String toString() {
         // Session is printed under the label "running=", matching its serial name.
-        return ComposeLayoutHelper.startBuilder("ScreenTime(id=", this.id, ", childId=", this.childId, ", day=")
+        return StringFormat.startFormat("ScreenTime(id=", this.id, ", childId=", this.childId, ", day=")
             .append(this.day).append(", allowanceMinutes=").append(this.allowanceMinutes).append(", usedMinutes=")
             .append(this.usedMinutes).append(", remainingMinutes=").append(this.remainingMinutes).append(", bonusMinutes=")
             .append(this.bonusMinutes).append(", running=").append(this.session).append(", sessions=").append(this.sessions)

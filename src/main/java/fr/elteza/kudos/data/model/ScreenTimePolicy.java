@@ -15,7 +15,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -87,7 +86,7 @@ public final class ScreenTimePolicy {
         // Example: with schoolDayMinutes 60, the hash starts at 60, and the result is multiplied
         // by 31 before freeDayMinutes is folded in.
         int result = Integer.hashCode(this.schoolDayMinutes);
-        result = ComposeLayoutHelper.combineInt(this.freeDayMinutes, result * 31, 31);
+        result = StringFormat.combineInt(this.freeDayMinutes, result * 31, 31);
         result += this.freeDays.hashCode();
         return result;
     }

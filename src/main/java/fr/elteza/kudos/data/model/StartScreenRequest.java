@@ -89,7 +89,7 @@ public final class StartScreenRequest {
 
     @Override
     public final String toString() {
-        return StringFormat.concat("StartScreenRequest(medium=", medium, ", note=", note, ")");
+        return StringFormat.format("StartScreenRequest(medium=", medium, ", note=", note, ")");
     }
 
     public static final class Companion {

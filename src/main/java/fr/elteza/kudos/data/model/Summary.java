@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -188,28 +187,28 @@ public final class Summary {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, so reordering them changes
         // the hash. The same fields as in equals must be covered.
-        int result = StringFormat.mixHash(StringFormat.mixHash(StringFormat.mixHash(
-                StringFormat.mixHash(id.hashCode() * 31, 31, childId), 31, period), 31, from), 31, to);
-        result = ComposeLayoutHelper.mixIntHash(kudosEarned, result, 31);
-        result = ComposeLayoutHelper.mixIntHash(kudosSpent, result, 31);
-        result = ComposeLayoutHelper.mixIntHash(kudosNet, result, 31);
-        result = ComposeLayoutHelper.mixIntHash(gradesCount, result, 31);
+        int result = StringFormat.combineHash(StringFormat.combineHash(StringFormat.combineHash(
+                StringFormat.combineHash(id.hashCode() * 31, 31, childId), 31, period), 31, from), 31, to);
+        result = StringFormat.combineInt(kudosEarned, result, 31);
+        result = StringFormat.combineInt(kudosSpent, result, 31);
+        result = StringFormat.combineInt(kudosNet, result, 31);
+        result = StringFormat.combineInt(gradesCount, result, 31);
         Double average = averageOutOfTwenty;
         // A null average contributes 0 before the multiply by 31.
         result = (result + (average == null ? 0 : average.hashCode())) * 31;
-        result = ComposeLayoutHelper.mixIntHash(choresApproved, result, 31);
-        result = ComposeLayoutHelper.mixIntHash(choresRejected, result, 31);
-        result = ComposeLayoutHelper.mixIntHash(choresPending, result, 31);
-        result = ComposeLayoutHelper.mixIntHash(positiveNotes, result, 31);
-        result = ComposeLayoutHelper.mixIntHash(negativeNotes, result, 31);
-        result = ComposeLayoutHelper.mixIntHash(screenMinutes, result, 31);
+        result = StringFormat.combineInt(choresApproved, result, 31);
+        result = StringFormat.combineInt(choresRejected, result, 31);
+        result = StringFormat.combineInt(choresPending, result, 31);
+        result = StringFormat.combineInt(positiveNotes, result, 31);
+        result = StringFormat.combineInt(negativeNotes, result, 31);
+        result = StringFormat.combineInt(screenMinutes, result, 31);
         return Integer.hashCode(rewardsObtained) + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ComposeLayoutHelper.startBuilder("Summary(id=", id, ", childId=", childId, ", period=");
-        ComposeLayoutHelper.appendAll(builder, period, ", from=", from, ", to=");
+        StringBuilder builder = StringFormat.startFormat("Summary(id=", id, ", childId=", childId, ", period=");
+        StringFormat.appendPairs(builder, period, ", from=", from, ", to=");
         return builder.append(to).append(", kudosEarned=").append(kudosEarned).append(", kudosSpent=").append(kudosSpent)
                 .append(", kudosNet=").append(kudosNet).append(", gradesCount=").append(gradesCount)
                 .append(", averageOutOfTwenty=").append(averageOutOfTwenty).append(", choresApproved=")

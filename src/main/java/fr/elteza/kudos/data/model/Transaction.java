@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.ComposeLayoutHelper;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -127,25 +126,25 @@ public final class Transaction {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null sourceId adds 0, and
         // occurredAt's hash is added last.
-        int result = StringFormat.mixHash(id.hashCode() * 31, 31, childId);
-        result = ComposeLayoutHelper.mixIntHash(amount, result, 31);
-        result = StringFormat.mixHash(ComposeLayoutHelper.mixIntHash(balanceAfter, result, 31), 31, source);
+        int result = StringFormat.combineHash(id.hashCode() * 31, 31, childId);
+        result = StringFormat.combineInt(amount, result, 31);
+        result = StringFormat.combineHash(StringFormat.combineInt(balanceAfter, result, 31), 31, source);
         String sourceId = this.sourceId;
-        result = StringFormat.mixHash(StringFormat.mixHash((result + (sourceId == null ? 0 : sourceId.hashCode())) * 31, 31, label), 31, recordedBy);
+        result = StringFormat.combineHash(StringFormat.combineHash((result + (sourceId == null ? 0 : sourceId.hashCode())) * 31, 31, label), 31, recordedBy);
         return occurredAt.hashCode() + result;
     }
 
     @Override
     public final String toString() {
         // Every field is printed, including a null sourceId.
-        StringBuilder builder = ComposeLayoutHelper.startBuilder("Transaction(id=", id, ", childId=", childId, ", amount=");
+        StringBuilder builder = StringFormat.startFormat("Transaction(id=", id, ", childId=", childId, ", amount=");
         builder.append(amount);
         builder.append(", balanceAfter=");
         builder.append(balanceAfter);
         builder.append(", source=");
-        ComposeLayoutHelper.appendAll(builder, source, ", sourceId=", sourceId, ", label=");
-        ComposeLayoutHelper.appendAll(builder, label, ", recordedBy=", recordedBy, ", occurredAt=");
-        return ComposeLayoutHelper.appendAndBuild(builder, occurredAt, ")");
+        StringFormat.appendPairs(builder, source, ", sourceId=", sourceId, ", label=");
+        StringFormat.appendPairs(builder, label, ", recordedBy=", recordedBy, ", occurredAt=");
+        return StringFormat.finish(builder, occurredAt, ")");
     }
 
     public static final class Companion {

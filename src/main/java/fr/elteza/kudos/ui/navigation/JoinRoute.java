@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.StringConcat;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.NavigationRoute;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.StringFormat;
 
 @Serializable
 public final class JoinRoute implements NavigationRoute {
@@ -62,7 +62,7 @@ public final class JoinRoute implements NavigationRoute {
 
     @Override
     public final String toString() {
-        return StringConcat.concat("JoinRoute(token=", token, ")");
+        return StringFormat.concat("JoinRoute(token=", token, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {
