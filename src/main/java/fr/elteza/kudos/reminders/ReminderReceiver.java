@@ -5,27 +5,28 @@ import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Icon;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+
+import androidx.collection.ArraySet;
+import androidx.core.content.ContextCompat;
 
 import fr.elteza.kudos.MainActivity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import unnamed.CompatBigTextStyle;
+import unnamed.CompatNotificationBuilder;
+import unnamed.CompatNotificationManager;
+import unnamed.NotificationApi36;
+import unnamed.NotificationSideChannel;
 import unnamed.ReminderCompanion;
-import unnamed.db2;
-import unnamed.fd;
-import unnamed.hz0;
-import unnamed.jf;
-import unnamed.kn;
-import unnamed.mr1;
-import unnamed.nr1;
-import unnamed.qr1;
-import unnamed.rr1;
-import unnamed.s1;
+import unnamed.SideChannelNotifyTask;
+import unnamed.UnsupportedNotificationPart;
 
 /**
  * Posts one notification on the "reminders" channel, built from the "title", "text" and "id"
@@ -50,9 +51,9 @@ public final class ReminderReceiver extends BroadcastReceiver {
         // A missing id defaults to 0. Posting again with the same id and null tag replaces the
         // shown notification.
         int notificationId = intent.getIntExtra("id", 0);
-        // On API 33 and above, nothing is posted unless kn.l(context) returns 0.
+        // On API 33 and above, nothing is posted unless POST_NOTIFICATIONS is granted.
         if (Build.VERSION.SDK_INT >= 33) {
-            if (kn.l(context) == 0) {
+            if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                 notifyAllowed = true;
             } else {
                 notifyAllowed = false;
@@ -63,44 +64,44 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
         // 201326592 = FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
         PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 201326592);
-        mr1 builder = new mr1();
+        CompatNotificationBuilder builder = new CompatNotificationBuilder();
         ArrayList actions = new ArrayList();
         ArrayList persons = new ArrayList();
         ArrayList<String> people = new ArrayList<>();
         Notification notification = new Notification();
         notification.when = System.currentTimeMillis();
         notification.audioStreamType = -1;
-        builder.a = false;
+        builder.highPriority = false;
         ArrayList invisibleActions = new ArrayList();
-        builder.b = true;
+        builder.allowSystemGeneratedContextualActions = true;
         // small icon drawable resource
         notification.icon = 2131165226;
         // Title and text are cut to 5120 characters, so a 6000-character title shows only its
         // first 5120.
-        builder.c = title.length() > 5120 ? title.subSequence(0, 5120) : title;
-        builder.d = text.length() > 5120 ? text.subSequence(0, 5120) : text;
-        hz0 bigTextStyle = new hz0();
-        bigTextStyle.g = text.length() > 5120 ? text.subSequence(0, 5120) : text;
-        builder.g(bigTextStyle);
-        builder.a = true;
+        builder.contentTitle = title.length() > 5120 ? title.subSequence(0, 5120) : title;
+        builder.contentText = text.length() > 5120 ? text.subSequence(0, 5120) : text;
+        CompatBigTextStyle bigTextStyle = new CompatBigTextStyle();
+        bigTextStyle.bigText = text.length() > 5120 ? text.subSequence(0, 5120) : text;
+        builder.setStyle(bigTextStyle);
+        builder.highPriority = true;
         // This sets the flag that setAutoCancel reads back below, so tapping the notification
         // dismisses it.
         notification.flags |= 16;
-        builder.e = activity;
+        builder.contentIntent = activity;
         Bundle bundle = new Bundle();
         // The platform builder copies its values from the template Notification, so those fields
         // must be set before this line.
-        Notification.Builder style = new Notification.Builder(context, "reminders").setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0).setAutoCancel((notification.flags & 16) != 0).setDefaults(notification.defaults).setContentTitle((CharSequence) builder.c).setContentText((CharSequence) builder.d).setContentInfo(null).setContentIntent((PendingIntent) builder.e).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 128) != 0).setNumber(0).setProgress(0, 0, false);
+        Notification.Builder style = new Notification.Builder(context, "reminders").setWhen(notification.when).setSmallIcon(notification.icon, notification.iconLevel).setContent(notification.contentView).setTicker(notification.tickerText, null).setVibrate(notification.vibrate).setLights(notification.ledARGB, notification.ledOnMS, notification.ledOffMS).setOngoing((notification.flags & 2) != 0).setOnlyAlertOnce((notification.flags & 8) != 0).setAutoCancel((notification.flags & 16) != 0).setDefaults(notification.defaults).setContentTitle(builder.contentTitle).setContentText(builder.contentText).setContentInfo(null).setContentIntent((PendingIntent) builder.contentIntent).setDeleteIntent(notification.deleteIntent).setFullScreenIntent(null, (notification.flags & 128) != 0).setNumber(0).setProgress(0, 0, false);
         style.setLargeIcon((Icon) null);
-        style.setSubText(null).setUsesChronometer(false).setPriority(builder.a ? 1 : 0);
+        style.setSubText(null).setUsesChronometer(false).setPriority(builder.highPriority ? 1 : 0);
         // actions is created empty and never filled, so this early return never runs.
         Iterator actionIterator = actions.iterator();
         if (actionIterator.hasNext()) {
             actionIterator.next().getClass();
-            db2.o();
+            UnsupportedNotificationPart.fail();
             return;
         }
-        Bundle extras = (Bundle) builder.g;
+        Bundle extras = (Bundle) builder.extras;
         if (extras != null) {
             bundle.putAll(extras);
         }
@@ -123,10 +124,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
             Iterator personIterator = persons.iterator();
             if (personIterator.hasNext()) {
                 personIterator.next().getClass();
-                db2.o();
+                UnsupportedNotificationPart.fail();
                 return;
             }
-            jf mergedPeople = new jf(personUris.size() + people.size());
+            ArraySet<String> mergedPeople = new ArraySet<>(personUris.size() + people.size());
             mergedPeople.addAll(personUris);
             mergedPeople.addAll(people);
             people = new ArrayList<>(mergedPeople);
@@ -141,10 +142,10 @@ public final class ReminderReceiver extends BroadcastReceiver {
         }
         // Invisible actions are stored in the car extensions bundle
         if (invisibleActions.size() > 0) {
-            if (builder.g == null) {
-                builder.g = new Bundle();
+            if (builder.extras == null) {
+                builder.extras = new Bundle();
             }
-            Bundle carExtensions = ((Bundle) builder.g).getBundle("android.car.EXTENSIONS");
+            Bundle carExtensions = ((Bundle) builder.extras).getBundle("android.car.EXTENSIONS");
             if (carExtensions == null) {
                 carExtensions = new Bundle();
             }
@@ -156,18 +157,18 @@ public final class ReminderReceiver extends BroadcastReceiver {
                     new Bundle();
                     throw null;
                 }
-                db2.o();
+                UnsupportedNotificationPart.fail();
                 return;
             }
             carExtensions.putBundle("invisible_actions", invisibleActionsBundle);
             carExtensionsCopy.putBundle("invisible_actions", invisibleActionsBundle);
-            if (builder.g == null) {
-                builder.g = new Bundle();
+            if (builder.extras == null) {
+                builder.extras = new Bundle();
             }
-            ((Bundle) builder.g).putBundle("android.car.EXTENSIONS", carExtensions);
+            ((Bundle) builder.extras).putBundle("android.car.EXTENSIONS", carExtensions);
             bundle.putBundle("android.car.EXTENSIONS", carExtensionsCopy);
         }
-        style.setExtras((Bundle) builder.g);
+        style.setExtras((Bundle) builder.extras);
         style.setRemoteInputHistory((CharSequence[]) null);
         style.setBadgeIconType(0);
         style.setSettingsText(null);
@@ -183,32 +184,32 @@ public final class ReminderReceiver extends BroadcastReceiver {
             Iterator personIterator = persons.iterator();
             if (personIterator.hasNext()) {
                 personIterator.next().getClass();
-                db2.o();
+                UnsupportedNotificationPart.fail();
                 return;
             }
         }
         if (sdkInt >= 29) {
-            fd.m(style, builder.b);
-            fd.n(style);
+            style.setAllowSystemGeneratedContextualActions(builder.allowSystemGeneratedContextualActions);
+            style.setBubbleMetadata(null);
         }
         if (sdkInt >= 36) {
-            s1.e(style);
+            NotificationApi36.setRequestPromotedOngoing(style);
         }
-        // The big-text template is applied only when builder.f is non-null. In that case the
+        // The big-text template is applied only when builder.style is non-null. In that case the
         // compat template name is also written into the built extras.
-        hz0 appliedStyle = (hz0) builder.f;
+        CompatBigTextStyle appliedStyle = (CompatBigTextStyle) builder.style;
         if (appliedStyle != null) {
-            new Notification.BigTextStyle(style).setBigContentTitle(null).bigText((CharSequence) appliedStyle.g);
+            new Notification.BigTextStyle(style).setBigContentTitle(null).bigText(appliedStyle.bigText);
         }
         Notification builtNotification = style.build();
         if (appliedStyle != null) {
-            ((hz0) builder.f).getClass();
+            ((CompatBigTextStyle) builder.style).getClass();
         }
         if (appliedStyle != null && (extras = builtNotification.extras) != null) {
             extras.putString("androidx.core.app.extra.COMPAT_TEMPLATE", "androidx.core.app.NotificationCompat$BigTextStyle");
         }
         builtNotification.getClass();
-        rr1 managerCompat = new rr1(context);
+        CompatNotificationManager managerCompat = new CompatNotificationManager(context);
         Bundle notificationExtras = builtNotification.extras;
         // The side channel is used only when the built extras carry
         // "android.support.useSideChannel" as true. Otherwise the notification is posted directly.
@@ -216,18 +217,18 @@ public final class ReminderReceiver extends BroadcastReceiver {
             useSideChannel = false;
         }
         if (useSideChannel) {
-            nr1 notifyTask = new nr1(context.getPackageName(), notificationId, builtNotification);
-            // The lock on rr1.e makes sure only one rr1.f is created. It is built from the
-            // application context, so it does not keep this receiver's context.
-            synchronized (rr1.e) {
-                if (rr1.f == null) {
-                    rr1.f = new qr1(context.getApplicationContext());
+            SideChannelNotifyTask notifyTask = new SideChannelNotifyTask(context.getPackageName(), notificationId, builtNotification);
+            // The lock on sideChannelLock makes sure only one side channel is created. It is built
+            // from the application context, so it does not keep this receiver's context.
+            synchronized (CompatNotificationManager.sideChannelLock) {
+                if (CompatNotificationManager.sideChannel == null) {
+                    CompatNotificationManager.sideChannel = new NotificationSideChannel(context.getApplicationContext());
                 }
-                rr1.f.b.obtainMessage(0, notifyTask).sendToTarget();
+                CompatNotificationManager.sideChannel.handler.obtainMessage(0, notifyTask).sendToTarget();
             }
-            managerCompat.a.cancel(null, notificationId);
+            managerCompat.notificationManager.cancel(null, notificationId);
             return;
         }
-        managerCompat.a.notify(null, notificationId, builtNotification);
+        managerCompat.notificationManager.notify(null, notificationId, builtNotification);
     }
 }

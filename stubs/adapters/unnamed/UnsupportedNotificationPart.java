@@ -2,11 +2,11 @@
 // or persons, which the code never adds.
 package unnamed;
 
-public final class db2 {
-    private db2() {
+public final class UnsupportedNotificationPart {
+    private UnsupportedNotificationPart() {
     }
 
-    public static void o() {
+    public static void fail() {
         throw new IllegalStateException("Notification actions and persons are not supported here");
     }
 }
