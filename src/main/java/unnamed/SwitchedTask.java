@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.view.textclassifier.TextClassification;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.foreground.SystemForegroundDispatcher;
 import androidx.work.impl.model.WorkSpec;
 
 import fr.elteza.kudos.data.model.CatalogItem;
@@ -57,7 +58,7 @@ public final class SwitchedTask implements ActionTask {
                 ((EffectBlock) obj2).invoke(catalogItem.key, Boolean.valueOf(!catalogItem.equipped));
                 return unit;
             case 8:
-                return NotificationBuilder.create((Context) obj2, ((WorkSpec) obj).id);
+                return SystemForegroundDispatcher.createCancelWorkIntent((Context) obj2, ((WorkSpec) obj).id);
             case 10:
                 Notifier notifier = (Notifier) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
