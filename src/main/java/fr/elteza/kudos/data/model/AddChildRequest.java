@@ -182,17 +182,17 @@ public final class AddChildRequest {
 
     @Override
     public int hashCode() {
-        int hashCode = ((this.firstName.hashCode() * 31) + (this.login == null ? 0 : this.login.hashCode())) * 31;
-        String str = this.pin;
-        int i = 0;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.schoolLevel;
-        int hashCode3 = (hashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.avatarColor;
-        if (str3 != null) {
-            i = str3.hashCode();
+        int withLogin = ((this.firstName.hashCode() * 31) + (this.login == null ? 0 : this.login.hashCode())) * 31;
+        String pin = this.pin;
+        int avatarColorHash = 0;
+        int withPin = (withLogin + (pin == null ? 0 : pin.hashCode())) * 31;
+        String schoolLevel = this.schoolLevel;
+        int withSchoolLevel = (withPin + (schoolLevel == null ? 0 : schoolLevel.hashCode())) * 31;
+        String avatarColor = this.avatarColor;
+        if (avatarColor != null) {
+            avatarColorHash = avatarColor.hashCode();
         }
-        return hashCode3 + i;
+        return withSchoolLevel + avatarColorHash;
     }
 
     @Override

@@ -148,9 +148,9 @@ public final class AddParentRequest {
 
     @Override
     public int hashCode() {
-        int hashCode = ((((this.firstName.hashCode() * 31) + this.login.hashCode()) * 31) + this.password.hashCode()) * 31;
-        String str = this.avatarColor;
-        return hashCode + (str == null ? 0 : str.hashCode());
+        int withPassword = ((((this.firstName.hashCode() * 31) + this.login.hashCode()) * 31) + this.password.hashCode()) * 31;
+        String avatarColor = this.avatarColor;
+        return withPassword + (avatarColor == null ? 0 : avatarColor.hashCode());
     }
 
     @Override

@@ -175,16 +175,16 @@ public final class Chore {
         // Properties are folded in with multiplier 31 in declaration order. id is dereferenced
         // directly and must be non-null, while the nullable strings below add 0 when null.
         int result = HashCombiner.addString(HashCombiner.addString(this.id.hashCode() * 31, 31, this.childId), 31, this.title);
-        String str = this.description;
-        result = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String description = this.description;
+        result = (result + (description == null ? 0 : description.hashCode())) * 31;
         result = HashCombiner.addString(ComposeLayoutHelper.hashInt(this.reward, result, 31), 31, this.recurrence);
         result = (this.weekdays.hashCode() + result) * 31;
-        String str2 = this.dueDate;
-        result = HashCombiner.addBoolean(HashCombiner.addBoolean((result + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.active), 31, this.dueToday);
-        String str3 = this.todayStatus;
-        result = (result + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.todayCompletionId;
-        return result + (str4 != null ? str4.hashCode() : 0);
+        String dueDate = this.dueDate;
+        result = HashCombiner.addBoolean(HashCombiner.addBoolean((result + (dueDate == null ? 0 : dueDate.hashCode())) * 31, 31, this.active), 31, this.dueToday);
+        String todayStatus = this.todayStatus;
+        result = (result + (todayStatus == null ? 0 : todayStatus.hashCode())) * 31;
+        String todayCompletionId = this.todayCompletionId;
+        return result + (todayCompletionId != null ? todayCompletionId.hashCode() : 0);
     }
 
     @Override

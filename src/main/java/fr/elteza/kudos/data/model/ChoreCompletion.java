@@ -126,12 +126,12 @@ public final class ChoreCompletion {
         // add 0 when null.
         int head = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(this.id.hashCode() * 31, 31, this.choreId), 31, this.choreTitle), 31, this.childId), 31, this.childFirstName);
         int result = HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(HashCombiner.addString(ComposeLayoutHelper.hashInt(this.reward, head, 31), 31, this.forDate), 31, this.status), 31, this.reportedBy), 31, this.reportedAt);
-        String str = this.reviewedBy;
-        result = (result + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.reviewedAt;
-        result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.kudosAwarded;
-        result = (result + (num == null ? 0 : num.hashCode())) * 31;
+        String reviewedBy = this.reviewedBy;
+        result = (result + (reviewedBy == null ? 0 : reviewedBy.hashCode())) * 31;
+        String reviewedAt = this.reviewedAt;
+        result = (result + (reviewedAt == null ? 0 : reviewedAt.hashCode())) * 31;
+        Integer kudosAwarded = this.kudosAwarded;
+        result = (result + (kudosAwarded == null ? 0 : kudosAwarded.hashCode())) * 31;
         String comment = this.comment;
         // The last property is added without a further multiplication. A null comment leaves the
         // hash equal to result.

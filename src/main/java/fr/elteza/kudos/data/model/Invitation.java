@@ -207,7 +207,7 @@ public final class Invitation {
             // Elements arrive in whatever order the decoder yields them. If a key repeats, each
             // case assigns again, so the last value read is kept.
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            boolean invitationSerializer = true;
+            boolean reading = true;
             int seenMask = 0;
             String id = null;
             String familyName = null;
@@ -222,7 +222,7 @@ public final class Invitation {
             String url = null;
             String message = null;
 
-            while (invitationSerializer) {
+            while (reading) {
                 // -1 ends the structure. Any index other than 0-11 throws
                 // UnknownFieldException.
                 int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -280,7 +280,7 @@ public final class Invitation {
                                 serialDescriptor, 11, StringSerializer.INSTANCE, message);
                         break;
                     case -1:
-                        invitationSerializer = false;
+                        reading = false;
                         break;
                     default:
                         throw new UnknownFieldException(index);

@@ -100,13 +100,13 @@ public final class Pet {
             final String id = value.id;
             final SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
 
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            final Lazy[] array = Pet.$childSerializers;
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            final Lazy[] serializers = Pet.$childSerializers;
 
             // The skip value must stay equal to the constructor default for id (""). If they
             // differ, a value written as absent would come back changed after a round trip.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
-                beginStructure.encodeStringElement(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
+                composite.encodeStringElement(descriptor, 0, id);
             }
 
             final String childId = value.childId;
@@ -119,61 +119,61 @@ public final class Pet {
             final String color = value.color;
 
             // Required elements, written with no default check.
-            beginStructure.encodeStringElement(descriptor, 1, childId);
-            beginStructure.encodeBooleanElement(descriptor, 2, value.exists);
-            beginStructure.encodeBooleanElement(descriptor, 3, value.hatched);
+            composite.encodeStringElement(descriptor, 1, childId);
+            composite.encodeBooleanElement(descriptor, 2, value.exists);
+            composite.encodeBooleanElement(descriptor, 3, value.hatched);
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || color != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, color);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || color != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, color);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || name != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || name != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
             }
 
             // The default level is 1, not 0, so a level of 0 is written and a level of 1 is left
             // out.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || level != 1) {
-                beginStructure.encodeIntElement(descriptor, 6, level);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || level != 1) {
+                composite.encodeIntElement(descriptor, 6, level);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(levelLabel, "")) {
-                beginStructure.encodeStringElement(descriptor, 7, levelLabel);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(levelLabel, "")) {
+                composite.encodeStringElement(descriptor, 7, levelLabel);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || kudosEarned != 0) {
-                beginStructure.encodeIntElement(descriptor, 8, kudosEarned);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || kudosEarned != 0) {
+                composite.encodeIntElement(descriptor, 8, kudosEarned);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || levelReachedAt != 0) {
-                beginStructure.encodeIntElement(descriptor, 9, levelReachedAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || levelReachedAt != 0) {
+                composite.encodeIntElement(descriptor, 9, levelReachedAt);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || nextLevelAt != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, nextLevelAt);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || nextLevelAt != null) {
+                composite.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, nextLevelAt);
             }
 
             // Double.compare is used instead of ==, so -0.0 is written because it does not compare
             // equal to 0.0. NaN is written as well.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || Double.compare(progress, 0.0) != 0) {
-                beginStructure.encodeDoubleElement(descriptor, 11, progress);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || Double.compare(progress, 0.0) != 0) {
+                composite.encodeDoubleElement(descriptor, 11, progress);
             }
 
             // Lists are left out when they equal EmptyList.INSTANCE, which is the value the
             // constructor assigns when bit 4096, 8192 or 16384 is unset.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(descriptor, 12, (KSerializer) array[12].getValue(), items);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), items);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(equipped, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(descriptor, 13, (KSerializer) array[13].getValue(), equipped);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual(equipped, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), equipped);
             }
 
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(catalog, EmptyList.INSTANCE)) {
-                beginStructure.encodeSerializableElement(descriptor, 14, (KSerializer) array[14].getValue(), catalog);
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual(catalog, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(descriptor, 14, (KSerializer) serializers[14].getValue(), catalog);
             }
 
-            beginStructure.endStructure(descriptor);
+            composite.endStructure(descriptor);
         }
 
         /**
@@ -183,25 +183,25 @@ public final class Pet {
         @Override
         public final KSerializer[] childSerializers() {
             final Lazy[] childSerializers = Pet.$childSerializers;
-            final Object[] array = new KSerializer[15];
+            final Object[] result = new KSerializer[15];
 
-            array[0] = StringSerializer.INSTANCE;
-            array[1] = StringSerializer.INSTANCE;
-            array[2] = BooleanSerializer.INSTANCE;
-            array[3] = BooleanSerializer.INSTANCE;
-            array[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            array[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            array[6] = IntSerializer.INSTANCE;
-            array[7] = StringSerializer.INSTANCE;
-            array[8] = IntSerializer.INSTANCE;
-            array[9] = IntSerializer.INSTANCE;
-            array[10] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
-            array[11] = DoubleSerializer.INSTANCE;
-            array[12] = childSerializers[12].getValue();
-            array[13] = childSerializers[13].getValue();
-            array[14] = childSerializers[14].getValue();
+            result[0] = StringSerializer.INSTANCE;
+            result[1] = StringSerializer.INSTANCE;
+            result[2] = BooleanSerializer.INSTANCE;
+            result[3] = BooleanSerializer.INSTANCE;
+            result[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            result[6] = IntSerializer.INSTANCE;
+            result[7] = StringSerializer.INSTANCE;
+            result[8] = IntSerializer.INSTANCE;
+            result[9] = IntSerializer.INSTANCE;
+            result[10] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            result[11] = DoubleSerializer.INSTANCE;
+            result[12] = childSerializers[12].getValue();
+            result[13] = childSerializers[13].getValue();
+            result[14] = childSerializers[14].getValue();
 
-            return (KSerializer[]) array;
+            return (KSerializer[]) result;
         }
 
         /**
@@ -212,8 +212,8 @@ public final class Pet {
         @Override
         public final Pet deserialize(Decoder decoder) {
             final SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
-            final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-            final Lazy[] array = Pet.$childSerializers;
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            final Lazy[] serializers = Pet.$childSerializers;
 
             String id = null;
             String childId = null;
@@ -241,28 +241,28 @@ public final class Pet {
             int bitMask = 0;
 
             // -1 marks the end of the structure.
-            while ((index = beginStructure.decodeElementIndex(descriptor)) != -1) {
+            while ((index = composite.decodeElementIndex(descriptor)) != -1) {
                 switch (index) {
                     case 0:
-                        id = beginStructure.decodeStringElement(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         bitMask |= 1;
                         continue;
                     case 1:
-                        childId = beginStructure.decodeStringElement(descriptor, 1);
+                        childId = composite.decodeStringElement(descriptor, 1);
                         bitMask |= 2;
                         continue;
                     case 2:
-                        exists = beginStructure.decodeBooleanElement(descriptor, 2);
+                        exists = composite.decodeBooleanElement(descriptor, 2);
                         bitMask |= 4;
                         continue;
                     case 3:
-                        hatched = beginStructure.decodeBooleanElement(descriptor, 3);
+                        hatched = composite.decodeBooleanElement(descriptor, 3);
                         bitMask |= 8;
                         continue;
                     case 4:
                         // The current value is passed back in, so a repeated key decodes again
                         // from the earlier value. Its bit is simply set once more.
-                        color = (String) beginStructure.decodeNullableSerializableElement(
+                        color = (String) composite.decodeNullableSerializableElement(
                                 descriptor,
                                 4,
                                 StringSerializer.INSTANCE,
@@ -271,7 +271,7 @@ public final class Pet {
                         bitMask |= 16;
                         continue;
                     case 5:
-                        name = (String) beginStructure.decodeNullableSerializableElement(
+                        name = (String) composite.decodeNullableSerializableElement(
                                 descriptor,
                                 5,
                                 StringSerializer.INSTANCE,
@@ -280,23 +280,23 @@ public final class Pet {
                         bitMask |= 32;
                         continue;
                     case 6:
-                        level = beginStructure.decodeIntElement(descriptor, 6);
+                        level = composite.decodeIntElement(descriptor, 6);
                         bitMask |= 64;
                         continue;
                     case 7:
-                        levelLabel = beginStructure.decodeStringElement(descriptor, 7);
+                        levelLabel = composite.decodeStringElement(descriptor, 7);
                         bitMask |= 128;
                         continue;
                     case 8:
-                        kudosEarned = beginStructure.decodeIntElement(descriptor, 8);
+                        kudosEarned = composite.decodeIntElement(descriptor, 8);
                         bitMask |= 256;
                         continue;
                     case 9:
-                        levelReachedAt = beginStructure.decodeIntElement(descriptor, 9);
+                        levelReachedAt = composite.decodeIntElement(descriptor, 9);
                         bitMask |= 512;
                         continue;
                     case 10:
-                        nextLevelAt = (Integer) beginStructure.decodeNullableSerializableElement(
+                        nextLevelAt = (Integer) composite.decodeNullableSerializableElement(
                                 descriptor,
                                 10,
                                 IntSerializer.INSTANCE,
@@ -305,32 +305,32 @@ public final class Pet {
                         bitMask |= 1024;
                         continue;
                     case 11:
-                        progress = beginStructure.decodeDoubleElement(descriptor, 11);
+                        progress = composite.decodeDoubleElement(descriptor, 11);
                         bitMask |= 2048;
                         continue;
                     case 12:
-                        items = (List<CatalogItem>) beginStructure.decodeSerializableElement(
+                        items = (List<CatalogItem>) composite.decodeSerializableElement(
                                 descriptor,
                                 12,
-                                (KSerializer) array[12].getValue(),
+                                (KSerializer) serializers[12].getValue(),
                                 items
                         );
                         bitMask |= 4096;
                         continue;
                     case 13:
-                        equipped = (List<CatalogItem>) beginStructure.decodeSerializableElement(
+                        equipped = (List<CatalogItem>) composite.decodeSerializableElement(
                                 descriptor,
                                 13,
-                                (KSerializer) array[13].getValue(),
+                                (KSerializer) serializers[13].getValue(),
                                 equipped
                         );
                         bitMask |= 8192;
                         continue;
                     case 14:
-                        catalog = (List<CatalogItem>) beginStructure.decodeSerializableElement(
+                        catalog = (List<CatalogItem>) composite.decodeSerializableElement(
                                 descriptor,
                                 14,
-                                (KSerializer) array[14].getValue(),
+                                (KSerializer) serializers[14].getValue(),
                                 catalog
                         );
                         bitMask |= 16384;
@@ -341,7 +341,7 @@ public final class Pet {
                 }
             }
 
-            beginStructure.endStructure(descriptor);
+            composite.endStructure(descriptor);
 
             // Arguments follow descriptor order: levelLabel comes before kudosEarned and
             // levelReachedAt, and nextLevelAt comes after them.

@@ -75,7 +75,7 @@ public final class PetRequest {
         public final PetRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            int i = 0;
+            int seenMask = 0;
             // Placeholder only. If index 3 never appears, the constructor sets equipped to true,
             // not false.
             boolean equipped = false;
@@ -89,26 +89,26 @@ public final class PetRequest {
                 }
                 if (index == 0) {
                     color = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, color);
-                    i |= 1;
+                    seenMask |= 1;
                 } else if (index == 1) {
                     name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
-                    i |= 2;
+                    seenMask |= 2;
                 } else if (index == 2) {
                     accessory = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, accessory);
-                    i |= 4;
+                    seenMask |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
                     // Index 3 is the last known element; any other index was rejected just above.
                     equipped = compositeDecoder.decodeBooleanElement(descriptor, 3);
-                    i |= 8;
+                    seenMask |= 8;
                 }
             }
             compositeDecoder.endStructure(descriptor);
             // The seen mask goes first, which sets this overload apart from the default-mask
             // constructor that takes the int last.
-            return new PetRequest(i, color, name, accessory, equipped);
+            return new PetRequest(seenMask, color, name, accessory, equipped);
         }
 
         @Override

@@ -115,64 +115,64 @@ public final class RewardRequest {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. id.hashCode() is called
         // directly, so id must be non-null here.
-        final int b = StringFormat.hashWith(StringFormat.hashWith(StringFormat.hashWith(StringFormat.hashWith(this.id.hashCode() * 31, 31, this.rewardId), 31, this.rewardTitle), 31, this.childId), 31, this.childFirstName);
-        final int d = IllegalStateFactory.hashInt(this.cost, b, 31);
-        final int d2 = IllegalStateFactory.hashInt(this.screenMinutes, d, 31);
-        final int b2 = StringFormat.hashWith(StringFormat.hashWith(d2, 31, this.status), 31, this.requestedAt);
+        final int head = StringFormat.hashWith(StringFormat.hashWith(StringFormat.hashWith(StringFormat.hashWith(this.id.hashCode() * 31, 31, this.rewardId), 31, this.rewardTitle), 31, this.childId), 31, this.childFirstName);
+        final int withCost = IllegalStateFactory.hashInt(this.cost, head, 31);
+        final int withScreenMinutes = IllegalStateFactory.hashInt(this.screenMinutes, withCost, 31);
+        final int withRequestedAt = StringFormat.hashWith(StringFormat.hashWith(withScreenMinutes, 31, this.status), 31, this.requestedAt);
         final String decidedBy = this.decidedBy;
         // From decidedBy on, each nullable field counts as 0 when null.
-        int hashCode;
+        int decidedByHash;
         if (decidedBy == null) {
-            hashCode = 0;
+            decidedByHash = 0;
         }
         else {
-            hashCode = decidedBy.hashCode();
+            decidedByHash = decidedBy.hashCode();
         }
         final String decidedAt = this.decidedAt;
-        int hashCode2;
+        int decidedAtHash;
         if (decidedAt == null) {
-            hashCode2 = 0;
+            decidedAtHash = 0;
         }
         else {
-            hashCode2 = decidedAt.hashCode();
+            decidedAtHash = decidedAt.hashCode();
         }
         final String deliveredAt = this.deliveredAt;
-        int hashCode3;
+        int deliveredAtHash;
         if (deliveredAt == null) {
-            hashCode3 = 0;
+            deliveredAtHash = 0;
         }
         else {
-            hashCode3 = deliveredAt.hashCode();
+            deliveredAtHash = deliveredAt.hashCode();
         }
         final String note = this.note;
-        int hashCode4;
+        int noteHash;
         if (note == null) {
-            hashCode4 = 0;
+            noteHash = 0;
         }
         else {
-            hashCode4 = note.hashCode();
+            noteHash = note.hashCode();
         }
         // Each step multiplies the running value by 31 before adding, so reordering fields changes
         // the result.
-        return (((b2 + hashCode) * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4;
+        return (((withRequestedAt + decidedByHash) * 31 + decidedAtHash) * 31 + deliveredAtHash) * 31 + noteHash;
     }
 
     @Override
     public final String toString() {
         // Renders every field in declaration order as RewardRequest(id=..., ..., note=...).
-        final StringBuilder n = IllegalStateFactory.startBuilder("RewardRequest(id=", this.id, ", rewardId=", this.rewardId, ", rewardTitle=");
-        IllegalStateFactory.appendPair(n, this.rewardTitle, ", childId=", this.childId, ", childFirstName=");
-        n.append(this.childFirstName);
-        n.append(", cost=");
-        n.append(this.cost);
-        n.append(", screenMinutes=");
-        n.append(this.screenMinutes);
-        n.append(", status=");
-        n.append(this.status);
-        n.append(", requestedAt=");
-        IllegalStateFactory.appendPair(n, this.requestedAt, ", decidedBy=", this.decidedBy, ", decidedAt=");
-        IllegalStateFactory.appendPair(n, this.decidedAt, ", deliveredAt=", this.deliveredAt, ", note=");
-        return IllegalStateFactory.finishBuilder(n, this.note, ")");
+        final StringBuilder builder = IllegalStateFactory.startBuilder("RewardRequest(id=", this.id, ", rewardId=", this.rewardId, ", rewardTitle=");
+        IllegalStateFactory.appendPair(builder, this.rewardTitle, ", childId=", this.childId, ", childFirstName=");
+        builder.append(this.childFirstName);
+        builder.append(", cost=");
+        builder.append(this.cost);
+        builder.append(", screenMinutes=");
+        builder.append(this.screenMinutes);
+        builder.append(", status=");
+        builder.append(this.status);
+        builder.append(", requestedAt=");
+        IllegalStateFactory.appendPair(builder, this.requestedAt, ", decidedBy=", this.decidedBy, ", decidedAt=");
+        IllegalStateFactory.appendPair(builder, this.decidedAt, ", deliveredAt=", this.deliveredAt, ", note=");
+        return IllegalStateFactory.finishBuilder(builder, this.note, ")");
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -236,10 +236,10 @@ public final class RewardRequest {
             int screenMinutes = 0;
             int reading = 1;
             while (reading != 0) {
-                // -1 ends the structure. Any other index k stores the value and sets bit 1 << k. A
+                // -1 ends the structure. Any other index stores the value and sets bit 1 << index. A
                 // repeated element overwrites the earlier value and leaves its bit set.
-                final int k = composite.decodeElementIndex(descriptor);
-                switch (k) {
+                final int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1: {
                         reading = 0;
                         continue;
@@ -313,7 +313,7 @@ public final class RewardRequest {
                     }
                     default: {
                         // An index outside 0–12 throws UnknownFieldException.
-                        throw new UnknownFieldException(k);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -97,48 +97,48 @@ public final class RewardRequestBody {
     public final int hashCode() {
         // title.hashCode() is called directly, so title must be non-null. description, forChildId
         // and active count as 0 when null.
-        final int hashCode = this.title.hashCode();
+        final int titleHash = this.title.hashCode();
         final String description = this.description;
-        // hashCode2 stays 0 unless active is non-null.
-        int hashCode2 = 0;
-        int hashCode3;
+        // activeHash stays 0 unless active is non-null.
+        int activeHash = 0;
+        int descriptionHash;
         if (description == null) {
-            hashCode3 = 0;
+            descriptionHash = 0;
         }
         else {
-            hashCode3 = description.hashCode();
+            descriptionHash = description.hashCode();
         }
-        final int b = StringFormat.hashWith(IllegalStateFactory.hashInt(this.cost, (hashCode * 31 + hashCode3) * 31, 31), 31, this.emoji);
-        final int d = IllegalStateFactory.hashInt(this.screenMinutes, b, 31);
+        final int withEmoji = StringFormat.hashWith(IllegalStateFactory.hashInt(this.cost, (titleHash * 31 + descriptionHash) * 31, 31), 31, this.emoji);
+        final int withScreenMinutes = IllegalStateFactory.hashInt(this.screenMinutes, withEmoji, 31);
         final String forChildId = this.forChildId;
-        int hashCode4;
+        int forChildIdHash;
         if (forChildId == null) {
-            hashCode4 = 0;
+            forChildIdHash = 0;
         }
         else {
-            hashCode4 = forChildId.hashCode();
+            forChildIdHash = forChildId.hashCode();
         }
         final Boolean active = this.active;
         if (active != null) {
-            hashCode2 = active.hashCode();
+            activeHash = active.hashCode();
         }
-        return (d + hashCode4) * 31 + hashCode2;
+        return (withScreenMinutes + forChildIdHash) * 31 + activeHash;
     }
 
     @Override
     public final String toString() {
-        final StringBuilder n = IllegalStateFactory.startBuilder("RewardRequestBody(title=", this.title, ", description=", this.description, ", cost=");
-        n.append(this.cost);
-        n.append(", emoji=");
-        n.append(this.emoji);
-        n.append(", screenMinutes=");
-        n.append(this.screenMinutes);
-        n.append(", forChildId=");
-        n.append(this.forChildId);
-        n.append(", active=");
-        n.append(this.active);
-        n.append(")");
-        return n.toString();
+        final StringBuilder builder = IllegalStateFactory.startBuilder("RewardRequestBody(title=", this.title, ", description=", this.description, ", cost=");
+        builder.append(this.cost);
+        builder.append(", emoji=");
+        builder.append(this.emoji);
+        builder.append(", screenMinutes=");
+        builder.append(this.screenMinutes);
+        builder.append(", forChildId=");
+        builder.append(this.forChildId);
+        builder.append(", active=");
+        builder.append(this.active);
+        builder.append(")");
+        return builder.toString();
     }
 
     /**
@@ -199,10 +199,10 @@ public final class RewardRequestBody {
             int cost = 0;
             int screenMinutes = 0;
             while (reading != 0) {
-                // -1 ends the structure. Index k sets bit 1 << k, and a repeated element
+                // -1 ends the structure. Each index sets bit 1 << index, and a repeated element
                 // overwrites the earlier value.
-                final int k = composite.decodeElementIndex(descriptor);
-                switch (k) {
+                final int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
                     case -1: {
                         reading = 0;
                         continue;
@@ -244,7 +244,7 @@ public final class RewardRequestBody {
                     }
                     default: {
                         // An index outside 0–6 throws UnknownFieldException.
-                        throw new UnknownFieldException(k);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

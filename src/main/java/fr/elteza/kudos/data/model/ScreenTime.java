@@ -162,7 +162,7 @@ public final class ScreenTime {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
-            Lazy[] kSerializerArr = ScreenTime.serializers;
+            Lazy[] serializers = ScreenTime.serializers;
             boolean more;
             String id3 = null;
             childId = null;
@@ -216,7 +216,7 @@ public final class ScreenTime {
                     case 8:
                         // The first read of slot 8 builds the list serializer. Later reads reuse
                         // the same value.
-                        sessions2 = (List)dec.decodeSerializableElement(desc, 8, (KSerializer)kSerializerArr[8].getValue(), sessions2);
+                        sessions2 = (List)dec.decodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), sessions2);
                         seen |= 256;
                         break;
                     default:
@@ -240,7 +240,7 @@ public final class ScreenTime {
             String id = value.id;
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            Lazy[] kSerializerArr = ScreenTime.serializers;
+            Lazy[] serializers = ScreenTime.serializers;
             // id is left out while it equals the "" default, unless the format asks for defaults.
             if (enc.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
                 enc.encodeStringElement(desc, 0, id);
@@ -265,7 +265,7 @@ public final class ScreenTime {
             // sessions is compared by equality with EmptyList.INSTANCE. Only a list equal to that
             // default is skipped.
             if (enc.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(sessions, EmptyList.INSTANCE)) {
-                enc.encodeSerializableElement(desc, 8, (KSerializer)kSerializerArr[8].getValue(), sessions);
+                enc.encodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), sessions);
             }
             enc.endStructure(desc);
         }
@@ -283,7 +283,7 @@ public final class ScreenTime {
         @Override
         public final KSerializer[] childSerializers() {
             // Reading slot 8 here also triggers the lazy build of the list serializer.
-            Lazy[] kSerializerArr = ScreenTime.serializers;
+            Lazy[] serializers = ScreenTime.serializers;
             return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -293,7 +293,7 @@ public final class ScreenTime {
                 IntSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(ScreenSession.$serializer.INSTANCE),
-                (KSerializer)kSerializerArr[8].getValue()
+                (KSerializer)serializers[8].getValue()
             };
         }
 

@@ -124,7 +124,7 @@ public final class ScreenTimePolicy {
             decoder.getClass();
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder dec = decoder.beginStructure(desc);
-            Lazy[] kSerializerArr = ScreenTimePolicy.serializers;
+            Lazy[] serializers = ScreenTimePolicy.serializers;
             boolean more;
             more = true;
             schoolDayMinutes = 0;
@@ -147,7 +147,7 @@ public final class ScreenTimePolicy {
                         break;
                     case 2:
                         // The first read of slot 2 builds the list serializer.
-                        freeDays = (List)dec.decodeSerializableElement(desc, 2, (KSerializer)kSerializerArr[2].getValue(), freeDays);
+                        freeDays = (List)dec.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), freeDays);
                         seen |= 4;
                         break;
                     default:
@@ -171,10 +171,10 @@ public final class ScreenTimePolicy {
             value.getClass();
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder enc = encoder.beginStructure(desc);
-            Lazy[] kSerializerArr = ScreenTimePolicy.serializers;
+            Lazy[] serializers = ScreenTimePolicy.serializers;
             enc.encodeIntElement(desc, 0, value.schoolDayMinutes);
             enc.encodeIntElement(desc, 1, value.freeDayMinutes);
-            enc.encodeSerializableElement(desc, 2, (KSerializer)kSerializerArr[2].getValue(), value.freeDays);
+            enc.encodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), value.freeDays);
             enc.endStructure(desc);
         }
 
@@ -190,8 +190,8 @@ public final class ScreenTimePolicy {
 
         @Override
         public final KSerializer[] childSerializers() {
-            Lazy[] kSerializerArr = ScreenTimePolicy.serializers;
-            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)kSerializerArr[2].getValue()};
+            Lazy[] serializers = ScreenTimePolicy.serializers;
+            return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
         }
 
         static {

@@ -104,36 +104,36 @@ public final class ChildHubRoute implements NavigationRoute {
         public final ChildHubRoute deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder endStructure = decoder.beginStructure(descriptor);
-            // n keeps the loop running, s and n2 hold the decoded values, and n3 records which
-            // indices were seen.
-            int n = 1;
-            String s = null;
-            int n2 = 0;
-            int n3 = 0;
-            while (n != 0) {
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            // running keeps the loop going, childId and initialTab hold the decoded values, and
+            // seenMask records which indices were seen.
+            int running = 1;
+            String childId = null;
+            int initialTab = 0;
+            int seenMask = 0;
+            while (running != 0) {
                 // -1 marks the end of the structure. Elements may arrive in any order or not at
                 // all, so presence is tracked through bits rather than by position.
-                final int k = endStructure.decodeElementIndex(descriptor);
-                if (k == -1) {
-                    n = 0;
-                } else if (k == 0) {
-                    s = endStructure.decodeStringElement(descriptor, 0);
-                    n3 |= 0x1;
+                final int index = composite.decodeElementIndex(descriptor);
+                if (index == -1) {
+                    running = 0;
+                } else if (index == 0) {
+                    childId = composite.decodeStringElement(descriptor, 0);
+                    seenMask |= 0x1;
                 } else {
-                    if (k != 1) {
+                    if (index != 1) {
                         // Only indices 0 and 1 exist in the descriptor, so any other index is
                         // rejected.
-                        throw new UnknownFieldException(k);
+                        throw new UnknownFieldException(index);
                     }
-                    n2 = endStructure.decodeIntElement(descriptor, 1);
-                    n3 |= 0x2;
+                    initialTab = composite.decodeIntElement(descriptor, 1);
+                    seenMask |= 0x2;
                 }
             }
-            endStructure.endStructure(descriptor);
+            composite.endStructure(descriptor);
             // Argument order is (mask, initialTab, childId). The mask lets the constructor tell an
             // absent initialTab apart from an explicit 0.
-            return new ChildHubRoute(n3, n2, s);
+            return new ChildHubRoute(seenMask, initialTab, childId);
         }
 
         @Override
@@ -145,16 +145,16 @@ public final class ChildHubRoute implements NavigationRoute {
             encoder.getClass();
             childHubRoute.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder endStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final String childId = childHubRoute.childId;
             final int initialTab = childHubRoute.initialTab;
-            endStructure.encodeStringElement(descriptor, 0, childId);
+            composite.encodeStringElement(descriptor, 0, childId);
             // initialTab is written only if it differs from 0 or the format asks for defaults.
             // Otherwise it is omitted, and decoding restores 0.
-            if (endStructure.shouldEncodeElementDefault(descriptor, 1) || initialTab != 0) {
-                endStructure.encodeIntElement(descriptor, 1, initialTab);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || initialTab != 0) {
+                composite.encodeIntElement(descriptor, 1, initialTab);
             }
-            endStructure.endStructure(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

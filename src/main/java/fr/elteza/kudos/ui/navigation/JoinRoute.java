@@ -92,30 +92,30 @@ public final class JoinRoute implements NavigationRoute {
         public final JoinRoute deserialize(final Decoder decoder) {
             decoder.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeDecoder endStructure = decoder.beginStructure(descriptor);
-            int n = 1;
-            String g = null;
-            int n2 = 0;
-            // n keeps the loop running, g holds the token, and n2 records whether index 0 was
-            // seen.
-            while (n != 0) {
-                final int k = endStructure.decodeElementIndex(descriptor);
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            int running = 1;
+            String token = null;
+            int seenMask = 0;
+            // running keeps the loop going, token holds the decoded value, and seenMask records
+            // whether index 0 was seen.
+            while (running != 0) {
+                final int index = composite.decodeElementIndex(descriptor);
                 // -1 marks the end of the structure, and 0 is the only valid element index.
-                if (k == -1) {
-                    n = 0;
+                if (index == -1) {
+                    running = 0;
                 } else {
-                    if (k != 0) {
+                    if (index != 0) {
                         // Any index other than 0 does not exist in the descriptor and is rejected.
-                        throw new UnknownFieldException(k);
+                        throw new UnknownFieldException(index);
                     }
-                    g = endStructure.decodeStringElement(descriptor, 0);
-                    n2 |= 0x1;
+                    token = composite.decodeStringElement(descriptor, 0);
+                    seenMask |= 0x1;
                 }
             }
-            endStructure.endStructure(descriptor);
+            composite.endStructure(descriptor);
             // Argument order is (token, mask). The mask lets the constructor detect a token that
             // never arrived.
-            return new JoinRoute(g, n2);
+            return new JoinRoute(token, seenMask);
         }
 
         @Override
@@ -127,10 +127,10 @@ public final class JoinRoute implements NavigationRoute {
             encoder.getClass();
             joinRoute.getClass();
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final CompositeEncoder endStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             // token has no default, so it is always written.
-            endStructure.encodeStringElement(descriptor, 0, joinRoute.token);
-            endStructure.endStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, joinRoute.token);
+            composite.endStructure(descriptor);
         }
 
         @Override
