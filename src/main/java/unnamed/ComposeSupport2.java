@@ -277,12 +277,12 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (Intrinsics.areEqual(state, LoadStateLoading.INSTANCE)) {
                 composer.startReplaceGroup(583010999);
-                ComposeLayoutHelper.loadingIndicator(null, composer, 0, 1);
+                ComposeSupport.SpinnerBox(null, composer, 0, 1);
                 composer.endGroup(false);
             } else if (state instanceof LoadStateError) {
                 composer.startReplaceGroup(583012331);
                 // dirty & 0x70 forwards onRetry's slot as errorContent's second parameter.
-                ComposeLayoutHelper.errorContent(((LoadStateError) state).message, onRetry, null, composer, dirty & 0x70, 4);
+                ComposeSupport.ErrorBanner(((LoadStateError) state).message, onRetry, null, composer, dirty & 0x70, 4);
                 composer.endGroup(false);
             } else {
                 // Any other LoadState subtype ends in Failures.noBranchMatched().
@@ -679,7 +679,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     dismiss = new DismissDialogAction(dialogState, (byte) 9);
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeLayoutHelper.confirmDialog("Retirer cette activit\u00e9 ?", "Les rappels associ\u00e9s seront supprim\u00e9s.", "Retirer",
+                ComposeSupport.TitledActionRow("Retirer cette activit\u00e9 ?", "Les rappels associ\u00e9s seront supprim\u00e9s.", "Retirer",
                         onConfirm, (Callback0) dismiss, composer, 25014);
             } else {
                 // Both branches open a group and share the single endGroup below.
@@ -788,7 +788,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     dismiss = new DismissDialogAction(showDialog, (byte) 8);
                     composer.updateRememberedValue(dismiss);
                 }
-                ComposeLayoutHelper.confirmDialog("Retirer cette corv\u00e9e ?",
+                ComposeSupport.TitledActionRow("Retirer cette corv\u00e9e ?",
                         "Elle n'appara\u00eetra plus dans la liste (l'historique est conserv\u00e9).", "Retirer", onConfirm,
                         (Callback0) dismiss, composer, 25014);
             } else {

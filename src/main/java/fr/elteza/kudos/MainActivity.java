@@ -41,16 +41,16 @@ import unnamed.ExtrasViewModel;
 import unnamed.JoinLinkContent;
 import kotlin.reflect.KClass;
 import unnamed.ComponentBuilder;
-import unnamed.LifecycleOwnerTags;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import unnamed.OverlayView;
 import unnamed.BarStyle;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ScrimSupplier;
-import unnamed.Units;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryImpl;
 import unnamed.ViewModelKeys;
-import unnamed.ViewModelOwnerTags;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import unnamed.ViewModelProviderImpl;
 import androidx.lifecycle.ViewModelStore;
 import unnamed.ViewModelStoreUtils;
@@ -268,15 +268,15 @@ public final class MainActivity extends BaseActivity implements ComponentManager
       // Each owner tag is set on the decor view only when none is present, so the composition can
       // find the lifecycle, ViewModel store and saved state owners without overriding existing
       // ones.
-      if (LifecycleOwnerTags.getLifecycleOwner(rootView) == null) {
+      if (ViewTreeLifecycleOwner.get(rootView) == null) {
          rootView.setTag(2131296975, this);
       }
 
-      if (ViewModelOwnerTags.getViewModelStoreOwner(rootView) == null) {
+      if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
          rootView.setTag(2131296979, this);
       }
 
-      if (Units.getSavedStateRegistryOwner(rootView) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
          rootView.setTag(2131296978, this);
       }
 
