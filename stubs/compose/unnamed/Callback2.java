@@ -2,5 +2,7 @@
 // invented name.
 package unnamed;
 
-public interface Callback2 extends po0 {
+import kotlin.jvm.functions.Function2;
+
+public interface Callback2 extends Function2 {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements po0, ComposeFunction3, Function4 {
+public class ComposableLambdaImpl implements Function2, ComposeFunction3, Function4 {
     public final int key;
     public boolean tracked;
     public Object block;
@@ -20,11 +20,6 @@ public class ComposableLambdaImpl implements po0, ComposeFunction3, Function4 {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
-    }
-
-    @Override
-    public Object j(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

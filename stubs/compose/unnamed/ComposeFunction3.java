@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ComposeFunction3 extends xo0, Function3 {
+public interface ComposeFunction3 extends Function3 {
 }

@@ -1,11 +1,12 @@
 // Stand-in for the Compose toolkit: Updater.set (set) of an inlined Row/Column/Box node and the
 // R8-outlined key-hash step (updateKeyHash, nothing here); positiveIcon/negativeIcon are the material
-// icons Rounded.ThumbUp and Rounded.ThumbDown (a bonus and a penalty).
+// icons Rounded.ThumbUp and Rounded.ThumbDown (a bonus and a penalty), settingsIcon Rounded.Settings.
 package unnamed;
 
 public final class ComposeNodes {
     private static VectorIcon positive;
     private static VectorIcon negative;
+    private static zw0 settings;
 
     private ComposeNodes() {
     }
@@ -15,6 +16,13 @@ public final class ComposeNodes {
     }
 
     public static void updateKeyHash(Composer composer) {
+    }
+
+    public static zw0 settingsIcon() {
+        if (settings == null) {
+            settings = new zw0("Rounded.Settings");
+        }
+        return settings;
     }
 
     public static VectorIcon positiveIcon() {

@@ -3,5 +3,7 @@
 // in NodeSetters are also NodeSetter, bv and ComposeOperation).
 package unnamed;
 
-public interface EffectBlock extends po0, NodeSetter, bv, ComposeOperation {
+import kotlin.jvm.functions.Function2;
+
+public interface EffectBlock extends Function2, NodeSetter, bv, ComposeOperation {
 }

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface RenderAction extends xo0, Function4 {
+public interface RenderAction extends Function4 {
 }

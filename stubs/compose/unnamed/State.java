@@ -3,6 +3,6 @@
 // (SnapshotMutableState) are States.
 package unnamed;
 
-public interface State extends MutableState, ReadableState, vx1, zm1, MutableObservedState, ObservedState, LoginState, bs2,
+public interface State extends MutableState, ReadableState, MutableObservedState, ObservedState, LoginState,
         MutableValue, ValueState, ObservableValue {
 }

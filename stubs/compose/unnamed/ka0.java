@@ -5,7 +5,7 @@ public final class ka0 {
     private ka0() {
     }
 
-    public static vx1 L(Object value) {
+    public static MutableState L(Object value) {
         return new SnapshotMutableState(value);
     }
 

@@ -8,13 +8,13 @@ import fr.elteza.kudos.data.model.Member;
 public final class AccessUpdateTask implements ActionTask {
 
     public final Member member;
-    public final zm1 codeState;
-    public final zm1 nameState;
-    public final zm1 pendingState;
+    public final MutableState codeState;
+    public final MutableState nameState;
+    public final MutableState pendingState;
     public final boolean checkCode;
     public final Notifier notifier;
 
-    public AccessUpdateTask(zm1 nameState, zm1 codeState, zm1 pendingState, Notifier notifier, Member member, boolean checkCode) {
+    public AccessUpdateTask(MutableState nameState, MutableState codeState, MutableState pendingState, Notifier notifier, Member member, boolean checkCode) {
         this.notifier = notifier;
         this.member = member;
         this.nameState = nameState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The confirm button of ComposeSupport.TitledActionRow's dialog: actionText, in red, runs onAction. */
-public final class ActionButtonContent implements po0 {
+public final class ActionButtonContent implements Function2 {
     public final ao0 onAction;
     public final String actionText;
     public final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The dismiss button of ComposeSupport.TitledActionRow's dialog: "Annuler" closes it. */
-public final class ActionContent implements po0 {
+public final class ActionContent implements Function2 {
     public final ao0 onClick;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The trailing button of the dashboard's "Derniers mouvements": "Tout voir" opens the history tab. */
-public final class ActivityList implements po0 {
+public final class ActivityList implements Function2 {
     public final BoolLambda onSelect;
     public final byte kind;
 

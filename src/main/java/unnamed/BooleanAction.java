@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BooleanAction implements po0 {
+import kotlin.jvm.functions.Function2;
+
+public final class BooleanAction implements Function2 {
     public final byte mode;
     public final Modifier target;
     public final boolean enabled;
@@ -15,7 +17,7 @@ public final class BooleanAction implements po0 {
     }
 
     @Override
-    public final Object j(Object o, Object changed) {
+    public final Object invoke(Object o, Object changed) {
         byte mode = this.mode;
         a83 unit = a83.a;
         int flag = this.enabled ? 1 : 0;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The confirm button of the pet's rename dialog (kind 10): "Enregistrer" hands the trimmed name to
  * the rename callback (ChildrenState.renamePet) and closes the dialog; it is off while the name is
  * blank.
  */
-public final class CallbackContent implements po0 {
+public final class CallbackContent implements Function2 {
     public final BoolLambda callback;
     public final Object nameState;
     public final Object openState;

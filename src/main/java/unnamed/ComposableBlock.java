@@ -12,12 +12,13 @@ import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The id picks which body h runs. The meaning and type of arg0 to arg2 depend on that id, and the
  * casts throw ClassCastException if they don't match.
  */
-public final class ComposableBlock implements qo0 {
+public final class ComposableBlock implements ComposeFunction3 {
 
     public final byte id;
     public final Object arg0;
@@ -33,7 +34,7 @@ public final class ComposableBlock implements qo0 {
 
     // Each id selects a different composable body over the captured arguments.
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte id = this.id;
         zj1 modifier = zj1.a;
         t2 empty = fw.a;
@@ -175,7 +176,7 @@ public final class ComposableBlock implements qo0 {
                         // lands at (0.5*200-30, 0.36*200-30) = (70, 42), with a font of 0.3*200 =
                         // 60 converted through density.
                         float halfLabel = 0.15F * size;
-                        j13.b(text, u30.C(modifier, xFraction * size - halfLabel, yFraction * size - halfLabel), 0L,
+                        Texts.text(text, u30.C(modifier, xFraction * size - halfLabel, yFraction * size - halfLabel), 0L,
                                 fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
                     }
                 } else {
@@ -211,9 +212,9 @@ public final class ComposableBlock implements qo0 {
                 return unit;
             }
             case 2: {
-                zm1 schoolMinState = (zm1) first;
-                zm1 freeMinState = (zm1) second;
-                zm1 freeDaysState = (zm1) third;
+                MutableState schoolMinState = (MutableState) first;
+                MutableState freeMinState = (MutableState) second;
+                MutableState freeDaysState = (MutableState) third;
                 us column = (us) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -236,7 +237,7 @@ public final class ComposableBlock implements qo0 {
                         composer.k0(onFreeMinChange);
                     }
                     kf3.p(freeMin, (lo0) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
-                    j13.b("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                     List freeDays = (List) freeDaysState.getValue();
                     Object onFreeDaysChange = composer.L();
@@ -259,7 +260,7 @@ public final class ComposableBlock implements qo0 {
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    bs2 partyUntil = xb0.l(childrenState.partyUntil, composer);
+                    MutableState partyUntil = xb0.l(childrenState.partyUntil, composer);
                     // The current time is read once, on the first composition, and cached. Later
                     // recompositions reuse the same tx1.
                     Object clock = composer.L();
@@ -278,7 +279,7 @@ public final class ComposableBlock implements qo0 {
                         effect = new TimerEffect(partyUntil, now, null, (byte) 13);
                         composer.k0(effect);
                     }
-                    x11.e((po0) effect, composer, effectKey);
+                    x11.e((Function2) effect, composer, effectKey);
                     List chores = dashboard.todayChores;
                     Summary summary = dashboard.week;
                     // Counts chores whose status is "approved". Overflow past Integer.MAX_VALUE
@@ -318,7 +319,7 @@ public final class ComposableBlock implements qo0 {
             }
             case 4: {
                 ScreenTime screenTime = (ScreenTime) first;
-                bs2 nowState = (zm1) second;
+                MutableState nowState = (MutableState) second;
                 ChildrenState childrenState = (ChildrenState) third;
                 ua1 column = (ua1) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -376,7 +377,7 @@ public final class ComposableBlock implements qo0 {
                 // count is 0 here as well, so the skip decision rests on the flags alone.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     Modifier rowModifier = kf3.b0(modifier, 16.0F);
-                    zh verticalAlignment = w3.s;
+                    zh verticalAlignment = Alignment.CenterHorizontally;
                     ss rowPolicy = qs.a(u30.d, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     qz1 rowLocals = composer.l();
@@ -392,19 +393,19 @@ public final class ComposableBlock implements qo0 {
                     } else {
                         composer.n0();
                     }
-                    bv setMeasurePolicy = w3.I;
+                    bv setMeasurePolicy = NodeSetters.MEASURE;
                     // The measure policy, locals and key hash are applied before the modifier, in
                     // the same order for the row and the inner column.
-                    b33.j(setMeasurePolicy, composer, rowPolicy);
-                    bv setLocals = w3.H;
-                    b33.j(setLocals, composer, rowLocals);
+                    ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
+                    bv setLocals = NodeSetters.LOCALS;
+                    ComposeNodes.set(setLocals, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    bv setKeyHash = w3.J;
-                    b33.j(setKeyHash, composer, rowKey);
-                    b33.i(composer);
-                    bv setModifier = w3.G;
-                    b33.j(setModifier, composer, rowMaterialized);
-                    ai horizontalAlignment = w3.q;
+                    bv setKeyHash = NodeSetters.HASH;
+                    ComposeNodes.set(setKeyHash, composer, rowKey);
+                    ComposeNodes.updateKeyHash(composer);
+                    bv setModifier = NodeSetters.MODIFIER;
+                    ComposeNodes.set(setModifier, composer, rowMaterialized);
+                    ai horizontalAlignment = Alignment.CenterVertically;
                     id2 innerPolicy = hd2.a(u30.b, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
                     qz1 innerLocals = composer.l();
@@ -415,13 +416,13 @@ public final class ComposableBlock implements qo0 {
                     } else {
                         composer.n0();
                     }
-                    b33.j(setMeasurePolicy, composer, innerPolicy);
-                    b33.j(setLocals, composer, innerLocals);
+                    ComposeNodes.set(setMeasurePolicy, composer, innerPolicy);
+                    ComposeNodes.set(setLocals, composer, innerLocals);
                     cv1.q(innerKeyHash, composer, setKeyHash, composer);
-                    b33.j(setModifier, composer, innerMaterialized);
+                    ComposeNodes.set(setModifier, composer, innerMaterialized);
                     qw0.a(h90.Q(session.medium), null, null, j23.m, composer, 48, 4);
                     mc0.o(composer, no2.j(8.0F));
-                    j13.b(mn0.d(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
+                    Texts.text(mn0.d(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the inner column. The q(true) further down closes the row.
                     composer.q(true);
@@ -432,7 +433,7 @@ public final class ComposableBlock implements qo0 {
                             Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())},
                             3));
                     TextStyleSpec textStyle = ((m63) composer.j(o63.a)).c;
-                    j13.b(elapsedText, null, 0L, 0L, null, an0.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    Texts.text(elapsedText, null, 0L, 0L, null, an0.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572864, 0, 131006);
                     // Non-short-circuit | so both captures are checked. The stop handler is
                     // rebuilt when either one changes.

@@ -7,7 +7,7 @@ import fr.elteza.kudos.data.model.BehaviorNote;
  * BehaviorNote, kind 1 hands an i72 state to z62 inside a box. The casts of payload in h are valid
  * only because each constructor pairs its kind with the matching payload type.
  */
-public final class ComposeBehaviorContent implements qo0 {
+public final class ComposeBehaviorContent implements ComposeFunction3 {
     public final byte kind;
     public final Object payload;
     public final boolean expanded;
@@ -19,7 +19,7 @@ public final class ComposeBehaviorContent implements qo0 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
         a83 unit = a83.a;
         Object payload = this.payload;
@@ -35,7 +35,7 @@ public final class ComposeBehaviorContent implements qo0 {
                 // only T is called and nothing is emitted.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = kf3.b0(modifierCompanion, 14.0F);
-                    ai verticalAlignment = w3.q;
+                    ai verticalAlignment = Alignment.CenterVertically;
                     BehaviorNote behaviorNote = (BehaviorNote) payload;
                     id2 rowPolicy = hd2.a(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -50,24 +50,24 @@ public final class ComposeBehaviorContent implements qo0 {
                     } else {
                         composer.n0();
                     }
-                    bv setPolicy = w3.I;
-                    b33.j(setPolicy, composer, rowPolicy);
-                    bv setLocalMap = w3.H;
-                    b33.j(setLocalMap, composer, localMap);
+                    bv setPolicy = NodeSetters.MEASURE;
+                    ComposeNodes.set(setPolicy, composer, rowPolicy);
+                    bv setLocalMap = NodeSetters.LOCALS;
+                    ComposeNodes.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    bv setKeyHash = w3.J;
-                    b33.j(setKeyHash, composer, keyHashValue);
-                    b33.i(composer);
-                    bv setModifier = w3.G;
-                    b33.j(setModifier, composer, materializedRow);
+                    bv setKeyHash = NodeSetters.HASH;
+                    ComposeNodes.set(setKeyHash, composer, keyHashValue);
+                    ComposeNodes.updateKeyHash(composer);
+                    bv setModifier = NodeSetters.MODIFIER;
+                    ComposeNodes.set(setModifier, composer, materializedRow);
                     boolean expanded = this.expanded;
                     // expanded selects both the icon and its colour: PRIMARY when expanded, MUTED
                     // when not.
-                    h90.b(expanded ? b33.d() : b33.f(), expanded ? IconColors.PRIMARY : IconColors.MUTED, null, 0, 0L, composer, 0, 28);
+                    h90.b(expanded ? ComposeNodes.positiveIcon() : ComposeNodes.negativeIcon(), expanded ? IconColors.PRIMARY : IconColors.MUTED, null, 0, 0L, composer, 0, 28);
                     DelayHelper.spacer(composer, no2.j(12.0F));
                     // Text column takes the remaining row width
                     m91 weight = new m91(1.0F, true);
-                    ss columnPolicy = qs.a(ComposeSupport.emptyState, w3.r, composer, 0);
+                    ss columnPolicy = qs.a(ComposeSupport.emptyState, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     qz1 columnLocalMap = composer.l();
                     Modifier materializedColumn = v53.E(composer, weight);
@@ -77,15 +77,15 @@ public final class ComposeBehaviorContent implements qo0 {
                     } else {
                         composer.n0();
                     }
-                    b33.j(setPolicy, composer, columnPolicy);
-                    b33.j(setLocalMap, composer, columnLocalMap);
+                    ComposeNodes.set(setPolicy, composer, columnPolicy);
+                    ComposeNodes.set(setLocalMap, composer, columnLocalMap);
                     cv1.q(columnKeyHash, composer, setKeyHash, composer);
-                    b33.j(setModifier, composer, materializedColumn);
-                    j13.b(behaviorNote.title, null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    ComposeNodes.set(setModifier, composer, materializedColumn);
+                    Texts.text(behaviorNote.title, null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);
                     qc0 typographyKey = o63.a;
                     TextStyleSpec dateStyle = ((m63) composer.j(typographyKey)).l;
-                    j13.b(notedOn, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                    Texts.text(notedOn, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     String comment = behaviorNote.comment;
                     // A null comment still calls a0, with a key one lower than the non-null
                     // branch, so both paths keep the same call shape before the shared q(false).
@@ -94,7 +94,7 @@ public final class ComposeBehaviorContent implements qo0 {
                     } else {
                         composer.a0(343744580);
                         TextStyleSpec commentStyle = ((m63) composer.j(typographyKey)).l;
-                        j13.b(comment, null, 0L, 0L, new vm0(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
+                        Texts.text(comment, null, 0L, 0L, new vm0(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
                     }
                     composer.q(false);
                     // This q(true) follows the column's e0, and the one after the rating follows

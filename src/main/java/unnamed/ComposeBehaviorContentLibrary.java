@@ -18,7 +18,7 @@
                 // Here the mask is 0x13 and the skip value is 18, unlike kind 0.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
                     z62 defaults = z62.a;
-                    Modifier alignedModifier = boxScope.a(modifierCompanion, w3.h);
+                    Modifier alignedModifier = boxScope.a(modifierCompanion, Alignment.h);
                     defaults.a((i72) payload, this.expanded, alignedModifier, 0L, 0L, 0.0F, composer, 1572864);
                 } else {
                     composer.T();

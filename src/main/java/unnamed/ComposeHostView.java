@@ -1,9 +1,10 @@
 package unnamed;
 
 import fr.elteza.kudos.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends u {
-    public final vx1 content = ka0.L(null);
+    public final MutableState content = ka0.L(null);
     public boolean shouldCreateComposition;
 
     @Override
@@ -12,14 +13,14 @@ public final class ComposeHostView extends u {
         // dirty ORs 4 into changed when composer.h(this) is true, and 2 otherwise.
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
-            po0 block = (po0) this.content.getValue();
+            Function2 block = (Function2) this.content.getValue();
             // Each branch calls a0 with its own key, and the single q(false) below runs after
             // either one. Any new branch must also call a0 first.
             if (block == null) {
                 composer.a0(-1238823553);
             } else {
                 composer.a0(98585282);
-                block.j(composer, 0);
+                block.invoke(composer, 0);
             }
             composer.q(false);
         } else {
@@ -27,8 +28,8 @@ public final class ComposeHostView extends u {
         }
         m82 scope = composer.s();
         if (scope != null) {
-            // The stored s gets the original changed, not dirty.
-            scope.d = new s(this, changed, (byte) 6);
+            // The stored ComposeHostViewRestart gets the original changed, not dirty.
+            scope.d = new ComposeHostViewRestart(this, changed, (byte) 6);
         }
     }
 
@@ -42,7 +43,7 @@ public final class ComposeHostView extends u {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(po0 newContent) {
+    public final void setContent(Function2 newContent) {
         // The flag is set before anything else, so attaching later still creates a composition.
         // e() runs now only when attached or a view context already exists.
         this.shouldCreateComposition = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** Outlined data-class hashCode and toString steps (synonyms of {@link StringFormat}'s), and more. */
 public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
@@ -77,7 +79,7 @@ public final class ComposeLayoutHelper {
     // rememberComposableLambda.
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposeSupport.rememberComposableLambda(key, (xo0) block, (Composer) composer);
+        return ComposeSupport.rememberComposableLambda(key, (Function) block, (Composer) composer);
     }
 
     public static void confirmDialog(String title, String text, String confirm, Callback0 onConfirm, Callback0 onDismiss,

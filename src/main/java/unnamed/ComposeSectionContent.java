@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a box holding the prefix and a custom layout of leadingContent and the remembered
  * content, measured by an hw2 policy.
  */
-public final class ComposeSectionContent implements po0 {
+public final class ComposeSectionContent implements Function2 {
     public final og2 source;
-    public final po0 prefix;
+    public final Function2 prefix;
     public final ComposableLambdaImpl leadingContent;
     public final float startPadding;
     public final float endPadding;
     public final int maxLines;
-    public final qo0 contentBuilder;
+    public final ComposeFunction3 contentBuilder;
 
-    public ComposeSectionContent(og2 source, po0 prefix, ComposableLambdaImpl leadingContent, float startPadding, float endPadding, int maxLines, qo0 contentBuilder) {
+    public ComposeSectionContent(og2 source, Function2 prefix, ComposableLambdaImpl leadingContent, float startPadding, float endPadding, int maxLines, ComposeFunction3 contentBuilder) {
         this.source = source;
         this.prefix = prefix;
         this.leadingContent = leadingContent;
@@ -26,7 +27,7 @@ public final class ComposeSectionContent implements po0 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         int changed = ((Number) object2).intValue();
         Integer zero = 0;
@@ -62,7 +63,7 @@ public final class ComposeSectionContent implements po0 {
                 composer.k0(rememberedState);
             }
             iw2 lineState = (iw2) rememberedState;
-            zi1 boxPolicy = ej.c(w3.m, false);
+            zi1 boxPolicy = ej.c(Alignment.m, false);
             int keyHash = x11.x(composer);
             qz1 localMap = composer.l();
             Modifier boxModifier = v53.E(composer, zj1.a);
@@ -75,26 +76,26 @@ public final class ComposeSectionContent implements po0 {
             } else {
                 composer.n0();
             }
-            bv setPolicy = w3.I;
-            b33.j(setPolicy, composer, boxPolicy);
-            bv setLocalMap = w3.H;
-            b33.j(setLocalMap, composer, localMap);
-            bv setKeyHash = w3.J;
+            bv setPolicy = NodeSetters.MEASURE;
+            ComposeNodes.set(setPolicy, composer, boxPolicy);
+            bv setLocalMap = NodeSetters.LOCALS;
+            ComposeNodes.set(setLocalMap, composer, localMap);
+            bv setKeyHash = NodeSetters.HASH;
             // The key hash is written only while inserting or when the stored value differs from
             // keyHash.
             if (composer.S || !vr.g(composer.L(), keyHash)) {
                 cv1.p(keyHash, composer, keyHash, setKeyHash);
             }
-            bv setModifier = w3.G;
-            b33.j(setModifier, composer, boxModifier);
+            bv setModifier = NodeSetters.MODIFIER;
+            ComposeNodes.set(setModifier, composer, boxModifier);
             // The prefix is emitted inside the outer box before the measured layout, so it
             // precedes that layout.
-            this.prefix.j(composer, zero);
+            this.prefix.invoke(composer, zero);
             ComposableLambdaImpl content = ComposeSupport.rememberValueState(509386037, new hl(this.contentBuilder, lineState, (byte) 4), composer);
             // leadingContent is first and content second; the measure policy receives the children
             // in this order.
-            List list = vr.O(new po0[]{this.leadingContent, content});
-            Modifier layoutModifier = vi.Q(fj2.a(u72.o(no2.l(no2.a, w3.j), source, false), false, new cf2((byte) 23)));
+            List list = vr.O(new Function2[]{this.leadingContent, content});
+            Modifier layoutModifier = vi.Q(fj2.a(u72.o(no2.l(no2.a, Alignment.j), source, false), false, new cf2((byte) 23)));
             float startPadding = this.startPadding;
             boolean startChanged = composer.c(startPadding);
             float endPadding = this.endPadding;
@@ -129,13 +130,13 @@ public final class ComposeSectionContent implements po0 {
             } else {
                 composer.n0();
             }
-            b33.j(setPolicy, composer, layoutPolicy);
-            b33.j(setLocalMap, composer, layoutLocalMap);
+            ComposeNodes.set(setPolicy, composer, layoutPolicy);
+            ComposeNodes.set(setLocalMap, composer, layoutLocalMap);
             if (composer.S || !vr.g(composer.L(), layoutKeyHash)) {
                 cv1.p(layoutKeyHash, composer, layoutKeyHash, setKeyHash);
             }
-            b33.j(setModifier, composer, materializedLayout);
-            layoutContent.j(composer, zero);
+            ComposeNodes.set(setModifier, composer, materializedLayout);
+            layoutContent.invoke(composer, zero);
             // The first q(true) follows the layout's e0, the second the outer box's, in reverse
             // order of opening.
             composer.q(true);

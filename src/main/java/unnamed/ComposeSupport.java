@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeSupport {
     public static final ObjectFactory objectFactory = new ObjectFactory((byte) 3);
@@ -42,19 +44,19 @@ public abstract class ComposeSupport {
     // Remembers a composable lambda for the given key and drops its recompose scopes when a tracked block is replaced.
     /** rememberComposableLambda under the names other files call it by. */
     public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, (xo0) block, (Composer) composer);
+        return rememberComposableLambda(key, (Function) block, (Composer) composer);
     }
 
     public static final ComposableLambdaImpl rememberValueState(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, (xo0) block, (Composer) composer);
+        return rememberComposableLambda(key, (Function) block, (Composer) composer);
     }
 
     /** The remembered lambda typed as ComposableLambda (the same class under its other name), as the pet tab asks. */
     public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.of(rememberComposableLambda(key, (xo0) block, composer));
+        return ComposableLambda.of(rememberComposableLambda(key, (Function) block, composer));
     }
 
-    public static final ComposableLambdaImpl rememberComposableLambda(int key, xo0 block, Composer composer) {
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, Function block, Composer composer) {
         Object value = composer.L();
         if (value == fw.a) {
             value = new ComposableLambdaImpl(key, true, block);
@@ -142,7 +144,7 @@ public abstract class ComposeSupport {
                     break;
             }
             Modifier background = x11.j(clipped, color, vk.A);
-            zi1 measurePolicy = ej.c(w3.k, false);
+            zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
             Modifier materialized = v53.E(composer, background);
@@ -154,11 +156,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             // Locale.ROOT keeps the uppercased label the same on every device locale. The Turkish
             // dotted i is one case that would otherwise differ.
             String label = at2.u0(text, 1).toUpperCase(Locale.ROOT);
@@ -176,7 +178,7 @@ public abstract class ComposeSupport {
                 style = ((m63) composer.j(o63.a)).h;
             }
             composer.q(false);
-            j13.b(label, null, textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
+            Texts.text(label, null, textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
             composer.q(true);
         } else {
             composer.T();
@@ -225,7 +227,7 @@ public abstract class ComposeSupport {
         Modifier usedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = kf3.b0(no2.a, 24.0f);
-            ss measurePolicy = qs.a(emptyState, w3.s, composer, 48);
+            ss measurePolicy = qs.a(emptyState, Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
             Modifier materialized = v53.E(composer, padded);
@@ -235,17 +237,17 @@ public abstract class ComposeSupport {
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             zw0 icon = mc0.C();
             long tint = ((gs) composer.j(is.a)).s;
             zj1 companion = zj1.a;
             qw0.a(icon, null, no2.f(companion, 36.0f), tint, composer, 432, 0);
             mc0.o(composer, no2.b(companion, 8.0f));
-            j13.b(text, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
+            Texts.text(text, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 261114);
             composer.q(true);
             usedModifier = companion;
@@ -282,7 +284,7 @@ public abstract class ComposeSupport {
                 usedModifier = companion;
             }
             Modifier padded = kf3.b0(usedModifier.then(no2.b), 32.0f);
-            ss measurePolicy = qs.a(noValueMarker, w3.s, composer, 54);
+            ss measurePolicy = qs.a(noValueMarker, Alignment.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
             Modifier materialized = v53.E(composer, padded);
@@ -292,11 +294,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             zw0 icon = pc0.a;
             // The vector icon is built once and cached in pc0.a, so every later banner reuses it.
             if (icon == null) {
@@ -337,7 +339,7 @@ public abstract class ComposeSupport {
             long tint = ((gs) composer.j(is.a)).w;
             qw0.a(icon, null, no2.f(companion, 40.0f), tint, composer, 432, 0);
             mc0.o(composer, no2.b(companion, 12.0f));
-            j13.b(text, null, 0L, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0,
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0,
                     ((m63) composer.j(o63.a)).j, composer, dirty & 0xe, 0, 130046);
             // Each branch opens its own group key. Switching between having an action and having
             // none is then treated as different content, not an in-place update.
@@ -421,7 +423,7 @@ public abstract class ComposeSupport {
                 modifier = zj1.a;
             }
             Modifier filled = modifier.then(no2.b);
-            zi1 measurePolicy = ej.c(w3.k, false);
+            zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
             Modifier materialized = v53.E(composer, filled);
@@ -431,11 +433,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             d62.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.q(true);
         } else {
@@ -447,11 +449,11 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LabeledSlot(String str, po0 trailing, Composer composer, int changed, int defaults) {
+    public static final void LabeledSlot(String str, Function2 trailing, Composer composer, int changed, int defaults) {
         composer.c0(1157148929);
         int trailingDefault = defaults & 2;
         int dirty;
-        po0 content;
+        Function2 content;
         if (trailingDefault != 0) {
             dirty = changed | 0x30;
             content = trailing;
@@ -466,7 +468,7 @@ public abstract class ComposeSupport {
             // A defaulted trailing slot is forced to null, so only the label is drawn.
             content = trailingDefault != 0 ? null : content;
             Modifier padded = kf3.e0(no2.a, 0.0f, 8.0f, 0.0f, 4.0f, 5);
-            id2 measurePolicy = hd2.a(objectFactory, w3.q, composer, 48);
+            id2 measurePolicy = hd2.a(objectFactory, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
             Modifier materialized = v53.E(composer, padded);
@@ -476,14 +478,14 @@ public abstract class ComposeSupport {
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             TextStyleSpec style = ((m63) composer.j(o63.a)).h;
             an0 weight = an0.m;
-            j13.b(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            Texts.text(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     1572870, 0, 131004);
             // The two branches use distinct group keys, so adding or removing trailing content
             // replaces the group instead of reusing its slots.
@@ -491,7 +493,7 @@ public abstract class ComposeSupport {
                 composer.a0(776352156);
             } else {
                 composer.a0(-944787707);
-                content.j(composer, dirty >> 3 & 0xe);
+                content.invoke(composer, dirty >> 3 & 0xe);
             }
             composer.q(false);
             composer.q(true);
@@ -581,7 +583,7 @@ public abstract class ComposeSupport {
             // position, not the text, identifies the day.
             Iterable days = vr.O(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             fi0 fillWidth = no2.a;
-            id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), w3.p, composer, 6);
+            id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
             Modifier materialized = v53.E(composer, fillWidth);
@@ -591,11 +593,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             composer.a0(2106447933);
             int index = 0;
             for (Object day : days) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelayedAction implements po0 {
+import kotlin.jvm.functions.Function2;
+
+public final class DelayedAction implements Function2 {
     public final byte mode;
     public final int slot;
     public final long timestamp;
@@ -14,7 +16,7 @@ public final class DelayedAction implements po0 {
     }
 
     @Override
-    public final Object j(Object o, Object changed) {
+    public final Object invoke(Object o, Object changed) {
         byte mode = this.mode;
         a83 unit = a83.a;
         int count = this.count;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The trailing icon of the password field: an icon button that shows or hides the password (the
  * state is true while it is shown).
  */
-public final class EnabledBody implements po0 {
+public final class EnabledBody implements Function2 {
     public final MutableState state;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The label of a segmented button (kind 10): its text, on one line. */
-public final class LabelBlock implements po0 {
+public final class LabelBlock implements Function2 {
     public final String label;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /* Composable lambdas for fixed labels and icons, selected by labelIndex. */
-public final class LabelComposable implements po0 {
+public final class LabelComposable implements Function2 {
     /**
      * Any value outside 0 to 28, negative bytes included, falls to the default branch, which shows
      * "Ton prénom" exactly like case 12. A missing case never fails; it just shows that label.
@@ -13,7 +15,7 @@ public final class LabelComposable implements po0 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         a83 result = a83.a;
         switch (this.labelIndex) {
             case 0:
@@ -27,7 +29,7 @@ public final class LabelComposable implements po0 {
                     // The index, not the text, identifies a branch, and several indices share a
                     // text. Cases 1 and 4 both show "Emoji", 8 and 21 both show "À valider", and
                     // 12 and the default both show "Ton prénom".
-                    j13.b("Précisions (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("Précisions (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
@@ -37,7 +39,7 @@ public final class LabelComposable implements po0 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    j13.b("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6,
+                    Texts.text("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6,
                             0, 262142);
                 } else {
                     composer2.T();
@@ -47,7 +49,7 @@ public final class LabelComposable implements po0 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    j13.b("Titre", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6,
+                    Texts.text("Titre", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6,
                             0, 262142);
                 } else {
                     composer3.T();
@@ -57,7 +59,7 @@ public final class LabelComposable implements po0 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    j13.b("Description (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("Description (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer4, 6, 0, 262142);
                 } else {
                     composer4.T();
@@ -67,7 +69,7 @@ public final class LabelComposable implements po0 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    j13.b("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6,
+                    Texts.text("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6,
                             0, 262142);
                 } else {
                     composer5.T();
@@ -77,7 +79,7 @@ public final class LabelComposable implements po0 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.Q(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    j13.b("Activité", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6,
+                    Texts.text("Activité", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6,
                             6, 0, 262142);
                 } else {
                     composer6.T();
@@ -87,7 +89,7 @@ public final class LabelComposable implements po0 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.Q(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    j13.b("Football", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7,
+                    Texts.text("Football", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7,
                             6, 0, 262142);
                 } else {
                     composer7.T();
@@ -97,7 +99,7 @@ public final class LabelComposable implements po0 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    j13.b("Heure (HH:MM)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Heure (HH:MM)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer8, 6, 0, 262142);
                 } else {
                     composer8.T();
@@ -107,7 +109,7 @@ public final class LabelComposable implements po0 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.Q(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    j13.b("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer9, 6, 0, 262142);
                 } else {
                     composer9.T();
@@ -128,7 +130,7 @@ public final class LabelComposable implements po0 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.Q(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    j13.b("Invitation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Invitation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer11, 6, 0, 262142);
                 } else {
                     composer11.T();
@@ -147,7 +149,7 @@ public final class LabelComposable implements po0 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.Q(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    j13.b("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer13, 6, 0, 262142);
                 } else {
                     composer13.T();
@@ -157,7 +159,7 @@ public final class LabelComposable implements po0 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    j13.b("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer14, 6, 0, 262142);
                 } else {
                     composer14.T();
@@ -167,7 +169,7 @@ public final class LabelComposable implements po0 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.Q(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    j13.b("Identifiant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Identifiant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer15, 6, 0, 262142);
                 } else {
                     composer15.T();
@@ -177,7 +179,7 @@ public final class LabelComposable implements po0 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.Q(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    j13.b("Mot de passe ou PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Mot de passe ou PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer16, 6, 0, 262142);
                 } else {
                     composer16.T();
@@ -189,7 +191,7 @@ public final class LabelComposable implements po0 {
                 if (composer17.Q(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // The sample inside this label is display text only; nothing in this class
                     // reads or checks it.
-                    j13.b("URL du serveur (ex. http://192.168.1.20:8000)", null, 0L, 0L, null, null, 0L, null, null,
+                    Texts.text("URL du serveur (ex. http://192.168.1.20:8000)", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.T();
@@ -203,7 +205,7 @@ public final class LabelComposable implements po0 {
                     // composer through o63.a and ends with 131070 instead of 262142. Since 131070
                     // is 262142 minus 131072, that slot and the last argument change together
                     // here; edit them as one.
-                    j13.b("Kudos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("Kudos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             ((m63) composer18.j(o63.a)).e, composer18, 6, 0, 131070);
                 } else {
                     composer18.T();
@@ -213,7 +215,7 @@ public final class LabelComposable implements po0 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.Q(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    // This branch calls td.b rather than j13.b, with x11.f as its first argument
+                    // This branch calls td.b rather than Texts.text, with x11.f as its first argument
                     // and no text.
                     td.b(x11.f, null, null, null, 0.0f, null, null, composer19, 6, 254);
                 } else {
@@ -269,7 +271,7 @@ public final class LabelComposable implements po0 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.Q(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    j13.b("Accueil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21,
+                    Texts.text("Accueil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21,
                             6, 0, 262142);
                 } else {
                     composer21.T();
@@ -279,7 +281,7 @@ public final class LabelComposable implements po0 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.Q(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    j13.b("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer22, 6, 0, 262142);
                 } else {
                     composer22.T();
@@ -289,9 +291,9 @@ public final class LabelComposable implements po0 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.Q(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    // Shows the b33.e() icon with no text, unlike the x11.v() branches that pass
+                    // Shows the ComposeNodes.settingsIcon() icon with no text, unlike the x11.v() branches that pass
                     // "Retour".
-                    qw0.a(b33.e(), null, null, 0L, composer23, 48, 12);
+                    qw0.a(ComposeNodes.settingsIcon(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.T();
                 }
@@ -300,7 +302,7 @@ public final class LabelComposable implements po0 {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer24.Q(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    j13.b("Réglages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Réglages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer24, 6, 0, 262142);
                 } else {
                     composer24.T();
@@ -310,7 +312,7 @@ public final class LabelComposable implements po0 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.Q(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    j13.b("Kudo, Pixel, Nova…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Kudo, Pixel, Nova…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer25, 6, 0, 262142);
                 } else {
                     composer25.T();
@@ -320,7 +322,7 @@ public final class LabelComposable implements po0 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.Q(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    j13.b("Renommer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26,
+                    Texts.text("Renommer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26,
                             6, 0, 262142);
                 } else {
                     composer26.T();
@@ -330,7 +332,7 @@ public final class LabelComposable implements po0 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.Q(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    j13.b("Nouvelle famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Nouvelle famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer27, 6, 0, 262142);
                 } else {
                     composer27.T();
@@ -349,7 +351,7 @@ public final class LabelComposable implements po0 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.Q(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    j13.b("Nom de la famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Nom de la famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer29, 6, 0, 262142);
                 } else {
                     composer29.T();
@@ -360,7 +362,7 @@ public final class LabelComposable implements po0 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
                 if (composer30.Q(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    j13.b("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer30, 6, 0, 262142);
                 } else {
                     composer30.T();

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 /** Restart of ComposeSupport.LabeledSlot (a section title with its trailing content). */
 public final class LabeledSlotBlock implements Function2 {
     public final String label;
-    public final po0 content;
+    public final Function2 content;
     public final int changed;
     public final int defaults;
 
-    public LabeledSlotBlock(String label, po0 content, int changed, int defaults) {
+    public LabeledSlotBlock(String label, Function2 content, int changed, int defaults) {
         this.label = label;
         this.content = content;
         this.changed = changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The badge of the dashboard's pet header: today's chores done out of those due ("✅ 2/5 aujourd'hui"). */
-public final class LevelBadgeContent implements po0 {
+public final class LevelBadgeContent implements Function2 {
     public final int completed;
     public final int target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class OffsetApplier implements le, ks1, y93 {
     public final Object h;
     public final int f;
@@ -78,7 +80,7 @@ public final class OffsetApplier implements le, ks1, y93 {
     }
 
     @Override
-    public void n(po0 block, Object value) {
+    public void n(Function2 block, Object value) {
         ((le) this.h).n(block, value);
     }
 

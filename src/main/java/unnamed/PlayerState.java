@@ -5,18 +5,18 @@ public final class PlayerState {
     public final db1 gate;
     public final long createdAt;
     public long startPosition;
-    public final vx1 playing;
+    public final MutableState playing;
     public long elapsed;
-    public final vx1 resumeFlag;
+    public final MutableState resumeFlag;
     public float volume;
     public float speed;
     public long duration;
 
     public PlayerState() {
         Boolean initialFlag = false;
-        vx1 s = ButtonHelper.mutableStateOf(initialFlag);
+        MutableState s = ButtonHelper.mutableStateOf(initialFlag);
         this.playing = s;
-        vx1 s2 = ButtonHelper.mutableStateOf(initialFlag);
+        MutableState s2 = ButtonHelper.mutableStateOf(initialFlag);
         this.resumeFlag = s2;
         this.gate = new db1((byte) 1);
         this.createdAt = Clock.now();

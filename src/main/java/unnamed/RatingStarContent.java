@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The text of ComposeSupport.RatingStar's pill: "n ★", bold when filled. */
-public final class RatingStarContent implements po0 {
+public final class RatingStarContent implements Function2 {
     public final byte kind;
     public final String formatted;
     public final boolean filled;

@@ -4,17 +4,17 @@ import java.util.List;
 
 public final class ReminderTask implements ao0 {
     public final wo0 api;
-    public final zm1 title;
-    public final zm1 message;
-    public final zm1 repeatType;
-    public final zm1 days;
-    public final zm1 date;
-    public final zm1 time;
-    public final zm1 hour;
-    public final zm1 notes;
-    public final zm1 durationText;
+    public final MutableState title;
+    public final MutableState message;
+    public final MutableState repeatType;
+    public final MutableState days;
+    public final MutableState date;
+    public final MutableState time;
+    public final MutableState hour;
+    public final MutableState notes;
+    public final MutableState durationText;
 
-    public ReminderTask(wo0 api, zm1 title, zm1 message, zm1 repeatType, zm1 days, zm1 date, zm1 time, zm1 hour, zm1 notes, zm1 durationText) {
+    public ReminderTask(wo0 api, MutableState title, MutableState message, MutableState repeatType, MutableState days, MutableState date, MutableState time, MutableState hour, MutableState notes, MutableState durationText) {
         this.api = api;
         this.title = title;
         this.message = message;

@@ -54,7 +54,7 @@ public final class RunnableTask implements ao0 {
                 return a83.a;
             }
             case 2: {
-                ((zm1) this.subject).setValue((Member) this.receiver);
+                ((MutableState) this.subject).setValue((Member) this.receiver);
                 return a83.a;
             }
             case 5: {

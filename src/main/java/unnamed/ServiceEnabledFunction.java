@@ -5,8 +5,9 @@ import android.content.pm.ComponentInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function2;
 
-public final class ServiceEnabledFunction extends ap0 implements po0 {
+public final class ServiceEnabledFunction extends ap0 implements Function2 {
     public static final ServiceEnabledFunction SERVICE_ENABLED_CHECK = new ServiceEnabledFunction(2, kw1.class, "isServiceEnabled", "isServiceEnabled(Landroid/content/pm/PackageManager;Landroid/content/ComponentName;)Z", 1);
 
     public ServiceEnabledFunction(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +15,7 @@ public final class ServiceEnabledFunction extends ap0 implements po0 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         PackageManager packageManager = (PackageManager) object;
         ComponentName componentName = (ComponentName) object2;
         // getClass makes a null argument throw NullPointerException before the PackageManager is

@@ -2,13 +2,14 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.Pet;
 import fr.elteza.kudos.data.model.Transaction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two lambdas under one name. Built with a pet (kind 1): the content of the pet button of the
  * dashboard's header, the pet's name and an arrow to its tab. Built with a transaction and the
  * changed flags: the restart of ComposeSupport2.renderTransaction.
  */
-public final class SharedRowLambda implements po0 {
+public final class SharedRowLambda implements Function2 {
     public final Object subject;
     public final int changed;
     public final boolean restart;

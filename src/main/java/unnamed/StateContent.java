@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The pet's rename dialog, two of its slots over a state: kind 4 the dismiss button ("Annuler",
  * closes the dialog: the state is its open flag), kind 5 its text (the name field over the name's
  * state, with the placeholder "Kudo, Pixel, Nova…").
  */
-public final class StateContent implements po0 {
+public final class StateContent implements Function2 {
     public final Object state;
     public final byte kind;
 

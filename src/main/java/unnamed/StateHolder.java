@@ -3,7 +3,7 @@ package unnamed;
 public final class StateHolder {
     public final s43 owner;
     public final u53 store;
-    public final vx1 state;
+    public final MutableState state;
 
     public StateHolder(s43 owner, u53 store, String tag) {
         this.owner = owner;
@@ -15,7 +15,7 @@ public final class StateHolder {
      * The first call creates the m43, stores it and adds its q43 to owner.j; later calls reuse it.
      */
     public final m43 getOrCreateState(lo0 producer, Object key, uc scope, lo0 keyFactory) {
-        vx1 state = this.state;
+        MutableState state = this.state;
         m43 value = (m43) state.getValue();
         s43 owner = this.owner;
         if (value == null) {

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * days of the hub's chore and activity forms).
  */
 public final class StateUpdateLambda implements lo0 {
-    public final zm1 state;
+    public final MutableState state;
     public final byte kind;
 
-    public StateUpdateLambda(zm1 state, byte kind) {
+    public StateUpdateLambda(MutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

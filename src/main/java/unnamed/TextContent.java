@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Texts of ComposeSupport's pieces, by kind: 1 a dialog's title, 2 a dialog's text, 3 a day
  * chip's letter, 4 a status badge's word. Built with an int (changed) instead of a kind, it is
  * the restart of ComposeSupport.StatusBadge.
  */
-public final class TextContent implements po0 {
+public final class TextContent implements Function2 {
     public final String text;
     public final byte kind;
     public final int changed;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The dashboard's party timer, a LaunchedEffect keyed by the end of the pet's party: as a
  * suspend block (CoroutineScope, Continuation) it sets now to the time, waits until partyUntil
  * has passed and sets now again: the dashboard composes again and the pet leaves its PARTY mood.
  */
-public final class TimerEffect implements po0 {
+public final class TimerEffect implements Function2 {
     public final MutableState partyUntil;
     public final tx1 now;
     public final byte kind;

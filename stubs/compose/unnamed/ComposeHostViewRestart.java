@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class s implements Function2 {
+public final class ComposeHostViewRestart implements Function2 {
     private final ComposeHostView owner;
     private final int changed;
 
-    public s(ComposeHostView owner, int changed, byte kind) {
+    public ComposeHostViewRestart(ComposeHostView owner, int changed, byte kind) {
         this.owner = owner;
         this.changed = changed;
     }

@@ -1,5 +1,0 @@
-// Stand-in for the Compose toolkit: the runtime's MutableState under an invented name.
-package unnamed;
-
-public interface vx1 extends MutableState {
-}
