@@ -15,6 +15,6 @@ public final class ComposeConstants {
     public static final Alignment2D boxAlignment = Alignment.TopStart;
     /** Alignment.TopEnd: where the avatar sits in that box. */
     public static final Alignment2D cornerAlignment = Alignment.TopEnd;
-    public static final zh startHorizontally = Alignment.Start;
-    public static final ai centerVertically = Alignment.CenterVertically;
+    public static final HorizontalAlignment startHorizontally = Alignment.Start;
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
 }

@@ -12,9 +12,9 @@ public final class ComposeTokens {
     public static final ComposeLambdaDispatcher MEASURE_SETTER = NodeSetters.MEASURE;
     public static final ComposeLambdaDispatcher HASH_SETTER = NodeSetters.HASH;
 
-    public static final zh TEXT_STYLE = Alignment.CenterHorizontally;
-    public static final ai CHIP_ROW_POLICY = Alignment.Top;
-    public static final ai ROW_POLICY = Alignment.CenterVertically;
+    public static final HorizontalAlignment TEXT_STYLE = Alignment.CenterHorizontally;
+    public static final VerticalAlignment CHIP_ROW_POLICY = Alignment.Top;
+    public static final VerticalAlignment ROW_POLICY = Alignment.CenterVertically;
 
     // The same four setters under the other names the code reads them by.
     public static final ComposeLambdaDispatcher SET_POLICY = NodeSetters.MEASURE;
@@ -33,14 +33,14 @@ public final class ComposeTokens {
     /** Alignment.Center (a box's content alignment). */
     public static final Alignment2D CENTER = Alignment.Center;
     /** Alignment.CenterVertically (rows' vertical alignment). */
-    public static final ai centerVertically = Alignment.CenterVertically;
-    public static final ai verticalCenter = Alignment.CenterVertically;
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
+    public static final VerticalAlignment verticalCenter = Alignment.CenterVertically;
     /** Alignment.CenterVertically, the vertical alignment of a row, under the code's misleading name. */
-    public static final ai SPACING = Alignment.CenterVertically;
+    public static final VerticalAlignment SPACING = Alignment.CenterVertically;
     /** Alignment.Top: the vertical alignment of the rows of buttons (the code's name is misleading). */
-    public static final ai ROUNDED_SHAPE = Alignment.Top;
+    public static final VerticalAlignment ROUNDED_SHAPE = Alignment.Top;
     /** Alignment.Start (a column's horizontal alignment). */
-    public static final zh alignStart = Alignment.Start;
+    public static final HorizontalAlignment alignStart = Alignment.Start;
     /**
      * Alignment.Start, the horizontal alignment of a column, held in a variable the code types as a
      * vertical alignment: the same gravity under that type.

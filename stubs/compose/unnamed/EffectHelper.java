@@ -7,6 +7,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -40,18 +41,17 @@ public final class EffectHelper {
     /**
      * material3 AlertDialog in R8's argument order (onDismissRequest, confirmButton, modifier,
      * dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
-     * textContentColor, properties): see x11.a and Ui.alertDialog.
+     * textContentColor, properties): see Ui.alertDialog.
      */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
                                    Object title, Object text, Object shape, long containerColor, long iconContentColor,
                                    long titleContentColor, long textContentColor, Object properties, Composer composer,
                                    int changed) {
-        x11.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
-                iconContentColor, titleContentColor, textContentColor, properties, composer, changed);
+        Ui.alertDialog(composer, (Function0) onDismissRequest, confirmButton, dismissButton, title, text);
     }
 
-    /** CardDefaults.cardColors(containerColor): see x11.m. */
+    /** CardDefaults.cardColors(containerColor). */
     public static ColorValue cardColors(long containerColor, Composer composer) {
-        return x11.m(containerColor, composer);
+        return new ColorValue(containerColor);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Alignment.Horizontal under an invented name. zh, the horizontal
-// alignments' own class, extends it, so every horizontal alignment fits this name too.
+// Stand-in for the Compose toolkit: Alignment.Horizontal under an invented name: the class of the
+// horizontal alignments.
 package unnamed;
 
 public class HorizontalAlignment extends Alignment {

@@ -12,17 +12,17 @@ public final class LayoutKeys {
     public static final NodeSetter setLayoutDirection = NodeSetters.HASH;
     public static final NodeSetter setModifier = NodeSetters.MODIFIER;
 
-    public static final ai alignTop = Alignment.Top;
-    public static final ai alignCenterVertically = Alignment.CenterVertically;
-    public static final zh alignStart = Alignment.Start;
+    public static final VerticalAlignment alignTop = Alignment.Top;
+    public static final VerticalAlignment alignCenterVertically = Alignment.CenterVertically;
+    public static final HorizontalAlignment alignStart = Alignment.Start;
 
     public static final NodeSetter setLocalMap = NodeSetters.LOCALS;
     public static final NodeSetter setKeyHash = NodeSetters.HASH;
 
     /** Alignment.CenterHorizontally (a column's horizontal alignment). */
-    public static final zh centerHorizontally = Alignment.CenterHorizontally;
+    public static final HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
     /** Alignment.Start (a column's horizontal alignment). */
-    public static final zh start = Alignment.Start;
+    public static final HorizontalAlignment start = Alignment.Start;
     /** Alignment.Center (a box's content alignment). */
     public static final Alignment2D center = Alignment.Center;
 }

@@ -12,7 +12,7 @@ public final class UiDefaults {
     public static final NodeSetter SET_MODIFIER = NodeSetters.MODIFIER;
 
     /** Alignment.Start (the column's horizontal alignment). */
-    public static final zh ALIGN_START = Alignment.Start;
+    public static final HorizontalAlignment ALIGN_START = Alignment.Start;
     /** Alignment.CenterVertically (the row's vertical alignment). */
-    public static final ai CENTER_VERTICALLY = Alignment.CenterVertically;
+    public static final VerticalAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit: Alignment.Vertical under an invented name.
 package unnamed;
 
-public class VerticalAlignment extends RowAlignment {
+public class VerticalAlignment extends RowAlignment implements Spacing {
     public VerticalAlignment(int gravity) {
         super(gravity);
     }

@@ -48,7 +48,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 String color = (String) first;
                 PetMood mood = (PetMood) second;
                 Iterable labels = (List) third;
-                kj scope = (kj) scopeArg;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Float low = 0.1F;
@@ -62,43 +62,43 @@ public final class ComposableBlock implements ComposeFunction3 {
                 // The body runs unless the masked flags equal 18 (scope reported unchanged with
                 // bit 16 set). Otherwise T() skips the group.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    o60 density = scope.a;
-                    long constraints = scope.b;
+                    Density density = scope.density;
+                    long constraints = scope.constraints;
                     float size;
                     // With unbounded constraints, size is positive infinity. Every 0.06, 0.15 and
                     // 0.3 multiple below then becomes infinite too.
-                    if (jy.d(constraints)) {
-                        size = density.y0(jy.h(constraints));
+                    if (LayoutConstraints.hasBoundedWidth(constraints)) {
+                        size = density.toDp(LayoutConstraints.maxWidth(constraints));
                     } else {
                         size = Float.POSITIVE_INFINITY;
                     }
-                    bs glow;
+                    ColorValue glow;
                     // A null or unrecognised colour name yields no glow.
                     if (color != null) {
                         switch (color) {
                             case "sky": {
                                 long value = si1.k(4286436348L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             case "gold": {
                                 long value = si1.k(4294957163L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             case "mint": {
                                 long value = si1.k(4288280292L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             case "pink": {
                                 long value = si1.k(4294692840L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             case "grape": {
                                 long value = si1.k(4291081725L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             default:
@@ -115,17 +115,17 @@ public final class ComposableBlock implements ComposeFunction3 {
                         composer.q(false);
                     } else {
                         composer.a0(-170380644);
-                        bs[] colors = new bs[2];
-                        long glowValue = glow.a;
+                        ColorValue[] colors = new ColorValue[2];
+                        long glowValue = glow.value;
                         // The inset is 6% of size, so size 200 gives 12. The gradient fades the
                         // same colour from alpha 0.85 to 0.
                         Modifier padded = kf3.b0(no2.b, 0.06F * size);
-                        long opaque = bs.b(0.85F, glowValue);
-                        colors[0] = new bs(opaque);
-                        long transparent = bs.b(0.0F, glowValue);
-                        colors[1] = new bs(transparent);
+                        long opaque = ColorValue.withAlpha(0.85F, glowValue);
+                        colors[0] = new ColorValue(opaque);
+                        long transparent = ColorValue.withAlpha(0.0F, glowValue);
+                        colors[1] = new ColorValue(transparent);
                         List colorList = vr.O(colors);
-                        ej.a(x11.i(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
+                        ej.a(EffectHelper.background(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
                                 composer, 0);
                         composer.q(false);
                     }
@@ -171,7 +171,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         float xFraction = ((Number) position.f).floatValue();
                         float yFraction = ((Number) position.g).floatValue();
                         String text = labelSpec.text;
-                        long fontSize = ((o60) composer.j(ax.h)).y(0.3F * size);
+                        long fontSize = ((Density) composer.j(CompositionLocalsKt.LocalDensity)).toSp(0.3F * size);
                         // Each label is shifted by 15% of size. For size 200 the "face" label
                         // lands at (0.5*200-30, 0.36*200-30) = (70, 42), with a font of 0.3*200 =
                         // 60 converted through density.
@@ -279,7 +279,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         effect = new TimerEffect(partyUntil, now, null, (byte) 13);
                         composer.k0(effect);
                     }
-                    x11.e((Function2) effect, composer, effectKey);
+                    EffectHelper.launchedEffect((Function2) effect, composer, effectKey);
                     List chores = dashboard.todayChores;
                     Summary summary = dashboard.week;
                     // Counts chores whose status is "approved". Overflow past Integer.MAX_VALUE
@@ -347,7 +347,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         Duration duration = (Duration) (elapsed instanceof lb2 ? zero : elapsed);
                         // The nested block uses id 5, which falls into the default case. It passes
                         // duration, childrenState and session in the order that case casts them.
-                        si1.g(null, yc2.a(20.0F), x11.m(j23.w, composer), null,
+                        si1.g(null, yc2.a(20.0F), EffectHelper.cardColors(j23.w, composer), null,
                                 u30.I(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
                                         composer),
                                 composer, 196608, 25);
@@ -377,7 +377,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 // count is 0 here as well, so the skip decision rests on the flags alone.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     Modifier rowModifier = kf3.b0(modifier, 16.0F);
-                    zh verticalAlignment = Alignment.CenterHorizontally;
+                    HorizontalAlignment verticalAlignment = Alignment.CenterHorizontally;
                     ss rowPolicy = qs.a(u30.d, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     qz1 rowLocals = composer.l();
@@ -405,7 +405,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ComposeNodes.updateKeyHash(composer);
                     bv setModifier = NodeSetters.MODIFIER;
                     ComposeNodes.set(setModifier, composer, rowMaterialized);
-                    ai horizontalAlignment = Alignment.CenterVertically;
+                    VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
                     id2 innerPolicy = hd2.a(u30.b, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
                     qz1 innerLocals = composer.l();
@@ -432,7 +432,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             Arrays.copyOf(new Object[]{Long.valueOf(duration.toHours()),
                             Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())},
                             3));
-                    TextStyleSpec textStyle = ((m63) composer.j(o63.a)).c;
+                    TextStyleSpec textStyle = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).displaySmall;
                     Texts.text(elapsedText, null, 0L, 0L, null, an0.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572864, 0, 131006);
                     // Non-short-circuit | so both captures are checked. The stop handler is

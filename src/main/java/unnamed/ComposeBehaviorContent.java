@@ -35,7 +35,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                 // only T is called and nothing is emitted.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = kf3.b0(modifierCompanion, 14.0F);
-                    ai verticalAlignment = Alignment.CenterVertically;
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     BehaviorNote behaviorNote = (BehaviorNote) payload;
                     id2 rowPolicy = hd2.a(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
@@ -83,9 +83,9 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     ComposeNodes.set(setModifier, composer, materializedColumn);
                     Texts.text(behaviorNote.title, null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);
-                    qc0 typographyKey = o63.a;
-                    TextStyleSpec dateStyle = ((m63) composer.j(typographyKey)).l;
-                    Texts.text(notedOn, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                    qc0 typographyKey = TypographyKt.LocalTypography;
+                    TextStyleSpec dateStyle = ((MaterialTypography) composer.j(typographyKey)).bodySmall;
+                    Texts.text(notedOn, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     String comment = behaviorNote.comment;
                     // A null comment still calls a0, with a key one lower than the non-null
                     // branch, so both paths keep the same call shape before the shared q(false).
@@ -93,7 +93,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                         composer.a0(343744579);
                     } else {
                         composer.a0(343744580);
-                        TextStyleSpec commentStyle = ((m63) composer.j(typographyKey)).l;
+                        TextStyleSpec commentStyle = ((MaterialTypography) composer.j(typographyKey)).bodySmall;
                         Texts.text(comment, null, 0L, 0L, new vm0(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
                     }
                     composer.q(false);

@@ -36,7 +36,7 @@ public final class ComposeSectionContent implements Function2 {
             t2 empty = fw.a;
             // fw.a marks an empty slot, so the scope is created once and reused on later passes.
             if (rememberedScope == empty) {
-                rememberedScope = x11.q(composer);
+                rememberedScope = EffectHelper.q(composer);
                 composer.k0(rememberedScope);
             }
             b10 scope = (b10) rememberedScope;
@@ -64,7 +64,7 @@ public final class ComposeSectionContent implements Function2 {
             }
             iw2 lineState = (iw2) rememberedState;
             zi1 boxPolicy = ej.c(Alignment.m, false);
-            int keyHash = x11.x(composer);
+            int keyHash = EffectHelper.x(composer);
             qz1 localMap = composer.l();
             Modifier boxModifier = v53.E(composer, zj1.a);
             zv.c_2.getClass();
@@ -121,7 +121,7 @@ public final class ComposeSectionContent implements Function2 {
                 composer.k0(rememberedMeasure);
             }
             zi1 layoutPolicy = (zi1) rememberedMeasure;
-            int layoutKeyHash = x11.x(composer);
+            int layoutKeyHash = EffectHelper.x(composer);
             qz1 layoutLocalMap = composer.l();
             Modifier materializedLayout = v53.E(composer, layoutModifier);
             composer.e0();

@@ -113,7 +113,7 @@ public abstract class ComposeSupport {
                 size = 44;
             }
             Modifier clipped = vi.P(no2.f(zj1.a, size), yc2.a);
-            gs scheme = Palette.colorScheme;
+            ColorScheme scheme = Palette.colorScheme;
             long color;
             switch (colorName) {
                 case "violet":
@@ -143,7 +143,7 @@ public abstract class ComposeSupport {
                     color = Palette.neutral;
                     break;
             }
-            Modifier background = x11.j(clipped, color, vk.A);
+            Modifier background = Backgrounds.apply(clipped, color, vk.A);
             zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
@@ -165,17 +165,17 @@ public abstract class ComposeSupport {
             // dotted i is one case that would otherwise differ.
             String label = at2.u0(text, 1).toUpperCase(Locale.ROOT);
             label.getClass();
-            long textColor = bs.c;
+            long textColor = ColorValue.white;
             an0 weight = an0.n;
             TextStyleSpec style;
             // Text style f is used for sizes of 56 and above, and style h below that. The default
             // size of 44 takes h.
             if (size >= 56) {
                 composer.a0(-557894979);
-                style = ((m63) composer.j(o63.a)).f;
+                style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).headlineSmall;
             } else {
                 composer.a0(-557893573);
-                style = ((m63) composer.j(o63.a)).h;
+                style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium;
             }
             composer.q(false);
             Texts.text(label, null, textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
@@ -203,7 +203,7 @@ public abstract class ComposeSupport {
         // 9362 is 0x2492: subtitle, onAction and onClick are all marked unchanged, which allows
         // skipping.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            x11.a(onClick,
+            EffectHelper.alertDialog(onClick,
                     rememberComposableLambda(502270777, new ActionButtonContent(onAction, actionText, (byte) 6), composer),
                     null,
                     rememberComposableLambda(1177430903, new ActionContent(onClick, (byte) 1), composer),
@@ -243,11 +243,11 @@ public abstract class ComposeSupport {
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             zw0 icon = mc0.C();
-            long tint = ((gs) composer.j(is.a)).s;
+            long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             zj1 companion = zj1.a;
             qw0.a(icon, null, no2.f(companion, 36.0f), tint, composer, 432, 0);
             mc0.o(composer, no2.b(companion, 8.0f));
-            Texts.text(text, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
+            Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 261114);
             composer.q(true);
             usedModifier = companion;
@@ -304,7 +304,7 @@ public abstract class ComposeSupport {
             if (icon == null) {
                 yw0 vectorBuilder = new yw0("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = s93.a;
-                yq2 fill = new yq2(bs.b);
+                yq2 fill = new yq2(ColorValue.black);
                 kt0 path = new kt0((byte) 1);
                 path.i(12.0f, 7.0f);
                 path.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -336,11 +336,11 @@ public abstract class ComposeSupport {
                 icon = vectorBuilder.b();
                 pc0.a = icon;
             }
-            long tint = ((gs) composer.j(is.a)).w;
+            long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
             qw0.a(icon, null, no2.f(companion, 40.0f), tint, composer, 432, 0);
             mc0.o(composer, no2.b(companion, 12.0f));
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0,
-                    ((m63) composer.j(o63.a)).j, composer, dirty & 0xe, 0, 130046);
+                    ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 130046);
             // Each branch opens its own group key. Switching between having an action and having
             // none is then treated as different content, not an in-place update.
             if (onAction != null) {
@@ -483,7 +483,7 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            TextStyleSpec style = ((m63) composer.j(o63.a)).h;
+            TextStyleSpec style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium;
             an0 weight = an0.m;
             Texts.text(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     1572870, 0, 131004);
@@ -539,20 +539,20 @@ public abstract class ComposeSupport {
             xw1 colors;
             switch (status) {
                 case "rejected":
-                    colors = new xw1(new bs(si1.k(4294894306L)), new bs(si1.k(4288224027L)));
+                    colors = new xw1(new ColorValue(si1.k(4294894306L)), new ColorValue(si1.k(4288224027L)));
                     break;
                 // "delivered" and "approved" share one colour pair. Every other status uses the
                 // default palette pair.
                 case "delivered":
                 case "approved":
-                    colors = new xw1(new bs(si1.k(4292672743L)), new bs(si1.k(4279657780L)));
+                    colors = new xw1(new ColorValue(si1.k(4292672743L)), new ColorValue(si1.k(4279657780L)));
                     break;
                 default:
-                    colors = new xw1(new bs(Palette.surfaceDefault), new bs(Palette.surfaceAlt));
+                    colors = new xw1(new ColorValue(Palette.surfaceDefault), new ColorValue(Palette.surfaceAlt));
                     break;
             }
-            long container = ((bs) colors.f).a;
-            long content = ((bs) colors.g).a;
+            long container = ((ColorValue) colors.f).value;
+            long content = ((ColorValue) colors.g).value;
             pu2.a(null, yc2.a(999.0f), container, content, 0.0f, 0.0f,
                     rememberComposableLambda(759710416, new TextContent(status, (byte) 4), composer), composer,
                     12582912, 113);

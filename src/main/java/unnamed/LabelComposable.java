@@ -119,9 +119,9 @@ public final class LabelComposable implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.Q(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    // Indices 9, 11 and 27 are identical: the x11.v() icon with the text "Retour".
+                    // Indices 9, 11 and 27 are identical: the EffectHelper.backIcon() icon with the text "Retour".
                     // Change all three together if they should keep looking the same.
-                    qw0.a(x11.v(), "Retour", null, 0L, composer10, 48, 12);
+                    qw0.a(EffectHelper.backIcon(), "Retour", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.T();
                 }
@@ -140,7 +140,7 @@ public final class LabelComposable implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.Q(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    qw0.a(x11.v(), "Retour", null, 0L, composer12, 48, 12);
+                    qw0.a(EffectHelper.backIcon(), "Retour", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.T();
                 }
@@ -202,11 +202,11 @@ public final class LabelComposable implements Function2 {
                 int intValue18 = (Integer) obj2;
                 if (composer18.Q(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // Unlike the other text branches, this one passes a value read from the
-                    // composer through o63.a and ends with 131070 instead of 262142. Since 131070
+                    // composer through TypographyKt.LocalTypography and ends with 131070 instead of 262142. Since 131070
                     // is 262142 minus 131072, that slot and the last argument change together
                     // here; edit them as one.
                     Texts.text("Kudos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((m63) composer18.j(o63.a)).e, composer18, 6, 0, 131070);
+                            ((MaterialTypography) composer18.j(TypographyKt.LocalTypography)).headlineMedium, composer18, 6, 0, 131070);
                 } else {
                     composer18.T();
                 }
@@ -215,9 +215,9 @@ public final class LabelComposable implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.Q(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    // This branch calls td.b rather than Texts.text, with x11.f as its first argument
+                    // This branch calls td.b rather than Texts.text, with ComposeContents.appTitle as its first argument
                     // and no text.
-                    td.b(x11.f, null, null, null, 0.0f, null, null, composer19, 6, 254);
+                    td.b(ComposeContents.appTitle, null, null, null, 0.0f, null, null, composer19, 6, 254);
                 } else {
                     composer19.T();
                 }
@@ -236,7 +236,7 @@ public final class LabelComposable implements Function2 {
                         // cache is empty again.
                         yw0 builder = new yw0("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = s93.a;
-                        yq2 fill = new yq2(bs.b);
+                        yq2 fill = new yq2(ColorValue.black);
                         kt0 path = new kt0((byte) 1);
                         path.i(10.0f, 19.0f);
                         path.n(-5.0f);
@@ -291,7 +291,7 @@ public final class LabelComposable implements Function2 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.Q(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    // Shows the ComposeNodes.settingsIcon() icon with no text, unlike the x11.v() branches that pass
+                    // Shows the ComposeNodes.settingsIcon() icon with no text, unlike the EffectHelper.backIcon() branches that pass
                     // "Retour".
                     qw0.a(ComposeNodes.settingsIcon(), null, null, 0L, composer23, 48, 12);
                 } else {
@@ -342,7 +342,7 @@ public final class LabelComposable implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.Q(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    qw0.a(x11.v(), "Retour", null, 0L, composer28, 48, 12);
+                    qw0.a(EffectHelper.backIcon(), "Retour", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.T();
                 }

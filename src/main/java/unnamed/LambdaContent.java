@@ -113,7 +113,7 @@ public final class LambdaContent implements ComposeFunction3 {
                         // are on a 24 by 24 grid.
                         yw0 builder = new yw0("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = s93.a;
-                        yq2 solidColor = new yq2(bs.b);
+                        yq2 solidColor = new yq2(ColorValue.black);
                         kt0 pathBuilder = new kt0((byte) 1);
                         pathBuilder.i(18.0f, 16.08f);
                         pathBuilder.d(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);

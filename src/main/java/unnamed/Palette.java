@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class Palette {
     /** The app's material colour scheme. */
-    public static final gs colorScheme = new gs(ColorValues.fromArgb(0xFF5B6170), ColorValues.fromArgb(0xFFDC2626));
+    public static final ColorScheme colorScheme = new ColorScheme(ColorValues.fromArgb(0xFF5B6170), ColorValues.fromArgb(0xFFDC2626));
 
     // Avatar colours, under a white initial.
     public static final long violet = ColorValues.fromArgb(0xFF7C3AED);

@@ -1,0 +1,10 @@
+// Stand-in for the Compose toolkit: LocalTypography (TypographyKt): the composition local of the
+// typography (MaterialTypography); its default is material3's type scale.
+package unnamed;
+
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static final qc0 LocalTypography = new qc0(MaterialTypography::new);
+}
