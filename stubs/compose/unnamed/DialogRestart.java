@@ -25,7 +25,7 @@ public final class DialogRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         if (tag == 15) {
             ComposeSupport2.renderLoadState((LoadState) first, (Callback0) second, (ComposableLambdaImpl) third, (ComposerState) composer,
-                    h90.g0(changed | 1));
+                    DividerHelper.createKey(changed | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No case " + tag);

@@ -1,7 +1,10 @@
 // Stand-in for the Compose toolkit: RecomposeScopeImplKt.updateChangedFlags (createKey) under an
 // invented name: the changed flags a restart lambda hands on; and, merged under the same name, the
-// app's round icon badge (Divider, icon, badge: see IconUi) and the device icons (mediumIcon: h90.Q).
+// app's round icon badge (Divider, icon, badge: see IconUi) and the device icons (mediumIcon).
 package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public final class DividerHelper {
     private DividerHelper() {
@@ -10,8 +13,11 @@ public final class DividerHelper {
     /** The cache of the share icon (Icons.Rounded.Share), built on first use. */
     public static zw0 shareIcon;
 
+    private static final Map<String, zw0> devices = new HashMap<>();
+
+    /** The changed flags a restart lambda hands on: the stand-in keeps them as they are. */
     public static int createKey(int flags) {
-        return h90.g0(flags);
+        return flags;
     }
 
     /**
@@ -33,8 +39,29 @@ public final class DividerHelper {
         IconUi.icon(imageVector, tint, modifier, sizeDp, containerColor, composer, changed, defaults);
     }
 
-    /** The material icon of a screen session's device (see h90.Q). */
-    public static zw0 mediumIcon(String medium) {
-        return h90.Q(medium);
+    /** The material icon of a screen session's device. */
+    public static synchronized zw0 mediumIcon(String device) {
+        String name;
+        switch (device == null ? "" : device) {
+            case "tv":
+                name = "Rounded.Tv";
+                break;
+            case "console":
+                name = "Rounded.SportsEsports";
+                break;
+            case "tablet":
+                name = "Rounded.TabletAndroid";
+                break;
+            case "phone":
+                name = "Rounded.PhoneAndroid";
+                break;
+            case "computer":
+                name = "Rounded.Computer";
+                break;
+            default:
+                name = "Rounded.Devices";
+                break;
+        }
+        return devices.computeIfAbsent(name, key -> new zw0(key));
     }
 }

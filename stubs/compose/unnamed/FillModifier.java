@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: FillElement (fillMaxWidth / fillMaxSize) under an invented name;
-// fi0, the fill modifier of the stand-in, is one.
+// FillElement, the fill modifier of the stand-in, is one.
 package unnamed;
 
 public interface FillModifier extends Modifier {

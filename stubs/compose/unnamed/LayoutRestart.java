@@ -24,10 +24,10 @@ public final class LayoutRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (tag) {
             case 4:
-                ComposeSupport2.renderSpacer((UiModifier) modifier, (BoolLambda) content, (ComposerState) composer, h90.g0(changed | 1));
+                ComposeSupport2.renderSpacer((UiModifier) modifier, (BoolLambda) content, (ComposerState) composer, DividerHelper.createKey(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeSupport2.renderIconButton((UiModifier) modifier, (Callback2) content, (ComposerState) composer, h90.g0(changed | 1));
+                ComposeSupport2.renderIconButton((UiModifier) modifier, (Callback2) content, (ComposerState) composer, DividerHelper.createKey(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No case " + tag);

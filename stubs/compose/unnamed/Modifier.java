@@ -45,7 +45,7 @@ public interface Modifier {
     }
 
     /** The empty modifier. */
-    final class Companion implements zj1, EmptyModifier, ModifierCompanion {
+    final class Companion implements EmptyModifier, ModifierCompanion {
         public static final Companion INSTANCE = new Companion();
 
         private Companion() {

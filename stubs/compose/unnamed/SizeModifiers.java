@@ -5,11 +5,11 @@ package unnamed;
 
 public final class SizeModifiers {
     /** Modifier.fillMaxWidth(). */
-    public static final fi0 fillMaxWidth = new fi0(true, false);
-    public static final fi0 fillWidth = fillMaxWidth;
-    public static final fi0 FILL_WIDTH = fillMaxWidth;
+    public static final FillElement fillMaxWidth = new FillElement(true, false);
+    public static final FillElement fillWidth = fillMaxWidth;
+    public static final FillElement FILL_WIDTH = fillMaxWidth;
     /** Modifier.fillMaxSize(). */
-    public static final fi0 fillMaxSize = new fi0(true, true);
+    public static final FillElement fillMaxSize = new FillElement(true, true);
 
     private SizeModifiers() {
     }

@@ -27,11 +27,11 @@ public final class BooleanAction implements Function2 {
         // mode 0 goes to q6.b; every other value goes to SpinnerBox.
         switch (mode) {
         case 0 -> {
-            q6.b(target, composer, h90.g0(1), flag);
+            q6.b(target, composer, DividerHelper.createKey(1), flag);
             return unit;
         }
         default -> {
-            ComposeSupport.SpinnerBox(target, composer, h90.g0(1), flag);
+            ComposeSupport.SpinnerBox(target, composer, DividerHelper.createKey(1), flag);
             return unit;
         }
         }

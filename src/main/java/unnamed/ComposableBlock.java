@@ -36,7 +36,7 @@ public final class ComposableBlock implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte id = this.id;
-        zj1 modifier = zj1.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         t2 empty = fw.a;
         a83 unit = a83.a;
         int count = 0;
@@ -119,7 +119,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         long glowValue = glow.value;
                         // The inset is 6% of size, so size 200 gives 12. The gradient fades the
                         // same colour from alpha 0.85 to 0.
-                        Modifier padded = kf3.b0(no2.b, 0.06F * size);
+                        Modifier padded = kf3.b0(SizeModifiers.fillMaxSize, 0.06F * size);
                         long opaque = ColorValue.withAlpha(0.85F, glowValue);
                         colors[0] = new ColorValue(opaque);
                         long transparent = ColorValue.withAlpha(0.0F, glowValue);
@@ -129,7 +129,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                                 composer, 0);
                         composer.q(false);
                     }
-                    PetMoodIcon.render(mood, no2.b, composer, 48);
+                    PetMoodIcon.render(mood, SizeModifiers.fillMaxSize, composer, 48);
                     for (LabelSpec labelSpec : (Iterable<LabelSpec>) labels) {
                         String key = labelSpec.key;
                         xw1 position;
@@ -194,7 +194,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 itemScope.getClass();
                 // count is still 0 here, so only the flag test decides whether the body runs.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
-                    fi0 fill = no2.b;
+                    FillElement fill = SizeModifiers.fillMaxSize;
                     sw1 padding = new sw1(16.0F, 16.0F, 16.0F, 16.0F);
                     ue spacing = new ue(12.0F, new c((byte) 1));
                     // Uses | rather than || so all three change checks always run. The cached
@@ -381,11 +381,11 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ss rowPolicy = qs.a(u30.d, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     qz1 rowLocals = composer.l();
-                    Modifier rowMaterialized = v53.E(composer, rowModifier);
-                    zv.c_2.getClass();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                    UiNode.COMPANION.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
-                    ww nodeFactory = s71.X;
+                    NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it.
                     if (inserting) {
@@ -393,23 +393,23 @@ public final class ComposableBlock implements ComposeFunction3 {
                     } else {
                         composer.n0();
                     }
-                    bv setMeasurePolicy = NodeSetters.MEASURE;
+                    NodeSetter setMeasurePolicy = NodeSetters.MEASURE;
                     // The measure policy, locals and key hash are applied before the modifier, in
                     // the same order for the row and the inner column.
                     ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
-                    bv setLocals = NodeSetters.LOCALS;
+                    NodeSetter setLocals = NodeSetters.LOCALS;
                     ComposeNodes.set(setLocals, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    bv setKeyHash = NodeSetters.HASH;
+                    NodeSetter setKeyHash = NodeSetters.HASH;
                     ComposeNodes.set(setKeyHash, composer, rowKey);
                     ComposeNodes.updateKeyHash(composer);
-                    bv setModifier = NodeSetters.MODIFIER;
+                    NodeSetter setModifier = NodeSetters.MODIFIER;
                     ComposeNodes.set(setModifier, composer, rowMaterialized);
                     VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
                     id2 innerPolicy = hd2.a(u30.b, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
                     qz1 innerLocals = composer.l();
-                    Modifier innerMaterialized = v53.E(composer, modifier);
+                    Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -420,8 +420,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ComposeNodes.set(setLocals, composer, innerLocals);
                     cv1.q(innerKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, innerMaterialized);
-                    qw0.a(h90.Q(session.medium), null, null, j23.m, composer, 48, 4);
-                    mc0.o(composer, no2.j(8.0F));
+                    qw0.a(DividerHelper.mediumIcon(session.medium), null, null, j23.m, composer, 48, 4);
+                    mc0.o(composer, SizeModifiers.width(8.0F));
                     Texts.text(mn0.d(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the inner column. The q(true) further down closes the row.

@@ -23,7 +23,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
         byte kind = this.kind;
         a83 unit = a83.a;
         Object payload = this.payload;
-        zj1 modifierCompanion = zj1.a;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
         // The constructors only set 0 or 1, so default serves kind 1.
         switch (kind) {
             case 0: {
@@ -40,37 +40,37 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     id2 rowPolicy = hd2.a(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     qz1 localMap = composer.l();
-                    Modifier materializedRow = v53.E(composer, rowModifier);
-                    zv.c_2.getClass();
+                    Modifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
+                    UiNode.COMPANION.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
-                    ww constructor = s71.X;
+                    NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
                     if (inserting) {
                         composer.k(constructor);
                     } else {
                         composer.n0();
                     }
-                    bv setPolicy = NodeSetters.MEASURE;
+                    NodeSetter setPolicy = NodeSetters.MEASURE;
                     ComposeNodes.set(setPolicy, composer, rowPolicy);
-                    bv setLocalMap = NodeSetters.LOCALS;
+                    NodeSetter setLocalMap = NodeSetters.LOCALS;
                     ComposeNodes.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
-                    bv setKeyHash = NodeSetters.HASH;
+                    NodeSetter setKeyHash = NodeSetters.HASH;
                     ComposeNodes.set(setKeyHash, composer, keyHashValue);
                     ComposeNodes.updateKeyHash(composer);
-                    bv setModifier = NodeSetters.MODIFIER;
+                    NodeSetter setModifier = NodeSetters.MODIFIER;
                     ComposeNodes.set(setModifier, composer, materializedRow);
                     boolean expanded = this.expanded;
                     // expanded selects both the icon and its colour: PRIMARY when expanded, MUTED
                     // when not.
-                    h90.b(expanded ? ComposeNodes.positiveIcon() : ComposeNodes.negativeIcon(), expanded ? IconColors.PRIMARY : IconColors.MUTED, null, 0, 0L, composer, 0, 28);
-                    DelayHelper.spacer(composer, no2.j(12.0F));
+                    IconUi.icon(expanded ? ComposeNodes.positiveIcon() : ComposeNodes.negativeIcon(), expanded ? IconColors.PRIMARY : IconColors.MUTED, null, 0, 0L, composer, 0, 28);
+                    DelayHelper.spacer(composer, SizeModifiers.width(12.0F));
                     // Text column takes the remaining row width
                     m91 weight = new m91(1.0F, true);
                     ss columnPolicy = qs.a(ComposeSupport.emptyState, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     qz1 columnLocalMap = composer.l();
-                    Modifier materializedColumn = v53.E(composer, weight);
+                    Modifier materializedColumn = ComposedModifiers.materialize(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);

@@ -66,27 +66,27 @@ public final class ComposeSectionContent implements Function2 {
             zi1 boxPolicy = ej.c(Alignment.m, false);
             int keyHash = EffectHelper.x(composer);
             qz1 localMap = composer.l();
-            Modifier boxModifier = v53.E(composer, zj1.a);
-            zv.c_2.getClass();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
+            UiNode.COMPANION.getClass();
             composer.e0();
             boolean inserting = composer.S;
-            ww constructor = s71.X;
+            NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            bv setPolicy = NodeSetters.MEASURE;
+            NodeSetter setPolicy = NodeSetters.MEASURE;
             ComposeNodes.set(setPolicy, composer, boxPolicy);
-            bv setLocalMap = NodeSetters.LOCALS;
+            NodeSetter setLocalMap = NodeSetters.LOCALS;
             ComposeNodes.set(setLocalMap, composer, localMap);
-            bv setKeyHash = NodeSetters.HASH;
+            NodeSetter setKeyHash = NodeSetters.HASH;
             // The key hash is written only while inserting or when the stored value differs from
             // keyHash.
             if (composer.S || !vr.g(composer.L(), keyHash)) {
                 cv1.p(keyHash, composer, keyHash, setKeyHash);
             }
-            bv setModifier = NodeSetters.MODIFIER;
+            NodeSetter setModifier = NodeSetters.MODIFIER;
             ComposeNodes.set(setModifier, composer, boxModifier);
             // The prefix is emitted inside the outer box before the measured layout, so it
             // precedes that layout.
@@ -95,7 +95,7 @@ public final class ComposeSectionContent implements Function2 {
             // leadingContent is first and content second; the measure policy receives the children
             // in this order.
             List list = vr.O(new Function2[]{this.leadingContent, content});
-            Modifier layoutModifier = vi.Q(fj2.a(u72.o(no2.l(no2.a, Alignment.j), source, false), false, new cf2((byte) 23)));
+            Modifier layoutModifier = vi.Q(fj2.a(u72.o(SizeModifiers.l(SizeModifiers.fillMaxWidth, Alignment.j), source, false), false, new cf2((byte) 23)));
             float startPadding = this.startPadding;
             boolean startChanged = composer.c(startPadding);
             float endPadding = this.endPadding;
@@ -123,7 +123,7 @@ public final class ComposeSectionContent implements Function2 {
             zi1 layoutPolicy = (zi1) rememberedMeasure;
             int layoutKeyHash = EffectHelper.x(composer);
             qz1 layoutLocalMap = composer.l();
-            Modifier materializedLayout = v53.E(composer, layoutModifier);
+            Modifier materializedLayout = ComposedModifiers.materialize(composer, layoutModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);

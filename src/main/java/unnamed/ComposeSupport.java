@@ -112,7 +112,7 @@ public abstract class ComposeSupport {
             if (sizeDefault != 0) {
                 size = 44;
             }
-            Modifier clipped = vi.P(no2.f(zj1.a, size), yc2.a);
+            Modifier clipped = vi.P(SizeModifiers.size(EmptyModifier.INSTANCE, size), yc2.a);
             ColorScheme scheme = Palette.colorScheme;
             long color;
             switch (colorName) {
@@ -147,12 +147,12 @@ public abstract class ComposeSupport {
             zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, background);
+            Modifier materialized = ComposedModifiers.materialize(composer, background);
             composer.e0();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused, and the updates below are applied to it.
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -226,14 +226,14 @@ public abstract class ComposeSupport {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padded = kf3.b0(no2.a, 24.0f);
+            Modifier padded = kf3.b0(SizeModifiers.fillMaxWidth, 24.0f);
             ss measurePolicy = qs.a(emptyState, Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, padded);
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -244,9 +244,9 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             zw0 icon = mc0.C();
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-            zj1 companion = zj1.a;
-            qw0.a(icon, null, no2.f(companion, 36.0f), tint, composer, 432, 0);
-            mc0.o(composer, no2.b(companion, 8.0f));
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            qw0.a(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
+            mc0.o(composer, SizeModifiers.height(companion, 8.0f));
             Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 261114);
             composer.q(true);
@@ -279,18 +279,18 @@ public abstract class ComposeSupport {
         // The modifier bit (0x180) is set whenever modifier is defaulted. In that case companion
         // replaces it, and the restart block records the substituted value.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier companion = zj1.a;
+            Modifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            Modifier padded = kf3.b0(usedModifier.then(no2.b), 32.0f);
+            Modifier padded = kf3.b0(usedModifier.then(SizeModifiers.fillMaxSize), 32.0f);
             ss measurePolicy = qs.a(noValueMarker, Alignment.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, padded);
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -305,47 +305,47 @@ public abstract class ComposeSupport {
                 yw0 vectorBuilder = new yw0("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = s93.a;
                 yq2 fill = new yq2(ColorValue.black);
-                kt0 path = new kt0((byte) 1);
-                path.i(12.0f, 7.0f);
-                path.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                path.n(4.0f);
-                path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                path.k(-1.0f, -0.45f, -1.0f, -1.0f);
-                path.g(11.0f, 8.0f);
-                path.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                path.b();
-                path.i(11.99f, 2.0f);
-                path.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.k(4.47f, 10.0f, 9.99f, 10.0f);
-                path.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                path.j(17.52f, 2.0f, 11.99f, 2.0f);
-                path.b();
-                path.i(12.0f, 20.0f);
-                path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                path.k(3.58f, -8.0f, 8.0f, -8.0f);
-                path.k(8.0f, 3.58f, 8.0f, 8.0f);
-                path.k(-3.58f, 8.0f, -8.0f, 8.0f);
-                path.b();
-                path.i(13.0f, 17.0f);
-                path.f(-2.0f);
-                path.n(-2.0f);
-                path.f(2.0f);
-                path.n(2.0f);
-                path.b();
-                yw0.a(vectorBuilder, path.a, fill);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(12.0f, 7.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                path.verticalLineToRelative(4.0f);
+                path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                path.lineTo(11.0f, 8.0f);
+                path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.close();
+                path.moveTo(11.99f, 2.0f);
+                path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                path.close();
+                path.moveTo(12.0f, 20.0f);
+                path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                path.close();
+                path.moveTo(13.0f, 17.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                yw0.a(vectorBuilder, path.nodes, fill);
                 icon = vectorBuilder.b();
                 pc0.a = icon;
             }
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
-            qw0.a(icon, null, no2.f(companion, 40.0f), tint, composer, 432, 0);
-            mc0.o(composer, no2.b(companion, 12.0f));
+            qw0.a(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);
+            mc0.o(composer, SizeModifiers.height(companion, 12.0f));
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0,
                     ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 130046);
             // Each branch opens its own group key. Switching between having an action and having
             // none is then treated as different content, not an in-place update.
             if (onAction != null) {
                 composer.a0(1511397766);
-                mc0.o(composer, no2.b(companion, 16.0f));
+                mc0.o(composer, SizeModifiers.height(companion, 16.0f));
                 vr.c(onAction, null, false, null, null, null, null, ButtonStyles.defaultStyle, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
                 composer.q(false);
@@ -420,16 +420,16 @@ public abstract class ComposeSupport {
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier = zj1.a;
+                modifier = EmptyModifier.INSTANCE;
             }
-            Modifier filled = modifier.then(no2.b);
+            Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
             zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, filled);
+            Modifier materialized = ComposedModifiers.materialize(composer, filled);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -467,14 +467,14 @@ public abstract class ComposeSupport {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // A defaulted trailing slot is forced to null, so only the label is drawn.
             content = trailingDefault != 0 ? null : content;
-            Modifier padded = kf3.e0(no2.a, 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            Modifier padded = kf3.e0(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 4.0f, 5);
             id2 measurePolicy = hd2.a(objectFactory, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, padded);
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
@@ -582,14 +582,14 @@ public abstract class ComposeSupport {
             // Labels map to day numbers 1 to 7 by position. Repeated letters are fine because the
             // position, not the text, identifies the day.
             Iterable days = vr.O(new String[]{"L", "M", "M", "J", "V", "S", "D"});
-            fi0 fillWidth = no2.a;
+            FillElement fillWidth = SizeModifiers.fillMaxWidth;
             id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, fillWidth);
+            Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }

@@ -30,9 +30,9 @@ public final class x71 implements DensityScope, bj1 {
     @Override
     public final List subcompose(EffectBlock effectBlock, Object obj) {
         g81 subcomposeLayoutState = this.owner;
-        s71 layoutNode = subcomposeLayoutState.root;
+        LayoutNode layoutNode = subcomposeLayoutState.root;
         SlotMap slotMap = subcomposeLayoutState.keyToNode;
-        s71 layoutNode2 = (s71) slotMap.get(obj);
+        LayoutNode layoutNode2 = (LayoutNode) slotMap.get(obj);
         // Fast path: the key already has a node whose index among the root's children is below
         // reuseLimit. It returns that node's measurables without recording the key in approachIds.
         if (layoutNode2 != null && ((Deque) ((NodeList) layoutNode.getChildList()).items).indexOf(layoutNode2) < subcomposeLayoutState.reuseLimit) {
@@ -46,7 +46,7 @@ public final class x71 implements DensityScope, bj1 {
         if (deque.size < subcomposeLayoutState.approachIndex) {
             Debug.fail("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
         }
-        s71 layoutNode3 = (s71) slotMap.get(obj);
+        LayoutNode layoutNode3 = (LayoutNode) slotMap.get(obj);
         int i = deque.size;
         int i2 = subcomposeLayoutState.approachIndex;
         // Appends at the end. Otherwise it overwrites the entry at approachIndex, reusing the slot
@@ -73,7 +73,7 @@ public final class x71 implements DensityScope, bj1 {
                     subcomposeLayoutState.disposeUnusedNodes();
                 }
             }
-            s71 layoutNode4 = (s71) slotMap3.get(obj);
+            LayoutNode layoutNode4 = (LayoutNode) slotMap3.get(obj);
             NodeState nodeState = layoutNode4 != null ? (NodeState) subcomposeLayoutState.slots.get(layoutNode4) : null;
             // Recomposes only when the slot's state has needsRecompose set.
             if ((nodeState == null || !nodeState.needsRecompose) ? false : true) {
@@ -87,7 +87,7 @@ public final class x71 implements DensityScope, bj1 {
             subcomposeLayoutState.createSlot(obj, effectBlock, false);
             slotMap2.put(obj, subcomposeLayoutState.getSlotId(obj));
         }
-        s71 layoutNode5 = (s71) slotMap3.get(obj);
+        LayoutNode layoutNode5 = (LayoutNode) slotMap3.get(obj);
         // No node under the key yields an empty list, not null.
         if (layoutNode5 == null) {
             return EmptyState.EMPTY;

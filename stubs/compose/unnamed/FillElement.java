@@ -1,15 +1,15 @@
-// Stand-in for the Compose toolkit: FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under
-// an obfuscated name.
+// Stand-in for the Compose toolkit: FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize) under its
+// own name.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class fi0 implements ModifierSynonyms, FillModifier {
+public final class FillElement implements ModifierSynonyms, FillModifier {
     private final List<ViewModifier> elements;
 
-    public fi0(boolean width, boolean height) {
+    public FillElement(boolean width, boolean height) {
         List<ViewModifier> all = new ArrayList<>();
         if (width) {
             all.add(new ViewModifier(ViewModifier.Kind.FILL_WIDTH));
@@ -27,7 +27,7 @@ public final class fi0 implements ModifierSynonyms, FillModifier {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof fi0 && ((fi0) other).elements.equals(elements);
+        return other instanceof FillElement && ((FillElement) other).elements.equals(elements);
     }
 
     @Override

@@ -1,8 +1,0 @@
-// Stand-in for the Compose toolkit: a (node, value) -> Unit setter of ComposeUiNode (Function2) under
-// an invented name. The four shared setters are NodeSetters' fields.
-package unnamed;
-
-import kotlin.jvm.functions.Function2;
-
-public interface bv extends Function2 {
-}
