@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class BooleanAction implements po0 {
+public final class BooleanAction implements Function2 {
     public final byte mode;
     public final Modifier target;
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class BooleanAction implements po0 {
     }
 
     @Override
-    public final Object j(Object o, Object changed) {
+    public final Object invoke(Object o, Object changed) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int flag = this.enabled ? 1 : 0;
@@ -27,11 +28,11 @@ public final class BooleanAction implements po0 {
         // mode 0 goes to q6.b; every other value goes to SpinnerBox.
         switch (mode) {
         case 0 -> {
-            q6.b(target, composer, h90.g0(1), flag);
+            q6.b(target, composer, DividerHelper.createKey(1), flag);
             return unit;
         }
         default -> {
-            ComposeSupport.SpinnerBox(target, composer, h90.g0(1), flag);
+            ComposeSupport.SpinnerBox(target, composer, DividerHelper.createKey(1), flag);
             return unit;
         }
         }

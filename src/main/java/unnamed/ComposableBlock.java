@@ -12,6 +12,7 @@ import java.time.OffsetDateTime;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The id picks which body h runs. The meaning and type of arg0 to arg2 depend on that id, and the
  * casts throw ClassCastException if they don't match.
  */
-public final class ComposableBlock implements qo0 {
+public final class ComposableBlock implements ComposeFunction3 {
 
     public final byte id;
     public final Object arg0;
@@ -38,9 +39,9 @@ public final class ComposableBlock implements qo0 {
 
     // Each id selects a different composable body over the captured arguments.
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte id = this.id;
-        zj1 modifier = zj1.a;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         t2 empty = fw.a;
         Unit unit = Unit.INSTANCE;
         int count = 0;
@@ -52,7 +53,7 @@ public final class ComposableBlock implements qo0 {
                 String color = (String) first;
                 PetMood mood = (PetMood) second;
                 Iterable labels = (List) third;
-                kj scope = (kj) scopeArg;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 Float low = 0.1F;
@@ -66,43 +67,43 @@ public final class ComposableBlock implements qo0 {
                 // The body runs unless the masked flags equal 18 (scope reported unchanged with
                 // bit 16 set). Otherwise T() skips the group.
                 if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
-                    o60 density = scope.a;
-                    long constraints = scope.b;
+                    Density density = scope.density;
+                    long constraints = scope.constraints;
                     float size;
                     // With unbounded constraints, size is positive infinity. Every 0.06, 0.15 and
                     // 0.3 multiple below then becomes infinite too.
-                    if (jy.d(constraints)) {
-                        size = density.y0(jy.h(constraints));
+                    if (LayoutConstraints.hasBoundedWidth(constraints)) {
+                        size = density.toDp(LayoutConstraints.maxWidth(constraints));
                     } else {
                         size = Float.POSITIVE_INFINITY;
                     }
-                    bs glow;
+                    ColorValue glow;
                     // A null or unrecognised colour name yields no glow.
                     if (color != null) {
                         switch (color) {
                             case "sky": {
                                 long value = ColorMath.fromArgb(4286436348L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             case "gold": {
                                 long value = ColorMath.fromArgb(4294957163L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             case "mint": {
                                 long value = ColorMath.fromArgb(4288280292L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             case "pink": {
                                 long value = ColorMath.fromArgb(4294692840L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             case "grape": {
                                 long value = ColorMath.fromArgb(4291081725L);
-                                glow = new bs(value);
+                                glow = new ColorValue(value);
                                 break;
                             }
                             default:
@@ -119,21 +120,21 @@ public final class ComposableBlock implements qo0 {
                         composer.q(false);
                     } else {
                         composer.a0(-170380644);
-                        bs[] colors = new bs[2];
-                        long glowValue = glow.a;
+                        ColorValue[] colors = new ColorValue[2];
+                        long glowValue = glow.value;
                         // The inset is 6% of size, so size 200 gives 12. The gradient fades the
                         // same colour from alpha 0.85 to 0.
-                        Modifier padded = kf3.b0(no2.b, 0.06F * size);
-                        long opaque = bs.b(0.85F, glowValue);
-                        colors[0] = new bs(opaque);
-                        long transparent = bs.b(0.0F, glowValue);
-                        colors[1] = new bs(transparent);
+                        Modifier padded = kf3.b0(SizeModifiers.fillMaxSize, 0.06F * size);
+                        long opaque = ColorValue.withAlpha(0.85F, glowValue);
+                        colors[0] = new ColorValue(opaque);
+                        long transparent = ColorValue.withAlpha(0.0F, glowValue);
+                        colors[1] = new ColorValue(transparent);
                         List colorList = CollectionsKt.listOf(colors);
-                        ej.a(x11.i(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
+                        ej.a(EffectHelper.background(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
                                 composer, 0);
                         composer.q(false);
                     }
-                    PetMoodIcon.render(mood, no2.b, composer, 48);
+                    PetMoodIcon.render(mood, SizeModifiers.fillMaxSize, composer, 48);
                     for (LabelSpec labelSpec : (Iterable<LabelSpec>) labels) {
                         String key = labelSpec.key;
                         Pair position;
@@ -175,12 +176,12 @@ public final class ComposableBlock implements qo0 {
                         float xFraction = ((Number) position.getFirst()).floatValue();
                         float yFraction = ((Number) position.getSecond()).floatValue();
                         String text = labelSpec.text;
-                        long fontSize = ((o60) composer.j(ax.h)).y(0.3F * size);
+                        long fontSize = ((Density) composer.j(CompositionLocalsKt.LocalDensity)).toSp(0.3F * size);
                         // Each label is shifted by 15% of size. For size 200 the "face" label
                         // lands at (0.5*200-30, 0.36*200-30) = (70, 42), with a font of 0.3*200 =
                         // 60 converted through density.
                         float halfLabel = 0.15F * size;
-                        j13.b(text, u30.C(modifier, xFraction * size - halfLabel, yFraction * size - halfLabel), 0L,
+                        Texts.text(text, u30.C(modifier, xFraction * size - halfLabel, yFraction * size - halfLabel), 0L,
                                 fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
                     }
                 } else {
@@ -198,7 +199,7 @@ public final class ComposableBlock implements qo0 {
                 itemScope.getClass();
                 // count is still 0 here, so only the flag test decides whether the body runs.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
-                    fi0 fill = no2.b;
+                    FillElement fill = SizeModifiers.fillMaxSize;
                     sw1 padding = new sw1(16.0F, 16.0F, 16.0F, 16.0F);
                     ue spacing = new ue(12.0F, new c((byte) 1));
                     // Uses | rather than || so all three change checks always run. The cached
@@ -216,9 +217,9 @@ public final class ComposableBlock implements qo0 {
                 return unit;
             }
             case 2: {
-                zm1 schoolMinState = (zm1) first;
-                zm1 freeMinState = (zm1) second;
-                zm1 freeDaysState = (zm1) third;
+                MutableState schoolMinState = (MutableState) first;
+                MutableState freeMinState = (MutableState) second;
+                MutableState freeDaysState = (MutableState) third;
                 us column = (us) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -241,7 +242,7 @@ public final class ComposableBlock implements qo0 {
                         composer.k0(onFreeMinChange);
                     }
                     kf3.p(freeMin, (lo0) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
-                    j13.b("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    Texts.text("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                     List freeDays = (List) freeDaysState.getValue();
                     Object onFreeDaysChange = composer.L();
@@ -264,7 +265,7 @@ public final class ComposableBlock implements qo0 {
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    bs2 partyUntil = xb0.l(childrenState.partyUntil, composer);
+                    MutableState partyUntil = xb0.l(childrenState.partyUntil, composer);
                     // The current time is read once, on the first composition, and cached. Later
                     // recompositions reuse the same tx1.
                     Object clock = composer.L();
@@ -283,7 +284,7 @@ public final class ComposableBlock implements qo0 {
                         effect = new TimerEffect(partyUntil, now, null, (byte) 13);
                         composer.k0(effect);
                     }
-                    x11.e((po0) effect, composer, effectKey);
+                    EffectHelper.launchedEffect((Function2) effect, composer, effectKey);
                     List chores = dashboard.todayChores;
                     Summary summary = dashboard.week;
                     // Counts chores whose status is "approved". Overflow past Integer.MAX_VALUE
@@ -323,7 +324,7 @@ public final class ComposableBlock implements qo0 {
             }
             case 4: {
                 ScreenTime screenTime = (ScreenTime) first;
-                bs2 nowState = (zm1) second;
+                MutableState nowState = (MutableState) second;
                 ChildHubViewModel childrenState = (ChildHubViewModel) third;
                 ua1 column = (ua1) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -351,7 +352,7 @@ public final class ComposableBlock implements qo0 {
                         Duration duration = (Duration) (elapsed instanceof lb2 ? zero : elapsed);
                         // The nested block uses id 5, which falls into the default case. It passes
                         // duration, childrenState and session in the order that case casts them.
-                        Cards.card(null, yc2.a(20.0F), x11.m(j23.w, composer), null,
+                        Cards.card(null, yc2.a(20.0F), EffectHelper.cardColors(j23.w, composer), null,
                                 u30.I(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
                                         composer),
                                 composer, 196608, 25);
@@ -381,15 +382,15 @@ public final class ComposableBlock implements qo0 {
                 // count is 0 here as well, so the skip decision rests on the flags alone.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     Modifier rowModifier = kf3.b0(modifier, 16.0F);
-                    zh verticalAlignment = w3.s;
+                    HorizontalAlignment verticalAlignment = Alignment.CenterHorizontally;
                     ss rowPolicy = qs.a(u30.d, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     qz1 rowLocals = composer.l();
-                    Modifier rowMaterialized = v53.E(composer, rowModifier);
-                    zv.c_2.getClass();
+                    Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                    UiNode.COMPANION.getClass();
                     composer.e0();
                     boolean inserting = composer.S;
-                    ww nodeFactory = s71.X;
+                    NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it.
                     if (inserting) {
@@ -397,36 +398,36 @@ public final class ComposableBlock implements qo0 {
                     } else {
                         composer.n0();
                     }
-                    bv setMeasurePolicy = w3.I;
+                    NodeSetter setMeasurePolicy = NodeSetters.MEASURE;
                     // The measure policy, locals and key hash are applied before the modifier, in
                     // the same order for the row and the inner column.
-                    b33.j(setMeasurePolicy, composer, rowPolicy);
-                    bv setLocals = w3.H;
-                    b33.j(setLocals, composer, rowLocals);
+                    ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetter setLocals = NodeSetters.LOCALS;
+                    ComposeNodes.set(setLocals, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
-                    bv setKeyHash = w3.J;
-                    b33.j(setKeyHash, composer, rowKey);
-                    b33.i(composer);
-                    bv setModifier = w3.G;
-                    b33.j(setModifier, composer, rowMaterialized);
-                    ai horizontalAlignment = w3.q;
+                    NodeSetter setKeyHash = NodeSetters.HASH;
+                    ComposeNodes.set(setKeyHash, composer, rowKey);
+                    ComposeNodes.updateKeyHash(composer);
+                    NodeSetter setModifier = NodeSetters.MODIFIER;
+                    ComposeNodes.set(setModifier, composer, rowMaterialized);
+                    VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
                     id2 innerPolicy = hd2.a(u30.b, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
                     qz1 innerLocals = composer.l();
-                    Modifier innerMaterialized = v53.E(composer, modifier);
+                    Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    b33.j(setMeasurePolicy, composer, innerPolicy);
-                    b33.j(setLocals, composer, innerLocals);
+                    ComposeNodes.set(setMeasurePolicy, composer, innerPolicy);
+                    ComposeNodes.set(setLocals, composer, innerLocals);
                     CompositionHelper.setHash(innerKeyHash, composer, setKeyHash, composer);
-                    b33.j(setModifier, composer, innerMaterialized);
-                    qw0.a(h90.Q(session.medium), null, null, j23.m, composer, 48, 4);
-                    mc0.o(composer, no2.j(8.0F));
-                    j13.b(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
+                    ComposeNodes.set(setModifier, composer, innerMaterialized);
+                    qw0.a(DividerHelper.mediumIcon(session.medium), null, null, j23.m, composer, 48, 4);
+                    mc0.o(composer, SizeModifiers.width(8.0F));
+                    Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the inner column. The q(true) further down closes the row.
                     composer.q(true);
@@ -436,8 +437,8 @@ public final class ComposableBlock implements qo0 {
                             Arrays.copyOf(new Object[]{Long.valueOf(duration.toHours()),
                             Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())},
                             3));
-                    TextStyleSpec textStyle = ((m63) composer.j(o63.a)).c;
-                    j13.b(elapsedText, null, 0L, 0L, null, an0.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    TextStyleSpec textStyle = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).displaySmall;
+                    Texts.text(elapsedText, null, 0L, 0L, null, an0.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572864, 0, 131006);
                     // Non-short-circuit | so both captures are checked. The stop handler is
                     // rebuilt when either one changes.

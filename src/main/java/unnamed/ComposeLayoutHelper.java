@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Function;
+
 /** Steps of the app's composables: a remembered composable lambda, and the offset and layout modifiers. */
 public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
     }
 
     public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposeSupport.rememberComposableLambda(key, (xo0) block, composer);
+        return ComposeSupport.rememberComposableLambda(key, (Function) block, composer);
     }
 
     /** Modifier.offset(x, y) in dp. */

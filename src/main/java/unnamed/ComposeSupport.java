@@ -16,6 +16,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -46,19 +48,19 @@ public abstract class ComposeSupport {
     // Remembers a composable lambda for the given key and drops its recompose scopes when a tracked block is replaced.
     /** rememberComposableLambda under the names other files call it by. */
     public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, (xo0) block, (Composer) composer);
+        return rememberComposableLambda(key, (Function) block, (Composer) composer);
     }
 
     public static final ComposableLambdaImpl rememberValueState(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, (xo0) block, (Composer) composer);
+        return rememberComposableLambda(key, (Function) block, (Composer) composer);
     }
 
     /** The remembered lambda typed as ComposableLambda (the same class under its other name), as the pet tab asks. */
     public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.of(rememberComposableLambda(key, (xo0) block, composer));
+        return ComposableLambda.of(rememberComposableLambda(key, (Function) block, composer));
     }
 
-    public static final ComposableLambdaImpl rememberComposableLambda(int key, xo0 block, Composer composer) {
+    public static final ComposableLambdaImpl rememberComposableLambda(int key, Function block, Composer composer) {
         Object value = composer.L();
         if (value == fw.a) {
             value = new ComposableLambdaImpl(key, true, block);
@@ -114,8 +116,8 @@ public abstract class ComposeSupport {
             if (sizeDefault != 0) {
                 size = 44;
             }
-            Modifier clipped = vi.P(no2.f(zj1.a, size), yc2.a);
-            gs scheme = Palette.colorScheme;
+            Modifier clipped = vi.P(SizeModifiers.size(EmptyModifier.INSTANCE, size), yc2.a);
+            ColorScheme scheme = Palette.colorScheme;
             long color;
             switch (colorName) {
                 case "violet":
@@ -145,42 +147,42 @@ public abstract class ComposeSupport {
                     color = Palette.neutral;
                     break;
             }
-            Modifier background = x11.j(clipped, color, vk.A);
-            zi1 measurePolicy = ej.c(w3.k, false);
+            Modifier background = Backgrounds.apply(clipped, color, vk.A);
+            zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, background);
+            Modifier materialized = ComposedModifiers.materialize(composer, background);
             composer.e0();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused, and the updates below are applied to it.
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             // Locale.ROOT keeps the uppercased label the same on every device locale. The Turkish
             // dotted i is one case that would otherwise differ.
             String label = at2.u0(text, 1).toUpperCase(Locale.ROOT);
             label.getClass();
-            long textColor = bs.c;
+            long textColor = ColorValue.white;
             an0 weight = an0.n;
             TextStyleSpec style;
             // Text style f is used for sizes of 56 and above, and style h below that. The default
             // size of 44 takes h.
             if (size >= 56) {
                 composer.a0(-557894979);
-                style = ((m63) composer.j(o63.a)).f;
+                style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).headlineSmall;
             } else {
                 composer.a0(-557893573);
-                style = ((m63) composer.j(o63.a)).h;
+                style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium;
             }
             composer.q(false);
-            j13.b(label, null, textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
+            Texts.text(label, null, textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
             composer.q(true);
         } else {
             composer.T();
@@ -205,7 +207,7 @@ public abstract class ComposeSupport {
         // 9362 is 0x2492: subtitle, onAction and onClick are all marked unchanged, which allows
         // skipping.
         if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            x11.a(onClick,
+            EffectHelper.alertDialog(onClick,
                     rememberComposableLambda(502270777, new ActionButtonContent(onAction, actionText, (byte) 6), composer),
                     null,
                     rememberComposableLambda(1177430903, new ActionContent(onClick, (byte) 1), composer),
@@ -228,28 +230,28 @@ public abstract class ComposeSupport {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padded = kf3.b0(no2.a, 24.0f);
-            ss measurePolicy = qs.a(emptyState, w3.s, composer, 48);
+            Modifier padded = kf3.b0(SizeModifiers.fillMaxWidth, 24.0f);
+            ss measurePolicy = qs.a(emptyState, Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, padded);
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             zw0 icon = mc0.C();
-            long tint = ((gs) composer.j(is.a)).s;
-            zj1 companion = zj1.a;
-            qw0.a(icon, null, no2.f(companion, 36.0f), tint, composer, 432, 0);
-            mc0.o(composer, no2.b(companion, 8.0f));
-            j13.b(text, null, ((gs) composer.j(is.a)).s, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
+            long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            qw0.a(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
+            mc0.o(composer, SizeModifiers.height(companion, 8.0f));
+            Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 261114);
             composer.q(true);
             usedModifier = companion;
@@ -281,73 +283,73 @@ public abstract class ComposeSupport {
         // The modifier bit (0x180) is set whenever modifier is defaulted. In that case companion
         // replaces it, and the restart block records the substituted value.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier companion = zj1.a;
+            Modifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            Modifier padded = kf3.b0(usedModifier.then(no2.b), 32.0f);
-            ss measurePolicy = qs.a(noValueMarker, w3.s, composer, 54);
+            Modifier padded = kf3.b0(usedModifier.then(SizeModifiers.fillMaxSize), 32.0f);
+            ss measurePolicy = qs.a(noValueMarker, Alignment.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, padded);
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             zw0 icon = pc0.a;
             // The vector icon is built once and cached in pc0.a, so every later banner reuses it.
             if (icon == null) {
                 yw0 vectorBuilder = new yw0("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = s93.a;
-                yq2 fill = new yq2(bs.b);
-                kt0 path = new kt0((byte) 1);
-                path.i(12.0f, 7.0f);
-                path.d(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                path.n(4.0f);
-                path.d(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                path.k(-1.0f, -0.45f, -1.0f, -1.0f);
-                path.g(11.0f, 8.0f);
-                path.d(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                path.b();
-                path.i(11.99f, 2.0f);
-                path.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                path.k(4.47f, 10.0f, 9.99f, 10.0f);
-                path.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
-                path.j(17.52f, 2.0f, 11.99f, 2.0f);
-                path.b();
-                path.i(12.0f, 20.0f);
-                path.d(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                path.k(3.58f, -8.0f, 8.0f, -8.0f);
-                path.k(8.0f, 3.58f, 8.0f, 8.0f);
-                path.k(-3.58f, 8.0f, -8.0f, 8.0f);
-                path.b();
-                path.i(13.0f, 17.0f);
-                path.f(-2.0f);
-                path.n(-2.0f);
-                path.f(2.0f);
-                path.n(2.0f);
-                path.b();
-                yw0.a(vectorBuilder, path.a, fill);
+                yq2 fill = new yq2(ColorValue.black);
+                PathBuilder path = new PathBuilder((byte) 1);
+                path.moveTo(12.0f, 7.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                path.verticalLineToRelative(4.0f);
+                path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                path.reflectiveCurveToRelative(-1.0f, -0.45f, -1.0f, -1.0f);
+                path.lineTo(11.0f, 8.0f);
+                path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                path.close();
+                path.moveTo(11.99f, 2.0f);
+                path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                path.close();
+                path.moveTo(12.0f, 20.0f);
+                path.curveToRelative(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                path.reflectiveCurveToRelative(3.58f, -8.0f, 8.0f, -8.0f);
+                path.reflectiveCurveToRelative(8.0f, 3.58f, 8.0f, 8.0f);
+                path.reflectiveCurveToRelative(-3.58f, 8.0f, -8.0f, 8.0f);
+                path.close();
+                path.moveTo(13.0f, 17.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                yw0.a(vectorBuilder, path.nodes, fill);
                 icon = vectorBuilder.b();
                 pc0.a = icon;
             }
-            long tint = ((gs) composer.j(is.a)).w;
-            qw0.a(icon, null, no2.f(companion, 40.0f), tint, composer, 432, 0);
-            mc0.o(composer, no2.b(companion, 12.0f));
-            j13.b(text, null, 0L, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0,
-                    ((m63) composer.j(o63.a)).j, composer, dirty & 0xe, 0, 130046);
+            long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
+            qw0.a(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);
+            mc0.o(composer, SizeModifiers.height(companion, 12.0f));
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0,
+                    ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 130046);
             // Each branch opens its own group key. Switching between having an action and having
             // none is then treated as different content, not an in-place update.
             if (onAction != null) {
                 composer.a0(1511397766);
-                mc0.o(composer, no2.b(companion, 16.0f));
+                mc0.o(composer, SizeModifiers.height(companion, 16.0f));
                 vr.c(onAction, null, false, null, null, null, null, ButtonStyles.defaultStyle, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
                 composer.q(false);
@@ -422,24 +424,24 @@ public abstract class ComposeSupport {
         }
         if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
-                modifier = zj1.a;
+                modifier = EmptyModifier.INSTANCE;
             }
-            Modifier filled = modifier.then(no2.b);
-            zi1 measurePolicy = ej.c(w3.k, false);
+            Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
+            zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, filled);
+            Modifier materialized = ComposedModifiers.materialize(composer, filled);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             d62.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.q(true);
         } else {
@@ -451,11 +453,11 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void LabeledSlot(String str, po0 trailing, Composer composer, int changed, int defaults) {
+    public static final void LabeledSlot(String str, Function2 trailing, Composer composer, int changed, int defaults) {
         composer.c0(1157148929);
         int trailingDefault = defaults & 2;
         int dirty;
-        po0 content;
+        Function2 content;
         if (trailingDefault != 0) {
             dirty = changed | 0x30;
             content = trailing;
@@ -469,25 +471,25 @@ public abstract class ComposeSupport {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // A defaulted trailing slot is forced to null, so only the label is drawn.
             content = trailingDefault != 0 ? null : content;
-            Modifier padded = kf3.e0(no2.a, 0.0f, 8.0f, 0.0f, 4.0f, 5);
-            id2 measurePolicy = hd2.a(objectFactory, w3.q, composer, 48);
+            Modifier padded = kf3.e0(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            id2 measurePolicy = hd2.a(objectFactory, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, padded);
+            Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
-            TextStyleSpec style = ((m63) composer.j(o63.a)).h;
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
+            TextStyleSpec style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium;
             an0 weight = an0.m;
-            j13.b(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            Texts.text(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     1572870, 0, 131004);
             // The two branches use distinct group keys, so adding or removing trailing content
             // replaces the group instead of reusing its slots.
@@ -495,7 +497,7 @@ public abstract class ComposeSupport {
                 composer.a0(776352156);
             } else {
                 composer.a0(-944787707);
-                content.j(composer, dirty >> 3 & 0xe);
+                content.invoke(composer, dirty >> 3 & 0xe);
             }
             composer.q(false);
             composer.q(true);
@@ -541,20 +543,20 @@ public abstract class ComposeSupport {
             Pair colors;
             switch (status) {
                 case "rejected":
-                    colors = new Pair(new bs(ColorMath.fromArgb(4294894306L)), new bs(ColorMath.fromArgb(4288224027L)));
+                    colors = new Pair(new ColorValue(ColorMath.fromArgb(4294894306L)), new ColorValue(ColorMath.fromArgb(4288224027L)));
                     break;
                 // "delivered" and "approved" share one colour pair. Every other status uses the
                 // default palette pair.
                 case "delivered":
                 case "approved":
-                    colors = new Pair(new bs(ColorMath.fromArgb(4292672743L)), new bs(ColorMath.fromArgb(4279657780L)));
+                    colors = new Pair(new ColorValue(ColorMath.fromArgb(4292672743L)), new ColorValue(ColorMath.fromArgb(4279657780L)));
                     break;
                 default:
-                    colors = new Pair(new bs(Palette.surfaceDefault), new bs(Palette.surfaceAlt));
+                    colors = new Pair(new ColorValue(Palette.surfaceDefault), new ColorValue(Palette.surfaceAlt));
                     break;
             }
-            long container = ((bs) colors.getFirst()).a;
-            long content = ((bs) colors.getSecond()).a;
+            long container = ((ColorValue) colors.getFirst()).value;
+            long content = ((ColorValue) colors.getSecond()).value;
             pu2.a(null, yc2.a(999.0f), container, content, 0.0f, 0.0f,
                     rememberComposableLambda(759710416, new TextContent(status, (byte) 4), composer), composer,
                     12582912, 113);
@@ -584,22 +586,22 @@ public abstract class ComposeSupport {
             // Labels map to day numbers 1 to 7 by position. Repeated letters are fine because the
             // position, not the text, identifies the day.
             Iterable days = CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
-            fi0 fillWidth = no2.a;
-            id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), w3.p, composer, 6);
+            FillElement fillWidth = SizeModifiers.fillMaxWidth;
+            id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
-            Modifier materialized = v53.E(composer, fillWidth);
+            Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
             composer.e0();
             if (composer.S) {
-                composer.k(s71.X);
+                composer.k(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.n0();
             }
-            b33.j(w3.I, composer, measurePolicy);
-            b33.j(w3.H, composer, locals);
-            b33.j(w3.J, composer, Integer.valueOf(keyHash));
-            b33.i(composer);
-            b33.j(w3.G, composer, materialized);
+            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
+            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
+            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            ComposeNodes.updateKeyHash(composer);
+            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             composer.a0(2106447933);
             int index = 0;
             for (Object day : days) {

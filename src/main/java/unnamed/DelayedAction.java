@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class DelayedAction implements po0 {
+public final class DelayedAction implements Function2 {
     public final byte mode;
     public final int slot;
     public final long timestamp;
@@ -16,7 +17,7 @@ public final class DelayedAction implements po0 {
     }
 
     @Override
-    public final Object j(Object o, Object changed) {
+    public final Object invoke(Object o, Object changed) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int count = this.count;
@@ -28,11 +29,11 @@ public final class DelayedAction implements po0 {
         case 0 -> {
             // Both branches make the same call, so mode does not change the result; count|1 always
             // sets the lowest bit.
-            p50.b(slot, timestamp, composer, h90.g0(count | 1));
+            p50.b(slot, timestamp, composer, DividerHelper.createKey(count | 1));
             return unit;
         }
         default -> {
-            p50.b(slot, timestamp, composer, h90.g0(count | 1));
+            p50.b(slot, timestamp, composer, DividerHelper.createKey(count | 1));
             return unit;
         }
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /* Composable lambdas for fixed labels and icons, selected by labelIndex. */
-public final class LabelComposable implements po0 {
+public final class LabelComposable implements Function2 {
     /**
      * Any value outside 0 to 28, negative bytes included, falls to the default branch, which shows
      * "Ton prénom" exactly like case 12. A missing case never fails; it just shows that label.
@@ -15,7 +16,7 @@ public final class LabelComposable implements po0 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit result = Unit.INSTANCE;
         switch (this.labelIndex) {
             case 0:
@@ -29,7 +30,7 @@ public final class LabelComposable implements po0 {
                     // The index, not the text, identifies a branch, and several indices share a
                     // text. Cases 1 and 4 both show "Emoji", 8 and 21 both show "À valider", and
                     // 12 and the default both show "Ton prénom".
-                    j13.b("Précisions (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("Précisions (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 262142);
                 } else {
                     composer.T();
@@ -39,7 +40,7 @@ public final class LabelComposable implements po0 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.Q(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    j13.b("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6,
+                    Texts.text("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6,
                             0, 262142);
                 } else {
                     composer2.T();
@@ -49,7 +50,7 @@ public final class LabelComposable implements po0 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.Q(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    j13.b("Titre", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6,
+                    Texts.text("Titre", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6,
                             0, 262142);
                 } else {
                     composer3.T();
@@ -59,7 +60,7 @@ public final class LabelComposable implements po0 {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.Q(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    j13.b("Description (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("Description (optionnel)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer4, 6, 0, 262142);
                 } else {
                     composer4.T();
@@ -69,7 +70,7 @@ public final class LabelComposable implements po0 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.Q(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    j13.b("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6,
+                    Texts.text("Emoji", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6,
                             0, 262142);
                 } else {
                     composer5.T();
@@ -79,7 +80,7 @@ public final class LabelComposable implements po0 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.Q(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    j13.b("Activité", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6,
+                    Texts.text("Activité", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6,
                             6, 0, 262142);
                 } else {
                     composer6.T();
@@ -89,7 +90,7 @@ public final class LabelComposable implements po0 {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.Q(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    j13.b("Football", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7,
+                    Texts.text("Football", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7,
                             6, 0, 262142);
                 } else {
                     composer7.T();
@@ -99,7 +100,7 @@ public final class LabelComposable implements po0 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.Q(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    j13.b("Heure (HH:MM)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Heure (HH:MM)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer8, 6, 0, 262142);
                 } else {
                     composer8.T();
@@ -109,7 +110,7 @@ public final class LabelComposable implements po0 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.Q(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    j13.b("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer9, 6, 0, 262142);
                 } else {
                     composer9.T();
@@ -119,9 +120,9 @@ public final class LabelComposable implements po0 {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.Q(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    // Indices 9, 11 and 27 are identical: the x11.v() icon with the text "Retour".
+                    // Indices 9, 11 and 27 are identical: the EffectHelper.backIcon() icon with the text "Retour".
                     // Change all three together if they should keep looking the same.
-                    qw0.a(x11.v(), "Retour", null, 0L, composer10, 48, 12);
+                    qw0.a(EffectHelper.backIcon(), "Retour", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.T();
                 }
@@ -130,7 +131,7 @@ public final class LabelComposable implements po0 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.Q(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    j13.b("Invitation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Invitation", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer11, 6, 0, 262142);
                 } else {
                     composer11.T();
@@ -140,7 +141,7 @@ public final class LabelComposable implements po0 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.Q(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    qw0.a(x11.v(), "Retour", null, 0L, composer12, 48, 12);
+                    qw0.a(EffectHelper.backIcon(), "Retour", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.T();
                 }
@@ -149,7 +150,7 @@ public final class LabelComposable implements po0 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = (Integer) obj2;
                 if (composer13.Q(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    j13.b("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer13, 6, 0, 262142);
                 } else {
                     composer13.T();
@@ -159,7 +160,7 @@ public final class LabelComposable implements po0 {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.Q(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    j13.b("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Texts.text("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, composer14, 6, 0, 262142);
                 } else {
                     composer14.T();
@@ -169,7 +170,7 @@ public final class LabelComposable implements po0 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = (Integer) obj2;
                 if (composer15.Q(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    j13.b("Identifiant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Identifiant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer15, 6, 0, 262142);
                 } else {
                     composer15.T();
@@ -179,7 +180,7 @@ public final class LabelComposable implements po0 {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.Q(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    j13.b("Mot de passe ou PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Mot de passe ou PIN", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer16, 6, 0, 262142);
                 } else {
                     composer16.T();
@@ -191,7 +192,7 @@ public final class LabelComposable implements po0 {
                 if (composer17.Q(intValue17 & 1, (intValue17 & 3) != 2)) {
                     // The sample inside this label is display text only; nothing in this class
                     // reads or checks it.
-                    j13.b("URL du serveur (ex. http://192.168.1.20:8000)", null, 0L, 0L, null, null, 0L, null, null,
+                    Texts.text("URL du serveur (ex. http://192.168.1.20:8000)", null, 0L, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
                 } else {
                     composer17.T();
@@ -202,11 +203,11 @@ public final class LabelComposable implements po0 {
                 int intValue18 = (Integer) obj2;
                 if (composer18.Q(intValue18 & 1, (intValue18 & 3) != 2)) {
                     // Unlike the other text branches, this one passes a value read from the
-                    // composer through o63.a and ends with 131070 instead of 262142. Since 131070
+                    // composer through TypographyKt.LocalTypography and ends with 131070 instead of 262142. Since 131070
                     // is 262142 minus 131072, that slot and the last argument change together
                     // here; edit them as one.
-                    j13.b("Kudos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((m63) composer18.j(o63.a)).e, composer18, 6, 0, 131070);
+                    Texts.text("Kudos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            ((MaterialTypography) composer18.j(TypographyKt.LocalTypography)).headlineMedium, composer18, 6, 0, 131070);
                 } else {
                     composer18.T();
                 }
@@ -215,9 +216,9 @@ public final class LabelComposable implements po0 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.Q(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    // This branch calls td.b rather than j13.b, with x11.f as its first argument
+                    // This branch calls td.b rather than Texts.text, with ComposeContents.appTitle as its first argument
                     // and no text.
-                    td.b(x11.f, null, null, null, 0.0f, null, null, composer19, 6, 254);
+                    td.b(ComposeContents.appTitle, null, null, null, 0.0f, null, null, composer19, 6, 254);
                 } else {
                     composer19.T();
                 }
@@ -236,29 +237,29 @@ public final class LabelComposable implements po0 {
                         // cache is empty again.
                         yw0 builder = new yw0("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = s93.a;
-                        yq2 fill = new yq2(bs.b);
-                        kt0 path = new kt0((byte) 1);
-                        path.i(10.0f, 19.0f);
-                        path.n(-5.0f);
-                        path.f(4.0f);
-                        path.n(5.0f);
-                        path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.f(3.0f);
-                        path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.n(-7.0f);
-                        path.f(1.7f);
-                        path.d(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
-                        path.g(12.67f, 3.6f);
-                        path.d(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
-                        path.h(-8.36f, 7.53f);
-                        path.d(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
-                        path.e(5.0f);
-                        path.n(7.0f);
-                        path.d(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        path.f(3.0f);
-                        path.d(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        path.b();
-                        yw0.a(builder, path.a, fill);
+                        yq2 fill = new yq2(ColorValue.black);
+                        PathBuilder path = new PathBuilder((byte) 1);
+                        path.moveTo(10.0f, 19.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.horizontalLineToRelative(4.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.verticalLineToRelative(-7.0f);
+                        path.horizontalLineToRelative(1.7f);
+                        path.curveToRelative(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+                        path.lineTo(12.67f, 3.6f);
+                        path.curveToRelative(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+                        path.lineToRelative(-8.36f, 7.53f);
+                        path.curveToRelative(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(7.0f);
+                        path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.close();
+                        yw0.a(builder, path.nodes, fill);
                         icon = builder.b();
                         xc0.a = icon;
                     }
@@ -271,7 +272,7 @@ public final class LabelComposable implements po0 {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.Q(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    j13.b("Accueil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21,
+                    Texts.text("Accueil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21,
                             6, 0, 262142);
                 } else {
                     composer21.T();
@@ -281,7 +282,7 @@ public final class LabelComposable implements po0 {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.Q(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    j13.b("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("À valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer22, 6, 0, 262142);
                 } else {
                     composer22.T();
@@ -291,9 +292,9 @@ public final class LabelComposable implements po0 {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.Q(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    // Shows the b33.e() icon with no text, unlike the x11.v() branches that pass
+                    // Shows the ComposeNodes.settingsIcon() icon with no text, unlike the EffectHelper.backIcon() branches that pass
                     // "Retour".
-                    qw0.a(b33.e(), null, null, 0L, composer23, 48, 12);
+                    qw0.a(ComposeNodes.settingsIcon(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.T();
                 }
@@ -302,7 +303,7 @@ public final class LabelComposable implements po0 {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer24.Q(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    j13.b("Réglages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Réglages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer24, 6, 0, 262142);
                 } else {
                     composer24.T();
@@ -312,7 +313,7 @@ public final class LabelComposable implements po0 {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = (Integer) obj2;
                 if (composer25.Q(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    j13.b("Kudo, Pixel, Nova…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Kudo, Pixel, Nova…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer25, 6, 0, 262142);
                 } else {
                     composer25.T();
@@ -322,7 +323,7 @@ public final class LabelComposable implements po0 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.Q(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    j13.b("Renommer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26,
+                    Texts.text("Renommer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26,
                             6, 0, 262142);
                 } else {
                     composer26.T();
@@ -332,7 +333,7 @@ public final class LabelComposable implements po0 {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.Q(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    j13.b("Nouvelle famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Nouvelle famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer27, 6, 0, 262142);
                 } else {
                     composer27.T();
@@ -342,7 +343,7 @@ public final class LabelComposable implements po0 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.Q(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    qw0.a(x11.v(), "Retour", null, 0L, composer28, 48, 12);
+                    qw0.a(EffectHelper.backIcon(), "Retour", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.T();
                 }
@@ -351,7 +352,7 @@ public final class LabelComposable implements po0 {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = (Integer) obj2;
                 if (composer29.Q(intValue29 & 1, (intValue29 & 3) != 2)) {
-                    j13.b("Nom de la famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Nom de la famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer29, 6, 0, 262142);
                 } else {
                     composer29.T();
@@ -362,7 +363,7 @@ public final class LabelComposable implements po0 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = (Integer) obj2;
                 if (composer30.Q(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    j13.b("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text("Ton prénom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer30, 6, 0, 262142);
                 } else {
                     composer30.T();

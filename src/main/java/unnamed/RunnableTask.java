@@ -56,7 +56,7 @@ public final class RunnableTask implements ao0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((zm1) this.subject).setValue((Member) this.receiver);
+                ((MutableState) this.subject).setValue((Member) this.receiver);
                 return Unit.INSTANCE;
             }
             case 5: {
