@@ -3,7 +3,9 @@
 // BoundFunctionReference.
 package unnamed;
 
-public class FunctionReferenceAdapter extends BoundFunctionReference implements ActionTask {
+import kotlin.jvm.functions.Function0;
+
+public class FunctionReferenceAdapter extends BoundFunctionReference implements Function0 {
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DialogRestart implements Function2 {
@@ -24,7 +25,7 @@ public final class DialogRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag == 15) {
-            ComposeSupport2.renderLoadState((LoadState) first, (Callback0) second, (tu) third, (ComposerState) composer,
+            ComposeSupport2.renderLoadState((LoadState) first, (Function0) second, (tu) third, (ComposerState) composer,
                     h90.g0(changed | 1));
             return Unit.INSTANCE;
         }

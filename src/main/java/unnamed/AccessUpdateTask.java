@@ -3,11 +3,12 @@ package unnamed;
 import fr.elteza.kudos.data.model.Member;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the access update: sends one notification through the notifier, then clears pendingState.
  */
-public final class AccessUpdateTask implements ActionTask {
+public final class AccessUpdateTask implements Function0 {
 
     public final Member member;
     public final zm1 codeState;
@@ -25,7 +26,7 @@ public final class AccessUpdateTask implements ActionTask {
         this.pendingState = pendingState;
     }
 
-    @Override // unnamed.ActionTask
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String id = this.member.id;
         String name = (String) this.nameState.getValue();

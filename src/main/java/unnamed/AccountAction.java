@@ -3,13 +3,14 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The register and join screens' actions: kind 0 creates the family (family name, first name,
  * identifier, password), kind 1 joins by the invitation of the token (first name, identifier,
  * secret), kind 2 is the back key of the activity.
  */
-public final class AccountAction implements ActionTask {
+public final class AccountAction implements Function0 {
     private final Object target;
     private final String token;
     private final State[] fields;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The confirm button of ComposeSupport.TitledActionRow's dialog: actionText, in red, runs onAction. */
 public final class ActionButtonContent implements po0 {
-    public final ao0 onAction;
+    public final Function0 onAction;
     public final String actionText;
     public final byte kind;
 
-    public ActionButtonContent(ao0 onAction, String actionText, byte kind) {
+    public ActionButtonContent(Function0 onAction, String actionText, byte kind) {
         this.onAction = onAction;
         this.actionText = actionText;
         this.kind = kind;

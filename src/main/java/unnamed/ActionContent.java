@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The dismiss button of ComposeSupport.TitledActionRow's dialog: "Annuler" closes it. */
 public final class ActionContent implements po0 {
-    public final ao0 onClick;
+    public final Function0 onClick;
     public final byte kind;
 
-    public ActionContent(ao0 onClick, byte kind) {
+    public ActionContent(Function0 onClick, byte kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The trailing button of the dashboard's "Derniers mouvements": "Tout voir" opens the history tab. */
 public final class ActivityList implements po0 {
     public final BoolLambda onSelect;
@@ -13,7 +15,7 @@ public final class ActivityList implements po0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        SectionTexts.button(composer, "Tout voir", (ao0) () -> this.onSelect.invoke(ChoreTag.HISTORY), Ui.TEXT, true,
+        SectionTexts.button(composer, "Tout voir", (Function0) () -> this.onSelect.invoke(ChoreTag.HISTORY), Ui.TEXT, true,
                 ((ChoreState) composer.consume(ChoreKey.KEY)).primary);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,16 +2,17 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.Activity;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeSupport2.renderActivityRow (an activity's card). */
 public final class ActivityRowRestart implements Function2 {
     public final Activity activity;
     public final boolean enabled;
-    public final Callback0 onRemove;
+    public final Function0 onRemove;
     public final int changed;
 
-    public ActivityRowRestart(Activity activity, boolean enabled, Callback0 onRemove, int changed) {
+    public ActivityRowRestart(Activity activity, boolean enabled, Function0 onRemove, int changed) {
         this.activity = activity;
         this.enabled = enabled;
         this.onRemove = onRemove;

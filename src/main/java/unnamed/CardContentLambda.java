@@ -8,6 +8,7 @@ import fr.elteza.kudos.data.model.RewardRequest;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,13 +25,13 @@ import kotlin.jvm.functions.Function2;
 public final class CardContentLambda implements ComposeFunction3 {
     public final ChildrenState state;
     public final MutableState shared;
-    public final Callback0 onToggle;
+    public final Function0 onToggle;
     public final Activity activity;
-    public final Callback0 onRemove;
+    public final Function0 onRemove;
     public final MutableState showDialog;
     public final boolean enabled;
 
-    public CardContentLambda(ChildrenState state, MutableState shared, boolean enabled, Callback0 onToggle) {
+    public CardContentLambda(ChildrenState state, MutableState shared, boolean enabled, Function0 onToggle) {
         this.state = state;
         this.shared = shared;
         this.enabled = enabled;
@@ -40,7 +41,7 @@ public final class CardContentLambda implements ComposeFunction3 {
         this.showDialog = null;
     }
 
-    public CardContentLambda(Activity activity, boolean enabled, Callback0 onRemove, MutableState showDialog) {
+    public CardContentLambda(Activity activity, boolean enabled, Function0 onRemove, MutableState showDialog) {
         this.activity = activity;
         this.enabled = enabled;
         this.onRemove = onRemove;
@@ -111,7 +112,7 @@ public final class CardContentLambda implements ComposeFunction3 {
             });
             if (this.enabled) {
                 row.startReplaceGroup(-1610728766);
-                SectionTexts.iconButton(row, "Retirer", (ao0) () -> {
+                SectionTexts.iconButton(row, "Retirer", (Function0) () -> {
                     this.showDialog.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, colors.muted);
@@ -186,7 +187,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                             });
                             if (parent) {
                                 row.startReplaceGroup(804925189);
-                                Ui.button(row, (ao0) () -> {
+                                Ui.button(row, (Function0) () -> {
                                     state.post("Récompense retirée", new ChoreTag[]{ChoreTag.REWARDS}, false,
                                             new ChoreTask(state, reward.id, null, (byte) 8));
                                     return kotlin.Unit.INSTANCE;
@@ -194,7 +195,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                                 row.endReplaceGroup();
                             } else {
                                 row.startReplaceGroup(804925190);
-                                SectionTexts.button(row, "Demander", (ao0) () -> {
+                                SectionTexts.button(row, "Demander", (Function0) () -> {
                                     state.post("Demande envoyée !", new ChoreTag[]{ChoreTag.REWARDS}, false,
                                             new ChoreTask(state, reward.id, null, (byte) 10));
                                     return kotlin.Unit.INSTANCE;
@@ -244,12 +245,12 @@ public final class CardContentLambda implements ComposeFunction3 {
                             card.startReplaceGroup(804925199);
                             SectionTexts.row(card, 804925200, 8f, Modifier.Companion.INSTANCE, (Function2) (y, yChanged) -> {
                                 Composer row = (Composer) y;
-                                Ui.button(row, (ao0) () -> {
+                                Ui.button(row, (Function0) () -> {
                                     state.post("Récompense accordée", new ChoreTag[]{ChoreTag.REWARDS, ChoreTag.HISTORY}, true,
                                             new ChoreDecisionTask(true, state, request.id, null, (byte) 1));
                                     return kotlin.Unit.INSTANCE;
                                 }, null, true, new ActionPanelRenderer((byte) 12), Ui.FILLED, ColorValues.UNSPECIFIED);
-                                Ui.button(row, (ao0) () -> {
+                                Ui.button(row, (Function0) () -> {
                                     state.post("Demande refusée", new ChoreTag[]{ChoreTag.REWARDS}, false,
                                             new ChoreDecisionTask(false, state, request.id, null, (byte) 1));
                                     return kotlin.Unit.INSTANCE;
@@ -259,7 +260,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                             card.endReplaceGroup();
                         } else if (parent && "approved".equals(request.status)) {
                             card.startReplaceGroup(804925201);
-                            Ui.button(card, (ao0) () -> {
+                            Ui.button(card, (Function0) () -> {
                                 state.post("Récompense donnée 🎉", new ChoreTag[]{ChoreTag.REWARDS}, false,
                                         new ChoreTask(state, request.id, null, (byte) 7));
                                 return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A preset emoji button of the reward form: puts its emoji into the emoji field's state. */
-public final class ChoiceSetter implements ActionTask, Callback0, ao0 {
+public final class ChoiceSetter implements Function0 {
     public final String choice;
     public final MutableState state;
     public final byte kind;

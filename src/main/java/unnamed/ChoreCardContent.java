@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.Chore;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChoreCardContent implements ComposeFunction3 {
     public final Chore chore;
-    public final Callback0 onOpen;
-    public final Callback0 onRemove;
+    public final Function0 onOpen;
+    public final Function0 onRemove;
     public final boolean enabled;
     public final BoolLambda onToggleDone;
     public final MutableState showDialog;
 
-    public ChoreCardContent(Chore chore, Callback0 onOpen, Callback0 onRemove, boolean enabled, BoolLambda onToggleDone,
+    public ChoreCardContent(Chore chore, Function0 onOpen, Function0 onRemove, boolean enabled, BoolLambda onToggleDone,
                             MutableState showDialog) {
         this.chore = chore;
         this.onOpen = onOpen;
@@ -93,16 +94,16 @@ public final class ChoreCardContent implements ComposeFunction3 {
                 row.startReplaceGroup(-1523323391);
                 if ("pending".equals(chore.todayStatus) && chore.todayCompletionId != null) {
                     row.startReplaceGroup(-1523323392);
-                    Ui.button(row, (ao0) () -> this.onToggleDone.invoke(Boolean.TRUE), null, true, new ActionPanelRenderer((byte) 7), Ui.FILLED,
+                    Ui.button(row, (Function0) () -> this.onToggleDone.invoke(Boolean.TRUE), null, true, new ActionPanelRenderer((byte) 7), Ui.FILLED,
                             ColorValues.UNSPECIFIED);
-                    Ui.button(row, (ao0) () -> this.onToggleDone.invoke(Boolean.FALSE), null, true, new ActionPanelRenderer((byte) 8), Ui.TEXT,
+                    Ui.button(row, (Function0) () -> this.onToggleDone.invoke(Boolean.FALSE), null, true, new ActionPanelRenderer((byte) 8), Ui.TEXT,
                             ColorValues.UNSPECIFIED);
                     row.endReplaceGroup();
                 } else {
                     row.startReplaceGroup(-1523323393);
                     row.endReplaceGroup();
                 }
-                SectionTexts.iconButton(row, "Retirer", (ao0) () -> {
+                SectionTexts.iconButton(row, "Retirer", (Function0) () -> {
                     this.showDialog.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, colors.muted);
@@ -110,7 +111,7 @@ public final class ChoreCardContent implements ComposeFunction3 {
             } else {
                 row.startReplaceGroup(-1523323394);
                 if (chore.dueToday && (chore.todayStatus == null || "rejected".equals(chore.todayStatus))) {
-                    SectionTexts.button(row, "C'est fait !", (ao0) () -> this.onToggleDone.invoke(Boolean.TRUE), Ui.FILLED, true,
+                    SectionTexts.button(row, "C'est fait !", (Function0) () -> this.onToggleDone.invoke(Boolean.TRUE), Ui.FILLED, true,
                             ColorValues.UNSPECIFIED);
                 }
                 row.endReplaceGroup();

@@ -2,8 +2,9 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.Chore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChoreRetractTask implements ActionTask {
+public final class ChoreRetractTask implements Function0 {
    public final byte kind;
    public final ChildrenState childrenState;
    public final Chore chore;

@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -190,7 +191,7 @@ public final class ComposableBlock implements qo0 {
             }
             case 1: {
                 o73 coroutineScope = (o73) first;
-                ao0 action = (ao0) second;
+                Function0 action = (Function0) second;
                 lo0 callback = (lo0) third;
                 ij itemScope = (ij) scopeArg;
                 ip0 composer = (ip0) composerArg;
@@ -313,7 +314,7 @@ public final class ComposableBlock implements qo0 {
                         onPetClick = new StateSetter(petRequest, (byte) 5);
                         composer.k0(onPetClick);
                     }
-                    ao0 onClick = (ao0) onPetClick;
+                    Function0 onClick = (Function0) onPetClick;
                     Pet.Companion companion = Pet.Companion;
                     PetCard.render(points, completed, target, mood, pet, onClick, composer, 0);
                 } else {
@@ -447,7 +448,7 @@ public final class ComposableBlock implements qo0 {
                         onStop = new SwitchedTask(childrenState, session, (byte) 15);
                         composer.k0(onStop);
                     }
-                    ao0 stopAction = (ao0) onStop;
+                    Function0 stopAction = (Function0) onStop;
                     sw1 contentPadding = zk.a;
                     vr.a(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ih3.W,
                             composer, 805306368, 494);

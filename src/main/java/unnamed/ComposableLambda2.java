@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -29,10 +30,10 @@ public final class ComposableLambda2 implements ComposeFunction3 {
     public final Object viewModel;
 
     /**
-     * Case 0: viewModel holds a SettingsViewModel and onAction holds the ActionTask run by the
+     * Case 0: viewModel holds a SettingsViewModel and onAction holds the Function0 run by the
      * first text button. profileState must yield a LoginFormState.
      */
-    public ComposableLambda2(State state, State state2, SettingsViewModel settingsViewModel, ActionTask actionTask, State state3, State state4, State state5) {
+    public ComposableLambda2(State state, State state2, SettingsViewModel settingsViewModel, Function0 actionTask, State state3, State state4, State state5) {
         this.caseIndex = (byte) 0;
         this.nameState = state;
         this.descriptionState = state2;
@@ -81,7 +82,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                     State state = this.nameState;
                     State state2 = this.descriptionState;
                     SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
-                    ActionTask actionTask = (ActionTask) this.onAction;
+                    Function0 actionTask = (Function0) this.onAction;
                     State state3 = this.toggleState;
                     State state4 = this.enabledState;
                     ReadableState state5 = this.profileState;
@@ -168,7 +169,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                         rememberedValue3 = new SaveLambda(settingsViewModel, state, state2, (byte) 8);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    CollectionUtils.primaryButton((ActionTask) rememberedValue3, buttonModifier, z, null, null, null, null, null, ComposeSupport.rememberLambda(1360119256, new ComposeLambda(state5, (byte) 6), composer), composer, 805306416, 504);
+                    CollectionUtils.primaryButton((Function0) rememberedValue3, buttonModifier, z, null, null, null, null, null, ComposeSupport.rememberLambda(1360119256, new ComposeLambda(state5, (byte) 6), composer), composer, 805306416, 504);
                     CollectionUtils.textButton(actionTask, null, false, null, null, null, ComposeSupport.tertiaryStateHolder, composer, 805306368, 510);
                     DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 24.0f));
                     boolean changed4 = composer.changed(state3);
@@ -177,7 +178,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                         rememberedValue4 = new ToggleLambda(state3, (byte) 23);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    CollectionUtils.textButton((ActionTask) rememberedValue4, null, false, null, null, null, ComposeSupport.rememberLambda(-132001772, new ToggleBody(state3, (byte) 2), composer), composer, 805306368, 510);
+                    CollectionUtils.textButton((Function0) rememberedValue4, null, false, null, null, null, ComposeSupport.rememberLambda(-132001772, new ToggleBody(state3, (byte) 2), composer), composer, 805306368, 510);
                     // The server URL field is composed only while toggleState is true. The other
                     // branch keeps an empty group under its own key.
                     if (((Boolean) state3.getValue()).booleanValue()) {
@@ -285,7 +286,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                             rememberedIcon = new ChoiceSetter(icon, this.nameState, (byte) 0);
                             composer2.updateRememberedValue(rememberedIcon);
                         }
-                        CollectionUtils.textButton((ActionTask) rememberedIcon, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposeSupport.rememberLambda(-1369449280, new ChipLabel(icon, (byte) 2), composer2), composer2, 817889280, 382);
+                        CollectionUtils.textButton((Function0) rememberedIcon, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposeSupport.rememberLambda(-1369449280, new ChipLabel(icon, (byte) 2), composer2), composer2, 817889280, 382);
                     }
                     // The loop group closes before the row node that contains it; reversing these
                     // two calls would close the wrong group.

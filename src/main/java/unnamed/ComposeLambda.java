@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Bundle;
 
@@ -119,7 +120,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 remover = new EntryRemover(thresholds, index, (byte) 1);
                                 composer.updateRememberedValue(remover);
                             }
-                            UiKit.iconButton((ActionTask) remover, null, false, null, null, null, ComposeContents.deleteIcon, composer, 805306368, 510);
+                            UiKit.iconButton((Function0) remover, null, false, null, null, null, ComposeContents.deleteIcon, composer, 805306368, 510);
                             // This closes the row node opened by startReusableNode for this entry.
                             // Each start must be matched before the next iteration.
                             composer.endReplaceableGroup(true);
@@ -134,7 +135,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             adder = new EntryAdder(thresholds, (byte) 13);
                             composer.updateRememberedValue(adder);
                         }
-                        UiKit.iconButton((ActionTask) adder, null, false, null, null, null, ComposeContents.addIcon, composer, 805306374, 510);
+                        UiKit.iconButton((Function0) adder, null, false, null, null, null, ComposeContents.addIcon, composer, 805306374, 510);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -465,7 +466,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             remembered = new NoopAction((byte) 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionTask action = (ActionTask) remembered;
+                        Function0 action = (Function0) remembered;
                         ScreenTime.Companion companion = ScreenTime.Companion;
                         ComposeSupport2.renderScreenTime(screenTime, action, composer, 56);
                     } else {
@@ -531,7 +532,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 remembered = new SwitchedTask(childrenState, device, (byte) 14);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionTask action = (ActionTask) remembered;
+                            Function0 action = (Function0) remembered;
                             Modifier buttonSize = Sizes.size(modifier, 52.0F);
                             SegmentedButton.option(1572912, ComposeSupport.rememberValueState(254507726, new ChipLabel(device, (byte) 13), composer), action, composer, null, buttonSize, null, false);
                         }

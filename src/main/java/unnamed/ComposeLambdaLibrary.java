@@ -11,7 +11,7 @@
 
     /** Measures with a minimum height taken from the captured provider, then places the result. */
     private final Object measureWithMinHeight(Object o, Object o1, Object o2) {
-        ActionTask provider = (ActionTask) this.captured;
+        Function0 provider = (Function0) this.captured;
         MeasureScope scope = (MeasureScope) o;
         Measurable measurable = (Measurable) o1;
         Constraints2 constraints = (Constraints2) o2;
@@ -54,7 +54,7 @@
             centerTask = new SwitchedTask(manager, mutableState, (byte) 18);
             composer.updateRememberedValue(centerTask);
         }
-        ActionTask actionTask = (ActionTask) centerTask;
+        Function0 actionTask = (Function0) centerTask;
         boolean densityChanged = composer.changed(density);
         Object sizeCallback = composer.rememberedValue();
         // The size callback captures density, so it is rebuilt when density changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Outlined data-class hashCode and toString steps (synonyms of {@link StringFormat}'s), and more. */
 public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
@@ -80,12 +82,12 @@ public final class ComposeLayoutHelper {
         return ComposeSupport.rememberComposableLambda(key, (xo0) block, (ip0) composer);
     }
 
-    public static void confirmDialog(String title, String text, String confirm, Callback0 onConfirm, Callback0 onDismiss,
+    public static void confirmDialog(String title, String text, String confirm, Function0 onConfirm, Function0 onDismiss,
                                      Composer composer, int changed) {
         ComposeSupport.TitledActionRow(title, text, confirm, onConfirm, onDismiss, (ip0) composer, changed);
     }
 
-    public static void errorContent(String message, Callback0 onRetry, ck1 modifier, Composer composer, int changed, int defaults) {
+    public static void errorContent(String message, Function0 onRetry, ck1 modifier, Composer composer, int changed, int defaults) {
         ComposeSupport.ErrorBanner(message, onRetry, modifier, (ip0) composer, changed, defaults);
     }
 

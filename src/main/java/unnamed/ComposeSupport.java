@@ -19,6 +19,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSupport {
@@ -193,7 +194,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void TitledActionRow(String title, String subtitle, String actionText, ao0 onAction, ao0 onClick, ip0 composer, int changed) {
+    public static final void TitledActionRow(String title, String subtitle, String actionText, Function0 onAction, Function0 onClick, ip0 composer, int changed) {
         onAction.getClass();
         onClick.getClass();
         composer.c0(1488646273);
@@ -264,11 +265,11 @@ public abstract class ComposeSupport {
     }
 
     /** ErrorBanner (the message and its retry) under the name the pet tab uses. */
-    public static final void errorView(String text, ActionTask onAction, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void errorView(String text, Function0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
         ErrorBanner(text, onAction, modifier == null ? null : ModifierSynonyms.of(modifier), (ip0) composer, changed, defaults);
     }
 
-    public static final void ErrorBanner(String text, ao0 onAction, ck1 modifier, Composer composer, int changed, int defaults) {
+    public static final void ErrorBanner(String text, Function0 onAction, ck1 modifier, Composer composer, int changed, int defaults) {
         composer.c0(-443500823);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -623,7 +624,7 @@ public abstract class ComposeSupport {
                     onClick = new WeekdayToggle(onToggle, selected, list, dayNumber);
                     composer.k0(onClick);
                 }
-                jq.b(selected, (ao0) onClick,
+                jq.b(selected, (Function0) onClick,
                         rememberComposableLambda(-392796150, new TextContent(label, (byte) 3), composer),
                         new m91(1.0f, true), false, null, null, null, null, null, composer, 384, 4080);
                 index = dayNumber;

@@ -46,6 +46,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -59,7 +60,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         staticContent = new tu(-1778378762, false, contentLambda);
     }
 
-    public static final void renderToggleRow(ChildrenState state, boolean enabled, Callback0 onClick, ComposerState composer, int changed) {
+    public static final void renderToggleRow(ChildrenState state, boolean enabled, Function0 onClick, ComposerState composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1160381907);
         // Each parameter fills one 3-bit slot. 4, 32 and 256 mean changed; 2, 16 and 128 mean
@@ -84,7 +85,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 2);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(-1648378685, new RowContentLambda((byte) 0, sharedState, onClick, enabled), composer),
                     composer, 384);
         } else {
@@ -110,7 +111,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 5);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry, StaticContents.progressContent, composer, 384);
+            renderLoadState(value, (Function0) retry, StaticContents.progressContent, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,7 +121,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderPetCard(int kudos, int level, int levelProgress, MarkerKind pose, Pet pet, Callback0 onPetClick,
+    public static final void renderPetCard(int kudos, int level, int levelProgress, MarkerKind pose, Pet pet, Function0 onPetClick,
             ComposerState composer, int changed) {
         Pet shownPet = pet;
         ComposeOperation setModifier = ComposeConstants.setModifier;
@@ -270,7 +271,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
      * Exactly one replace group runs. LoadStateLoading shows an indicator, LoadStateError shows
      * its message with onRetry, and LoadStateSuccess passes its data to content.
      */
-    public static final void renderLoadState(LoadState state, Callback0 onRetry, tu content, ComposerState composer, int changed) {
+    public static final void renderLoadState(LoadState state, Function0 onRetry, tu content, ComposerState composer, int changed) {
         composer.startRestartGroup(-2064195509);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -318,7 +319,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 3);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(-1518872769, new StateContentLambda(extraState, enabled, state), composer),
                     composer, 384);
         } else {
@@ -330,7 +331,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderScreenTime(ScreenTime time, Callback0 onClick, Composer composer, int changed) {
+    public static final void renderScreenTime(ScreenTime time, Function0 onClick, Composer composer, int changed) {
         time.getClass();
         onClick.getClass();
         composer.startRestartGroup(-156613816);
@@ -358,7 +359,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderSwitchRow(ChildrenState state, boolean enabled, Callback0 onToggle, ComposerState composer, int changed) {
+    public static final void renderSwitchRow(ChildrenState state, boolean enabled, Function0 onToggle, ComposerState composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(1030777661);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -374,7 +375,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 8);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(804925176, new CardContentLambda(state, sharedState, enabled, onToggle), composer),
                     composer, 384);
         } else {
@@ -400,7 +401,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 4);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(1696170351, new RowContentLambda(state, onAction, enabled), composer),
                     composer, 384);
         } else {
@@ -623,7 +624,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 7);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(965909542, new FlagContentLambda(enabled, state), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -635,11 +636,11 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
     }
 
     /** renderActivityRow under the name the activities' rows use. */
-    public static final void activityRow(Activity activity, boolean enabled, Callback0 onRemove, ComposerState composer, int changed) {
+    public static final void activityRow(Activity activity, boolean enabled, Function0 onRemove, ComposerState composer, int changed) {
         renderActivityRow(activity, enabled, onRemove, composer, changed);
     }
 
-    public static final void renderActivityRow(Activity activity, boolean enabled, Callback0 onRemove, ComposerState composer, int changed) {
+    public static final void renderActivityRow(Activity activity, boolean enabled, Function0 onRemove, ComposerState composer, int changed) {
         activity.getClass();
         composer.startRestartGroup(1101251705);
         int dirty = (composer.changedInstance(activity) ? 4 : 2) | changed;
@@ -672,14 +673,14 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     confirm = new ConfirmRemoveAction(onRemove, dialogState = showDialog, (byte) 1);
                     composer.updateRememberedValue(confirm);
                 }
-                Callback0 onConfirm = (Callback0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissDialogAction(dialogState, (byte) 9);
                     composer.updateRememberedValue(dismiss);
                 }
                 ComposeLayoutHelper.confirmDialog("Retirer cette activit\u00e9 ?", "Les rappels associ\u00e9s seront supprim\u00e9s.", "Retirer",
-                        onConfirm, (Callback0) dismiss, composer, 25014);
+                        onConfirm, (Function0) dismiss, composer, 25014);
             } else {
                 // Both branches open a group and share the single endGroup below.
                 composer.startReplaceGroup(-1864205975);
@@ -706,7 +707,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 1);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry, StaticContents.sectionContent, composer, 384);
+            renderLoadState(value, (Function0) retry, StaticContents.sectionContent, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -744,7 +745,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderChoreRow(Chore chore, boolean enabled, Callback0 onOpen, BoolLambda onToggleDone, Callback0 onRemove,
+    public static final void renderChoreRow(Chore chore, boolean enabled, Function0 onOpen, BoolLambda onToggleDone, Function0 onRemove,
             ComposerState composer, int changed) {
         chore.getClass();
         composer.startRestartGroup(-393897928);
@@ -781,7 +782,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     confirm = new ConfirmRemoveAction(onRemove, showDialog, (byte) 0);
                     composer.updateRememberedValue(confirm);
                 }
-                Callback0 onConfirm = (Callback0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissDialogAction(showDialog, (byte) 8);
@@ -789,7 +790,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 }
                 ComposeLayoutHelper.confirmDialog("Retirer cette corv\u00e9e ?",
                         "Elle n'appara\u00eetra plus dans la liste (l'historique est conserv\u00e9).", "Retirer", onConfirm,
-                        (Callback0) dismiss, composer, 25014);
+                        (Function0) dismiss, composer, 25014);
             } else {
                 composer.startReplaceGroup(-760089974);
             }
@@ -817,7 +818,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 6);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(292023485, new StateContentLambda(enabled, state, extraState), composer),
                     composer, 384);
         } else {

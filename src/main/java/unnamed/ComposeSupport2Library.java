@@ -1133,7 +1133,7 @@
     /**
      * Hosts a dialog window whose content is kept in sync with the current composition.
      */
-    public static final void renderComposeHost(Callback0 onDismiss, DialogOptions options, ComposableBlock content, ComposerState composer, int changed) {
+    public static final void renderComposeHost(Function0 onDismiss, DialogOptions options, ComposableBlock content, ComposerState composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(options) ? 32 : 16);
         boolean optionsFlag = true;
@@ -1151,7 +1151,7 @@
                 composer.updateRememberedValue(idFactory);
             }
             // With no keys, the id is created once by idFactory and reused afterwards.
-            UUID dialogId = (UUID) ComposeHelpers.rememberSaveable(keys, (Callback0) idFactory, composer, 48);
+            UUID dialogId = (UUID) ComposeHelpers.rememberSaveable(keys, (Function0) idFactory, composer, 48);
             options.getClass();
             boolean viewOrDensityChanged = composer.changed(view) | composer.changed(density);
             // The wrapper is rebuilt only when the view or density changes. New options, onDismiss
@@ -1192,7 +1192,7 @@
                 updateEffect = new DialogUpdateEffect(wrapper, onDismiss, options, direction, (byte) 0);
                 composer.updateRememberedValue(updateEffect);
             }
-            UiEffects.sideEffect((Callback0) updateEffect, composer);
+            UiEffects.sideEffect((Function0) updateEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The confirm button of a "Retirer ... ?" dialog (kind 0 a chore, 1 an activity): closes the
  * dialog, then runs the removal.
  */
-public final class ConfirmRemoveAction implements Callback0, ActionTask, ao0 {
+public final class ConfirmRemoveAction implements Function0 {
     public final Function0 onRemove;
     public final MutableState dialogState;
     public final byte kind;

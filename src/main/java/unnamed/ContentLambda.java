@@ -14,6 +14,7 @@ import fr.elteza.kudos.data.model.ScreenTime;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared body of several three-argument lambdas; {@code _classId} selects which one runs.
@@ -85,7 +86,7 @@ public final class ContentLambda implements ComposeFunction3 {
                      rememberedValue = reload;
                   }
 
-                  ComposeSupport.ErrorBanner(text, (ActionTask) rememberedValue, PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding), composer, 0, 0);
+                  ComposeSupport.ErrorBanner(text, (Function0) rememberedValue, PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding), composer, 0, 0);
                   composer.endGroup(false);
                } else {
                   // A state that is neither loading, label nor loaded still opens and closes an
@@ -273,7 +274,7 @@ public final class ContentLambda implements ComposeFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ActionTask onClick = (ActionTask) rememberedValue;
+                  Function0 onClick = (Function0) rememberedValue;
                   ItemKeys itemKeys = ItemKeys.INSTANCE;
                   // Only the selector's own change bits (mask 14) are passed on to each button.
                   SegmentedButtons.SegmentedButton(frequencySelector, isSelected, onClick, ItemKeys.key(index, 3, composer), null, false, null, null, null, null, ComposeSupport.rememberValueState(-631521992, new LabelBlock(label, (byte) 10), composer), composer, changedFlags & 14);
@@ -408,7 +409,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(acceptAction);
                }
 
-               CommonHelpers.Button((ActionTask) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ENABLED_COLORS, composer, 805306368, 508);
+               CommonHelpers.Button((Function0) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ENABLED_COLORS, composer, 805306368, 508);
                boolean rejectChanged = composer.changed(boolLambda);
                Object rejectAction = composer.rememberedValue();
                if (rejectChanged || rejectAction == ComposerDefaults.EMPTY) {
@@ -416,7 +417,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rejectAction);
                }
 
-               CommonHelpers.TextButton((ActionTask) rejectAction, null, false, null, null, null, null, ButtonStyles.REJECT_COLORS, composer, 805306368, 510);
+               CommonHelpers.TextButton((Function0) rejectAction, null, false, null, null, null, null, ButtonStyles.REJECT_COLORS, composer, 805306368, 510);
                // Closes the buttons row and then the outer column, in reverse order of opening.
                composer.endGroup(true);
                composer.endGroup(true);
@@ -556,7 +557,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(acceptAction);
                }
 
-               CommonHelpers.Button((ActionTask) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ACCEPT_COLORS, composer, 805306368, 508);
+               CommonHelpers.Button((Function0) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ACCEPT_COLORS, composer, 805306368, 508);
                boolean rejectChanged = composer.changed(boolLambda);
                Object rejectAction = composer.rememberedValue();
                if (rejectChanged || rejectAction == ComposerDefaults.EMPTY) {
@@ -564,7 +565,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rejectAction);
                }
 
-               CommonHelpers.TextButton((ActionTask) rejectAction, null, false, null, null, null, null, ButtonStyles.DECLINE_COLORS, composer, 805306368, 510);
+               CommonHelpers.TextButton((Function0) rejectAction, null, false, null, null, null, null, ButtonStyles.DECLINE_COLORS, composer, 805306368, 510);
                composer.endGroup(true);
                composer.endGroup(true);
             } else {
@@ -590,7 +591,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ActionTask onClick = (ActionTask) rememberedValue;
+               Function0 onClick = (Function0) rememberedValue;
                ScreenTime.Companion companion = ScreenTime.Companion;
                ComposeSupport2.renderScreenTime(screenTime, onClick, composer, 8);
             } else {

@@ -42,7 +42,7 @@
             return Unit.INSTANCE;
          }
          case 9: {
-            ActionTask actionTask = (ActionTask) this._first;
+            Function0 actionTask = (Function0) this._first;
             BoolLambda boolLambda = (BoolLambda) this._second;
             Modifier modifier = (Modifier) p1;
             Composer composer = (Composer) p2;
@@ -93,7 +93,7 @@
 
             // The caller's lambda builds the returned Modifier from an action bound to the
             // holder's current color source.
-            Modifier result = (Modifier) boolLambda.invoke((ActionTask) rememberedValue);
+            Modifier result = (Modifier) boolLambda.invoke((Function0) rememberedValue);
             composer.endGroup(false);
             return result;
          }

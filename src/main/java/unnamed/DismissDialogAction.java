@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes a dialog: its visibility state goes back to false (the cancel button, a tap outside). */
-public final class DismissDialogAction implements Callback0, ActionTask, ao0 {
+public final class DismissDialogAction implements Function0 {
     public final MutableState dialogState;
     public final byte kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The trailing icon of the password field: an icon button that shows or hides the password (the
  * state is true while it is shown).
@@ -18,7 +20,7 @@ public final class EnabledBody implements po0 {
         Composer composer = (Composer) composerArg;
         boolean shown = (Boolean) this.state.getValue();
         MutableState target = this.state;
-        SectionTexts.iconButton(composer, shown ? "Masquer le mot de passe" : "Afficher le mot de passe", (ao0) () -> {
+        SectionTexts.iconButton(composer, shown ? "Masquer le mot de passe" : "Afficher le mot de passe", (Function0) () -> {
             target.setValue(!(Boolean) target.getValue());
             return kotlin.Unit.INSTANCE;
         }, ((ChoreState) composer.consume(ChoreKey.KEY)).muted);

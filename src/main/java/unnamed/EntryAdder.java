@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /** "+ Ajouter un seuil": adds an empty grading threshold row. */
-public final class EntryAdder implements ActionTask, Callback0, ao0 {
+public final class EntryAdder implements Function0 {
     public final ThresholdList thresholds;
     public final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The "✕" of a grading threshold row: removes row index. */
-public final class EntryRemover implements ActionTask, Callback0, ao0 {
+public final class EntryRemover implements Function0 {
     public final ThresholdList thresholds;
     public final int index;
     public final byte kind;

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeSupport.ErrorBanner (an error message with its retry button). */
 public final class ErrorBannerBlock implements Function2 {
     public final String text;
-    public final ao0 onAction;
+    public final Function0 onAction;
     public final ck1 modifier;
     public final int changed;
     public final int defaults;
 
-    public ErrorBannerBlock(String text, ao0 onAction, ck1 modifier, int changed, int defaults) {
+    public ErrorBannerBlock(String text, Function0 onAction, ck1 modifier, int changed, int defaults) {
         this.text = text;
         this.onAction = onAction;
         this.modifier = modifier;

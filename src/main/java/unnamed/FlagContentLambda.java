@@ -6,6 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,7 +45,7 @@ public final class FlagContentLambda implements ComposeFunction3 {
         ChildrenState state = this.state;
         for (Activity activity : activities) {
             column.startMovableGroup(965909543, activity.id);
-            Callback0 onRemove = new RunnableTask(state, activity, (byte) 0)::invoke;
+            Function0 onRemove = new RunnableTask(state, activity, (byte) 0)::invoke;
             ComposeSupport2.renderActivityRow(activity, this.enabled, onRemove, (ComposerState) column, 0);
             column.endMovableGroup();
         }

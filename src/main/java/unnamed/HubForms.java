@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -128,7 +129,7 @@ public final class HubForms {
      */
     static void dialog(String title, Function2 fields, int confirm, boolean enabled, Runnable onConfirm, Runnable close,
                                Composer composer) {
-        ActionTask dismiss = () -> {
+        Function0 dismiss = () -> {
             close.run();
             return Unit.INSTANCE;
         };

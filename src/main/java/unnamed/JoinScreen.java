@@ -4,6 +4,7 @@ import fr.elteza.kudos.data.model.Invitation;
 import fr.elteza.kudos.ui.navigation.LoginRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -45,7 +46,7 @@ public final class JoinScreen {
                 logIn = new LoginScreen.RouteAction(backStack, LoginRoute.INSTANCE, (byte) 0);
                 form.updateRememberedValue(logIn);
             }
-            CollectionUtils.textButton((ActionTask) logIn, null, false, null, null, null, AccountLabels.LOG_IN, form, 805306368, 510);
+            CollectionUtils.textButton((Function0) logIn, null, false, null, null, null, AccountLabels.LOG_IN, form, 805306368, 510);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
@@ -70,6 +71,6 @@ public final class JoinScreen {
             join = new AccountAction(viewModel, token, new State[]{firstName, login, secret}, (byte) 1);
             composer.updateRememberedValue(join);
         }
-        RegisterScreen.submit(viewModel, (ActionTask) join, AccountLabels.CREATE_ACCESS, composer);
+        RegisterScreen.submit(viewModel, (Function0) join, AccountLabels.CREATE_ACCESS, composer);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The pet panel's "Renommer": opens the rename dialog, setting its open flag to true (tag 27). */
-public final class LevelCallback implements ActionTask {
+public final class LevelCallback implements Function0 {
     public final MutableState dialogOpen;
     public final byte tag;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The content of a lazy list (LazyListScope.() -> Unit) that captures a coroutine scope, an
  * action and a one-argument callback (kind 12). No first-commit code builds the list that uses
@@ -7,11 +9,11 @@ package unnamed;
  */
 public final class ListContentLambda implements lo0 {
     public final o73 scope;
-    public final ao0 action;
+    public final Function0 action;
     public final lo0 callback;
     public final byte kind;
 
-    public ListContentLambda(o73 scope, ao0 action, lo0 callback, byte kind) {
+    public ListContentLambda(o73 scope, Function0 action, lo0 callback, byte kind) {
         this.scope = scope;
         this.action = action;
         this.callback = callback;

@@ -4,6 +4,7 @@ import fr.elteza.kudos.data.model.AuthToken;
 import fr.elteza.kudos.ui.navigation.RegisterRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The login screen (LoginRoute): holds the form's states (identifier, password, server field shown,
@@ -45,13 +46,13 @@ public final class LoginScreen {
             register = new RouteAction(backStack, RegisterRoute.INSTANCE, (byte) 0);
             composer.updateRememberedValue(register);
         }
-        new ComposableLambda2(login, password, viewModel, (ActionTask) register, serverShown, passwordShown, form)
+        new ComposableLambda2(login, password, viewModel, (Function0) register, serverShown, passwordShown, form)
                 .invoke(ContentScope.INSTANCE, composer, 0);
         composer.endRestartGroup();
     }
 
     /** Navigation actions: kind 0 opens the route on top of the back stack. */
-    public static final class RouteAction implements ActionTask {
+    public static final class RouteAction implements Function0 {
         private final BackStack backStack;
         private final NavigationRoute route;
         private final byte kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes a dialog: sets its open flag to false (tag 26, the pet rename dialog's dismiss). */
-public final class MutableStateAction implements ActionTask {
+public final class MutableStateAction implements Function0 {
     public final MutableState state;
     public final byte tag;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 23: an action that does nothing (the screen-time card of the child's dashboard). */
-public final class NoopAction implements ActionTask {
+public final class NoopAction implements Function0 {
     public final byte kind;
 
     public NoopAction(byte kind) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.Pet;
 
+import kotlin.jvm.functions.Function0;
+
 /** The progress of the pet's level bar (kind 6): the pet's progress towards its next level, 0 to 1. */
-public final class PetCallback implements ActionTask {
+public final class PetCallback implements Function0 {
     public final Pet pet;
     public final byte kind;
 
@@ -17,7 +19,6 @@ public final class PetCallback implements ActionTask {
         return run();
     }
 
-    @Override
     public final Object run() {
         return (float) this.pet.progress;
     }

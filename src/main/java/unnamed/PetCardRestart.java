@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.Pet;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class PetCardRestart implements Function2 {
     public final int target;
     public final MarkerKind pose;
     public final Pet pet;
-    public final Callback0 onPetClick;
+    public final Function0 onPetClick;
     /** CatalogItemCard's item, or PetColorPicker's pet. */
     public final Object subject;
     /** CatalogItemCard's label, or PetColorPicker's member name. */
@@ -36,7 +37,7 @@ public final class PetCardRestart implements Function2 {
     public final Object second;
     public final int changed;
 
-    public PetCardRestart(int kudos, int completed, int target, MarkerKind pose, Pet pet, Callback0 onPetClick, int changed) {
+    public PetCardRestart(int kudos, int completed, int target, MarkerKind pose, Pet pet, Function0 onPetClick, int changed) {
         this(-1, kudos, completed, target, pose, pet, onPetClick, null, null, false, null, null, changed);
     }
 
@@ -44,7 +45,7 @@ public final class PetCardRestart implements Function2 {
         this(kind, 0, 0, 0, null, null, null, subject, label, active, first, second, changed);
     }
 
-    private PetCardRestart(int mode, int kudos, int completed, int target, MarkerKind pose, Pet pet, Callback0 onPetClick,
+    private PetCardRestart(int mode, int kudos, int completed, int target, MarkerKind pose, Pet pet, Function0 onPetClick,
                            Object subject, String label, boolean active, BoolLambda first, Object second, int changed) {
         this.mode = mode;
         this.kudos = kudos;

@@ -5,6 +5,7 @@ import fr.elteza.kudos.data.model.Pet;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the body. 0 draws the pet level card; any other kind shows a kind-0 panel through a
@@ -94,7 +95,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                   composer.updateRemembered(levelCallback);
                }
 
-               CollectionUtils.surface((ActionTask) levelCallback, null, false, null, null, new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), CollectionUtils.defaultColors, composer, 817889286, 382);
+               CollectionUtils.surface((Function0) levelCallback, null, false, null, null, new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), CollectionUtils.defaultColors, composer, 817889286, 382);
                // Closes the node opened above; the texts that follow are emitted after it.
                composer.endNode(true);
                StringBuilder levelText = new StringBuilder();
@@ -112,7 +113,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                   composer.updateRemembered(petCallback);
                }
 
-               ProgressIndicator.show((ActionTask) petCallback, SerializationHelper.combine(DimensionDefaults.padding(DimensionDefaults.base, 10.0F), ShapeFactory.rounded(5.0F)), ProgressDefaults.colors, TimeUnits.withAlpha(0.2F, textColor), 0, 0.0F, null, composer, 3072);
+               ProgressIndicator.show((Function0) petCallback, SerializationHelper.combine(DimensionDefaults.padding(DimensionDefaults.base, 10.0F), ShapeFactory.rounded(5.0F)), ProgressDefaults.colors, TimeUnits.withAlpha(0.2F, textColor), 0, 0.0F, null, composer, 3072);
                DelayHelper.spacer(composer, DimensionDefaults.padding(modifier, 4.0F));
                StringBuilder progressText = new StringBuilder();
                progressText.append(kudosEarned);

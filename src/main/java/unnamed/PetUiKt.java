@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PetUiKt {
     public static final List colorOptions;
@@ -21,7 +22,7 @@ public abstract class PetUiKt {
         colorOptions = Lists.listOf(new PetColorOption[]{new PetColorOption("sky", "bleue", AtomicSupport.colorOf(4286436348L), 0.14f, 0.3f, 40), new PetColorOption("mint", "menthe", AtomicSupport.colorOf(4288280292L), 0.36f, 0.66f, 36), new PetColorOption("gold", "dorée", AtomicSupport.colorOf(4294957163L), 0.52f, 0.2f, 50), new PetColorOption("pink", "rose", AtomicSupport.colorOf(4294692840L), 0.72f, 0.6f, 38), new PetColorOption("grape", "violette", AtomicSupport.colorOf(4291081725L), 0.86f, 0.26f, 34)});
     }
 
-    public static final void drawPetBadge(long color, int size, boolean active, ActionTask onClick, Composer composer, int changed) {
+    public static final void drawPetBadge(long color, int size, boolean active, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1666586542);
         // Each parameter owns a 3-bit slot: color 0x0e (4 changed, 2 unchanged), size 0x70
         // (32/16), active 0x380 (256/128) and onClick 0x1c00 (2048/1024). Bit 0 comes from the
@@ -176,7 +177,7 @@ public abstract class PetUiKt {
                     dismissAction = new MutableStateAction(dialogOpen, (byte) 26);
                     composer.updateRememberedValue(dismissAction);
                 }
-                EffectHelper.alertDialog((ActionTask) dismissAction, ComposeSupport.composableLambda(-1640384128, new CallbackContent(onRename, nameState, dialogOpen, (byte) 10), composer), null,
+                EffectHelper.alertDialog((Function0) dismissAction, ComposeSupport.composableLambda(-1640384128, new CallbackContent(onRename, nameState, dialogOpen, (byte) 10), composer), null,
                         ComposeSupport.composableLambda(1037142718, new StateContent(dialogOpen, (byte) 4), composer), Lists.dialogTitle, ComposeSupport.composableLambda(758465691, new StateContent(nameState, (byte) 5), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.end(false);
@@ -225,7 +226,7 @@ public abstract class PetUiKt {
                         retryAction = new ScreenAction(childrenState, (byte) 0);
                         composer.updateRememberedValue(retryAction);
                     }
-                    ComposeSupport.errorView(message, (ActionTask) retryAction, null, composer, 0, 4);
+                    ComposeSupport.errorView(message, (Function0) retryAction, null, composer, 0, 4);
                     composer.end(false);
                 } else {
                     if (!(value instanceof ReadyState)) {
@@ -556,10 +557,10 @@ final class PetBadgeRestart implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int size;
     public final boolean active;
-    public final ActionTask onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PetBadgeRestart(long color, int size, boolean active, ActionTask onClick, int changed) {
+    public PetBadgeRestart(long color, int size, boolean active, Function0 onClick, int changed) {
         this.color = color;
         this.size = size;
         this.active = active;
@@ -726,13 +727,12 @@ final class ColorPickerContent implements ComposeFunction3 {
                 for (Object element : (List) PetUiKt.colorOptions) {
                     PetColorOption star = (PetColorOption) element;
                     row.startMovableGroup(-712668416, star.key);
-                    PetUiKt.drawPetBadge(star.color, star.size, star.key.equals(selected.getValue()), new ActionTask() {
+                    PetUiKt.drawPetBadge(star.color, star.size, star.key.equals(selected.getValue()), new Function0() {
                         @Override
                         public Object invoke() {
                             return run();
                         }
 
-                        @Override
                         public Object run() {
                             selected.setValue(star.key);
                             return kotlin.Unit.INSTANCE;

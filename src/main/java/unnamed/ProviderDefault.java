@@ -19,20 +19,21 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each kind returns one fixed default; every call builds a fresh value except for the shared
  * singletons.
  */
-public final class ProviderDefault implements ActionTask {
+public final class ProviderDefault implements Function0 {
     public final byte kind;
 
     public ProviderDefault(byte b) {
         this.kind = b;
     }
 
-    @Override // unnamed.ActionTask
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Method method = null;

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity;
 import fr.elteza.kudos.data.model.AuthToken;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -38,7 +39,7 @@ public final class RegisterScreen {
                 create = new AccountAction(viewModel, null, new State[]{familyName, firstName, login, password}, (byte) 0);
                 form.updateRememberedValue(create);
             }
-            submit(viewModel, (ActionTask) create, AccountLabels.CREATE_FAMILY, form);
+            submit(viewModel, (Function0) create, AccountLabels.CREATE_FAMILY, form);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();
@@ -59,7 +60,7 @@ public final class RegisterScreen {
             back = new AccountAction((ComponentActivity) composer.getContext(), null, null, (byte) 2);
             composer.updateRememberedValue(back);
         }
-        ActionTask onBack = (ActionTask) back;
+        Function0 onBack = (Function0) back;
         td.b(title, null, (Function2) (c, changed) -> {
             Ui.button((Composer) c, onBack, null, true, backIcon, Ui.ICON, ColorValues.UNSPECIFIED);
             return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class RegisterScreen {
     }
 
     /** The server's refusal, if any, and the form's button, inactive while the request runs. */
-    static void submit(AccountViewModel viewModel, ActionTask action, Object content, Composer composer) {
+    static void submit(AccountViewModel viewModel, Function0 action, Object content, Composer composer) {
         String error = (String) StateCollectors.collectAsState(viewModel.errorMessage, composer).getValue();
         if (error == null) {
             composer.startReplaceableGroup(-1419566272);

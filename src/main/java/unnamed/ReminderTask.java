@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReminderTask implements ao0 {
+public final class ReminderTask implements Function0 {
     public final wo0 api;
     public final zm1 title;
     public final zm1 message;
@@ -30,17 +31,16 @@ public final class ReminderTask implements ao0 {
         this.durationText = durationText;
     }
 
-    /** The call of the function type: the body below, named a. */
+    /** The call of the function type: the body below, named run. */
     @Override
     public final Object invoke() {
-        return a();
+        return run();
     }
 
     /**
      * Reads every field at call time, so the latest entered values are sent.
      */
-    @Override
-    public final Object a() {
+    public final Object run() {
         String titleValue = (String) this.title.getValue();
         String messageValue = (String) this.message.getValue();
         String repeatTypeValue = (String) this.repeatType.getValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResumableContinuation extends qz {
     public int resumeFlags;
     public Object savedState;
-    public ao0 callbackState;
+    public Function0 callbackState;
 
     /**
      * Saves the result and sets the top bit of resumeFlags, then re-enters ka0.k with this object.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The retry of a hub tab that failed to load: the kind is the tab's section, loaded again with
  * its spinner (1 history, 2 grades, 3 chores, 4 dashboard, 5 behaviour, 6 screen time, 7
  * activities, 8 rewards).
  */
-public final class RetryAction implements Callback0, ActionTask, ao0 {
+public final class RetryAction implements Function0 {
     public final ChildrenState state;
     public final byte kind;
 

@@ -10,6 +10,7 @@ import fr.elteza.kudos.data.model.Transaction;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public final class RowContentLambda implements ComposeFunction3 {
     public final ChildrenState state;
     public final BoolLambda onAction;
     public final MutableState shared;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
     public RowContentLambda(ChildrenState state, BoolLambda onAction, boolean enabled) {
@@ -41,7 +42,7 @@ public final class RowContentLambda implements ComposeFunction3 {
         this.enabled = enabled;
     }
 
-    public RowContentLambda(byte kind, MutableState shared, Callback0 onClick, boolean enabled) {
+    public RowContentLambda(byte kind, MutableState shared, Function0 onClick, boolean enabled) {
         this.kind = kind;
         this.state = null;
         this.onAction = null;

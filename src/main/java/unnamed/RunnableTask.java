@@ -9,24 +9,24 @@ import fr.elteza.kudos.data.model.Member;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind reads receiver and subject as different types, so a kind must be built with the pair
  * its case expects.
  */
-public final class RunnableTask implements ao0 {
+public final class RunnableTask implements Function0 {
     public final byte kind;
     public final Object receiver;
     public final Object subject;
 
-    /** The call of the function type: the body below, named a. */
+    /** The call of the function type: the body below, named run. */
     @Override
     public final Object invoke() {
-        return a();
+        return run();
     }
 
-    @Override
-    public final Object a() {
+    public final Object run() {
         switch (this.kind) {
             default: {
                 ChildrenState childrenState = (ChildrenState) this.receiver;

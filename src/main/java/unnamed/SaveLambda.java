@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The login button: logs in with the identifier and the password typed in the two fields. */
-public final class SaveLambda implements ActionTask, Callback0, ao0 {
+public final class SaveLambda implements Function0 {
     public final SettingsViewModel viewModel;
     public final MutableState loginState;
     public final MutableState passwordState;

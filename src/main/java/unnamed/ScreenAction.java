@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The retry of the pet tab (kind 0): loads the child's pet again (GET children/{id}/pet). */
-public final class ScreenAction implements ActionTask {
+public final class ScreenAction implements Function0 {
     public final ChildrenState state;
     public final byte kind;
 
@@ -15,7 +17,6 @@ public final class ScreenAction implements ActionTask {
         return run();
     }
 
-    @Override
     public final Object run() {
         this.state.reload(ChoreTag.PET);
         return kotlin.Unit.INSTANCE;

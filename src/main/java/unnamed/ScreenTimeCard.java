@@ -3,6 +3,7 @@ package unnamed;
 import fr.elteza.kudos.data.model.ScreenSession;
 import fr.elteza.kudos.data.model.ScreenTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen-time card with a header row, a progress bar filled to alpha, and text for used and
@@ -86,11 +87,11 @@ public final class ScreenTimeCard implements ComposeFunction3 {
             boolean c = composer.changed(f);
             Object L = composer.rememberedValue();
             if (c || L == ComposerDefaults.EMPTY) {
-                L = (ActionTask) () -> Float.valueOf(f);
+                L = (Function0) () -> Float.valueOf(f);
                 composer.updateRememberedValue(L);
             }
             // The bar switches to the complete color once alpha reaches 1.0.
-            ProgressBars.linearProgress((ActionTask) L, SerializationHelper.clip(DimensionDefaults.height(DimensionDefaults.FULL_WIDTH, 10.0f), RoundedShapes.rounded(5.0f)),
+            ProgressBars.linearProgress((Function0) L, SerializationHelper.clip(DimensionDefaults.height(DimensionDefaults.FULL_WIDTH, 10.0f), RoundedShapes.rounded(5.0f)),
                     f >= 1.0f ? AppColors.COMPLETE : AppColors.PROGRESS, AppColors.TRACK, 0, 0.0f, null, composer, 0);
             DelayHelper.spacer(composer, DimensionDefaults.height(modifier, 6.0f));
             String e = DateTextUtils.formatMinutes(screenTime.usedMinutes);

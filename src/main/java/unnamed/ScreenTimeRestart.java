@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.ScreenTime;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeSupport2.renderScreenTime (the screen-time card). */
@@ -9,9 +10,9 @@ public final class ScreenTimeRestart implements Function2 {
     public final byte kind;
     public final int changed;
     public final ScreenTime time;
-    public final Callback0 onClick;
+    public final Function0 onClick;
 
-    public ScreenTimeRestart(byte kind, int changed, ScreenTime time, Callback0 onClick) {
+    public ScreenTimeRestart(byte kind, int changed, ScreenTime time, Function0 onClick) {
         this.kind = kind;
         this.changed = changed;
         this.time = time;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The click of one choice of a selector (kind 16, the recurrence's buttons): hands its value to the callback. */
-public final class SelectAction implements ActionTask {
+public final class SelectAction implements Function0 {
     public final BoolLambda callback;
     public final Object value;
     public final byte kind;
@@ -17,7 +19,6 @@ public final class SelectAction implements ActionTask {
         return run();
     }
 
-    @Override
     public final Object run() {
         this.callback.invoke(this.value);
         return kotlin.Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class SettingsScreen {
         SnapshotMutableState confirmingLogout = LoginScreen.rememberState(Boolean.FALSE, composer);
         SnapshotMutableState pending = LoginScreen.rememberState(null, composer);
         Context context = composer.getContext();
-        Callback0 retry = () -> {
+        Function0 retry = () -> {
             notifier.load();
             return Unit.INSTANCE;
         };
@@ -181,7 +181,7 @@ public final class SettingsScreen {
     }
 
     /** An action that sets the state to the value. */
-    static ActionTask set(SnapshotMutableState state, Object value) {
+    static Function0 set(SnapshotMutableState state, Object value) {
         return () -> {
             state.setValue(value);
             return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateAction implements ActionTask {
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
     public final byte kind;
     public final ScrollState owner;
 
@@ -9,7 +11,7 @@ public final class StateAction implements ActionTask {
         this.owner = scrollState;
     }
 
-    @Override // unnamed.ActionTask
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // kind picks the action: 0 reports whether the field is editable (not readOnly), 1 selects
         // all text, and any other value runs the optional callback.
@@ -29,7 +31,7 @@ public final class StateAction implements ActionTask {
                 scrollState.setToolbarVisible(true);
                 break;
             default:
-                ActionTask actionTask = this.owner.callback;
+                Function0 actionTask = this.owner.callback;
                 if (actionTask != null) {
                     actionTask.invoke();
                 }

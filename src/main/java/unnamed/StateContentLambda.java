@@ -8,6 +8,7 @@ import fr.elteza.kudos.data.model.ScreenTime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,8 +64,8 @@ public final class StateContentLambda implements ComposeFunction3 {
                         new ChoreTask(state, chore.id, null, (byte) 9));
                 return kotlin.Unit.INSTANCE;
             };
-            Callback0 onRemove = new ChoreRetractTask(state, chore, (byte) 0);
-            Callback0 onOpen = () -> kotlin.Unit.INSTANCE;
+            Function0 onRemove = new ChoreRetractTask(state, chore, (byte) 0);
+            Function0 onOpen = () -> kotlin.Unit.INSTANCE;
             ComposeSupport2.renderChoreRow(chore, parent, onOpen, onToggleDone, onRemove, (ComposerState) column, 0);
             column.endMovableGroup();
         }

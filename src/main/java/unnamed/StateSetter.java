@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Behaves as a fixed lookup on index: 0, 2 and 6 send TRUE, 1, 3 and 7 send FALSE, 4 and 5 send a
  * ChoreTag, and any other value, negatives included, sends HISTORY.
  */
-public final class StateSetter implements ActionTask {
+public final class StateSetter implements Function0 {
 	public final ValueCallback state;
 
 	public final byte index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -20,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Each mode selects one case of run. first and second are cast to the types that case expects.
  */
-public final class SwitchedTask implements ActionTask {
+public final class SwitchedTask implements Function0 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -37,7 +38,6 @@ public final class SwitchedTask implements ActionTask {
         return run();
     }
 
-    @Override // unnamed.ActionTask
     public final Object run() {
         FloatBits floatBits = null;
         byte b = this.mode;

@@ -9,12 +9,12 @@
                 return new ChipResult((ee2) obj2, EmptyItems.EMPTY, (ChipRow) obj);
             case 2:
                 Wrapper wrapper = (Wrapper) obj2;
-                ActionTask actionTask = (ActionTask) obj;
+                Function0 actionTask = (Function0) obj;
                 // Runs the task once per item that items holds beyond content. For example, 5 and
                 // 3 give two runs, and zero or a negative size gives none.
                 int size = wrapper.items.size() - wrapper.content.items.size();
                 while (i < size) {
-                    actionTask.run();
+                    actionTask.invoke();
                     i++;
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeSupport.TitledActionRow (a confirmation dialog). */
@@ -7,11 +8,11 @@ public final class TitledActionRowBlock implements Function2 {
     public final String title;
     public final String subtitle;
     public final String actionText;
-    public final ao0 onAction;
-    public final ao0 onClick;
+    public final Function0 onAction;
+    public final Function0 onClick;
     public final int changed;
 
-    public TitledActionRowBlock(String title, String subtitle, String actionText, ao0 onAction, ao0 onClick, int changed) {
+    public TitledActionRowBlock(String title, String subtitle, String actionText, Function0 onAction, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.actionText = actionText;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 23: flips a Boolean state (shows or hides the login screen's server address field). */
-public final class ToggleLambda implements ActionTask {
+public final class ToggleLambda implements Function0 {
     public final State state;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class ToggleRowRestart implements Function2 {
     public final ChildrenState state;
     public final boolean enabled;
-    public final Callback0 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final byte kind;
 
-    public ToggleRowRestart(ChildrenState state, boolean enabled, Callback0 onClick, int changed, byte kind) {
+    public ToggleRowRestart(ChildrenState state, boolean enabled, Function0 onClick, int changed, byte kind) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;

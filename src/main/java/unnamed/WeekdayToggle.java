@@ -4,11 +4,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A day chip of the weekday selector: hands on the selection with the day (1 Monday ... 7
  * Sunday) taken out when it was selected, put in otherwise, in day order.
  */
-public final class WeekdayToggle implements ao0, ActionTask, Callback0 {
+public final class WeekdayToggle implements Function0 {
     public final lo0 onToggle;
     public final boolean selected;
     public final List list;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sends one window-update frame for this stream through the connection's writer, then returns
  * Unit.
  */
-public final class WindowUpdateTask implements ActionTask {
+public final class WindowUpdateTask implements Function0 {
    public final Http2Connection connection;
    public final int streamId;
    public final int windowIncrement;
