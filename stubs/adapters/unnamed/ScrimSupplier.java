@@ -5,7 +5,9 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ScrimSupplier implements BoolLambda {
+import kotlin.jvm.functions.Function1;
+
+public final class ScrimSupplier implements Function1 {
     public ScrimSupplier(byte kind) {
     }
 

@@ -3,7 +3,9 @@
 // BoundFunctionReference.
 package unnamed;
 
-public class SetterReference extends BoundFunctionReference implements BoolLambda {
+import kotlin.jvm.functions.Function1;
+
+public class SetterReference extends BoundFunctionReference implements Function1 {
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte tag) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LayoutRestart implements Function2 {
@@ -24,7 +25,7 @@ public final class LayoutRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (tag) {
             case 4:
-                ComposeSupport2.renderSpacer((UiModifier) modifier, (BoolLambda) content, (ComposerState) composer, h90.g0(changed | 1));
+                ComposeSupport2.renderSpacer((UiModifier) modifier, (Function1) content, (ComposerState) composer, h90.g0(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ComposeSupport2.renderIconButton((UiModifier) modifier, (Callback2) content, (ComposerState) composer, h90.g0(changed | 1));

@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class u30 {
     public static final ObjectFactory d = new ObjectFactory((byte) 2);
     public static final ObjectFactory b = new ObjectFactory((byte) 3);
@@ -29,7 +31,7 @@ public final class u30 {
         return lambda;
     }
 
-    public static void j(List freeDays, lo0 onChange, ip0 composer, int changed) {
+    public static void j(List freeDays, Function1 onChange, ip0 composer, int changed) {
         ComposeSupport.WeekdaySelector(freeDays, onChange, composer, changed);
     }
 }

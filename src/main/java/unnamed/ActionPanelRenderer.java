@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant byte picks one of several small composable bodies. Each body takes a scope, the
@@ -95,9 +96,9 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                             remembered = new ListItemsContent(list, (byte) 1);
                             composer4.updateRememberedValue(remembered);
                         }
-                        // The remembered value is cast to BoolLambda, so whatever is stored in
+                        // The remembered value is cast to Function1, so whatever is stored in
                         // this slot must implement it.
-                        ButtonHelper.lazyList(24960, 491, null, arrangement, null, null, (BoolLambda) remembered, composer4, null, null, padding, false);
+                        ButtonHelper.lazyList(24960, 491, null, arrangement, null, null, (Function1) remembered, composer4, null, null, padding, false);
                     }
                 } else {
                     composer4.skipToGroupEnd();
@@ -226,7 +227,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
  * The content of a hub tab's lazy column: a card per element of the list. Kind 1, the behaviour
  * tab (case 3 above): a card per behaviour note (ListItemRenderer kind 3).
  */
-final class ListItemsContent implements BoolLambda {
+final class ListItemsContent implements Function1 {
     public final java.util.List list;
     public final byte kind;
 

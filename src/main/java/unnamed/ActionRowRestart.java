@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeSupport2.renderActionRow (the dashboard tab): composes it again with the same arguments. */
 public final class ActionRowRestart implements Function2 {
     public final ChildrenState state;
     public final boolean enabled;
-    public final BoolLambda onAction;
+    public final Function1 onAction;
     public final int changed;
     public final byte kind;
 
-    public ActionRowRestart(ChildrenState state, boolean enabled, BoolLambda onAction, int changed, byte kind) {
+    public ActionRowRestart(ChildrenState state, boolean enabled, Function1 onAction, int changed, byte kind) {
         this.state = state;
         this.enabled = enabled;
         this.onAction = onAction;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The trailing button of the dashboard's "Derniers mouvements": "Tout voir" opens the history tab. */
 public final class ActivityList implements po0 {
-    public final BoolLambda onSelect;
+    public final Function1 onSelect;
     public final byte kind;
 
-    public ActivityList(BoolLambda onSelect, byte kind) {
+    public ActivityList(Function1 onSelect, byte kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The confirm button of the pet's rename dialog (kind 10): "Enregistrer" hands the trimmed name to
  * the rename callback (ChildrenState.renamePet) and closes the dialog; it is off while the name is
  * blank.
  */
 public final class CallbackContent implements po0 {
-    public final BoolLambda callback;
+    public final Function1 callback;
     public final Object nameState;
     public final Object openState;
     public final byte kind;
 
-    public CallbackContent(BoolLambda callback, Object nameState, Object openState, byte kind) {
+    public CallbackContent(Function1 callback, Object nameState, Object openState, byte kind) {
         this.callback = callback;
         this.nameState = nameState;
         this.openState = openState;

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.CatalogItem;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content of an accessory's card in the pet shop: its emoji, its name and where it is worn
  * (label), then what can be done with it: an owned accessory is put on or taken off ("Porter" /
@@ -11,11 +13,11 @@ import fr.elteza.kudos.data.model.CatalogItem;
 public final class CatalogCardContent implements ComposeFunction3 {
     public final CatalogItem item;
     public final String label;
-    public final BoolLambda onBuy;
+    public final Function1 onBuy;
     public final boolean active;
     public final EffectBlock onEquip;
 
-    public CatalogCardContent(CatalogItem item, String label, BoolLambda onBuy, boolean active, EffectBlock onEquip) {
+    public CatalogCardContent(CatalogItem item, String label, Function1 onBuy, boolean active, EffectBlock onEquip) {
         this.item = item;
         this.label = label;
         this.onBuy = onBuy;

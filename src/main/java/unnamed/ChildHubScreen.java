@@ -4,6 +4,7 @@ import fr.elteza.kudos.data.model.Member;
 import fr.elteza.kudos.ui.navigation.ChildHubRoute;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -40,7 +41,7 @@ public final class ChildHubScreen {
             SectionTexts.weightedText(bar, child == null ? "" : child.firstName, styles.title, colors.primary);
             return Unit.INSTANCE;
         });
-        BoolLambda onTab = value -> {
+        Function1 onTab = value -> {
             tab.setValue(value);
             return Unit.INSTANCE;
         };

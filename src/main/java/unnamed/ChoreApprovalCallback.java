@@ -2,11 +2,12 @@ package unnamed;
 
 import fr.elteza.kudos.data.model.Chore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both variants behave identically and send the decision with task variant 0.
  */
-public final class ChoreApprovalCallback implements BoolLambda {
+public final class ChoreApprovalCallback implements Function1 {
     public final byte variant;
     public final ChildrenState viewModel;
     public final Chore chore;

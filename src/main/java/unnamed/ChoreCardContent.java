@@ -3,6 +3,7 @@ package unnamed;
 import fr.elteza.kudos.data.model.Chore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,10 +16,10 @@ public final class ChoreCardContent implements ComposeFunction3 {
     public final Function0 onOpen;
     public final Function0 onRemove;
     public final boolean enabled;
-    public final BoolLambda onToggleDone;
+    public final Function1 onToggleDone;
     public final MutableState showDialog;
 
-    public ChoreCardContent(Chore chore, Function0 onOpen, Function0 onRemove, boolean enabled, BoolLambda onToggleDone,
+    public ChoreCardContent(Chore chore, Function0 onOpen, Function0 onRemove, boolean enabled, Function1 onToggleDone,
                             MutableState showDialog) {
         this.chore = chore;
         this.onOpen = onOpen;

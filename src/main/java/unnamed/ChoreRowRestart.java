@@ -3,6 +3,7 @@ package unnamed;
 import fr.elteza.kudos.data.model.Chore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeSupport2.renderChoreRow (a chore's card). */
@@ -10,11 +11,11 @@ public final class ChoreRowRestart implements Function2 {
     public final Chore chore;
     public final boolean enabled;
     public final Function0 onOpen;
-    public final BoolLambda onToggleDone;
+    public final Function1 onToggleDone;
     public final Function0 onRemove;
     public final int changed;
 
-    public ChoreRowRestart(Chore chore, boolean enabled, Function0 onOpen, BoolLambda onToggleDone, Function0 onRemove, int changed) {
+    public ChoreRowRestart(Chore chore, boolean enabled, Function0 onOpen, Function1 onToggleDone, Function0 onRemove, int changed) {
         this.chore = chore;
         this.enabled = enabled;
         this.onOpen = onOpen;

@@ -17,6 +17,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -192,7 +193,7 @@ public final class ComposableBlock implements qo0 {
             case 1: {
                 o73 coroutineScope = (o73) first;
                 Function0 action = (Function0) second;
-                lo0 callback = (lo0) third;
+                Function1 callback = (Function1) third;
                 ij itemScope = (ij) scopeArg;
                 ip0 composer = (ip0) composerArg;
                 int changed = (Integer) changedArg;
@@ -210,7 +211,7 @@ public final class ComposableBlock implements qo0 {
                         content = new ListContentLambda(coroutineScope, action, callback, (byte) 12);
                         composer.k0(content);
                     }
-                    ka0.c(24966, 490, null, spacing, null, null, (lo0) content, composer, null, fill, padding, false);
+                    ka0.c(24966, 490, null, spacing, null, null, (Function1) content, composer, null, fill, padding, false);
                 } else {
                     composer.T();
                 }
@@ -233,7 +234,7 @@ public final class ComposableBlock implements qo0 {
                         onSchoolMinChange = new StateUpdateLambda(schoolMinState, (byte) 18);
                         composer.k0(onSchoolMinChange);
                     }
-                    kf3.p(schoolMin, (lo0) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
+                    kf3.p(schoolMin, (Function1) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
                             24);
                     String freeMin = (String) freeMinState.getValue();
                     Object onFreeMinChange = composer.L();
@@ -241,7 +242,7 @@ public final class ComposableBlock implements qo0 {
                         onFreeMinChange = new StateUpdateLambda(freeMinState, (byte) 19);
                         composer.k0(onFreeMinChange);
                     }
-                    kf3.p(freeMin, (lo0) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
+                    kf3.p(freeMin, (Function1) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
                     j13.b("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                     List freeDays = (List) freeDaysState.getValue();
@@ -250,7 +251,7 @@ public final class ComposableBlock implements qo0 {
                         onFreeDaysChange = new StateUpdateLambda(freeDaysState, (byte) 20);
                         composer.k0(onFreeDaysChange);
                     }
-                    u30.j(freeDays, (lo0) onFreeDaysChange, composer, 48);
+                    u30.j(freeDays, (Function1) onFreeDaysChange, composer, 48);
                 } else {
                     composer.T();
                 }
@@ -259,7 +260,7 @@ public final class ComposableBlock implements qo0 {
             case 3: {
                 ChildrenState childrenState = (ChildrenState) first;
                 Dashboard dashboard = (Dashboard) second;
-                lo0 petRequest = (lo0) third;
+                Function1 petRequest = (Function1) third;
                 ua1 column = (ua1) scopeArg;
                 ip0 composer = (ip0) composerArg;
                 int changed = (Integer) changedArg;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
@@ -102,7 +103,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 percentEditor = new EntryEditor(thresholds, index, kudos, (byte) 0);
                                 composer.updateRememberedValue(percentEditor);
                             }
-                            Fields.labeledField(percent, (BoolLambda) percentEditor, "\u2265 %", new WeightModifier(1.0F, true), false, composer, 384, 16);
+                            Fields.labeledField(percent, (Function1) percentEditor, "\u2265 %", new WeightModifier(1.0F, true), false, composer, 384, 16);
                             // The kudos editor mirrors the percent editor and captures the current
                             // percent text for the same reason.
                             boolean kudosChanged = composer.changed(index) | composer.changed(percent);
@@ -111,7 +112,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 kudosEditor = new EntryEditor(thresholds, index, percent, (byte) 1);
                                 composer.updateRememberedValue(kudosEditor);
                             }
-                            Fields.labeledField(kudos, (BoolLambda) kudosEditor, "Kudos", new WeightModifier(1.0F, true), false, composer, 384, 16);
+                            Fields.labeledField(kudos, (Function1) kudosEditor, "Kudos", new WeightModifier(1.0F, true), false, composer, 384, 16);
                             boolean indexChanged = composer.changed(index);
                             Object remover = composer.rememberedValue();
                             // The remover depends only on the index. After a removal, later rows
@@ -440,7 +441,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
             case 16:
                 {
-                    BoolLambda boolLambda = (BoolLambda) captured;
+                    Function1 boolLambda = (Function1) captured;
                     ColumnScopeContent scope = (ColumnScopeContent) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;

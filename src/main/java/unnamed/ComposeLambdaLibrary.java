@@ -62,7 +62,7 @@
             sizeCallback = new SizeCallback(density, mutableState, (byte) 0);
             composer.updateRememberedValue(sizeCallback);
         }
-        BoolLambda boolLambda = (BoolLambda) sizeCallback;
+        Function1 boolLambda = (Function1) sizeCallback;
         MagnifierStyle style = MagnifierDefaults.STYLE;
         Modifier result = ComposedModifiers.attach(modifier, new MagnifierElement(actionTask, boolLambda, (byte) 9));
         // This closes the group opened at the start of the method.
@@ -306,7 +306,7 @@
                         }
                         // Disposal is keyed on the store owner, so the cleanup runs when the owner
                         // is replaced or leaves the composition.
-                        Effects.disposableEffect(storeOwner, (BoolLambda) cleanup, composer);
+                        Effects.disposableEffect(storeOwner, (Function1) cleanup, composer);
                         // Content for the chip sees this store owner through the local for as long
                         // as it is provided here.
                         ComposeContents.provideLocal(StoreOwnerLocal.INSTANCE.provides(storeOwner), ComposeSupport.rememberValueState(1108866301, new ChipContent(chipItem, (byte) 3), composer), composer, 56);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Outlined data-class hashCode and toString steps (synonyms of {@link StringFormat}'s), and more. */
 public final class ComposeLayoutHelper {
@@ -101,7 +102,7 @@ public final class ComposeLayoutHelper {
     }
 
     /** Modifier.layout(measure): the stand-in lays views out itself, so the modifier stays as it is. */
-    public static ModifierSynonyms combine(Modifier modifier, BoolLambda measure) {
+    public static ModifierSynonyms combine(Modifier modifier, Function1 measure) {
         return ModifierSynonyms.of(modifier);
     }
 

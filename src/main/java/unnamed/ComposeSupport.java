@@ -20,6 +20,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeSupport {
@@ -568,7 +569,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void WeekdaySelector(List list, lo0 onToggle, ip0 composer, int changed) {
+    public static final void WeekdaySelector(List list, Function1 onToggle, ip0 composer, int changed) {
         list.getClass();
         onToggle.getClass();
         composer.c0(123171469);

@@ -47,6 +47,7 @@ import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -387,7 +388,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderActionRow(ChildrenState state, boolean enabled, BoolLambda onAction, ComposerState composer, int changed) {
+    public static final void renderActionRow(ChildrenState state, boolean enabled, Function1 onAction, ComposerState composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(1437285);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -731,7 +732,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         return formatted;
     }
 
-    public static final void renderSpacer(UiModifier modifier, BoolLambda measure, ComposerState composer, int changed) {
+    public static final void renderSpacer(UiModifier modifier, Function1 measure, ComposerState composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(measure) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -745,7 +746,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderChoreRow(Chore chore, boolean enabled, Function0 onOpen, BoolLambda onToggleDone, Function0 onRemove,
+    public static final void renderChoreRow(Chore chore, boolean enabled, Function0 onOpen, Function1 onToggleDone, Function0 onRemove,
             ComposerState composer, int changed) {
         chore.getClass();
         composer.startRestartGroup(-393897928);

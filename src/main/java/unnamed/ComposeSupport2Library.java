@@ -1181,7 +1181,7 @@
                 disposeEffect = new DialogDisposeEffect(wrapper, (byte) 0);
                 composer.updateRememberedValue(disposeEffect);
             }
-            UiEffects.disposableEffect(wrapper, (BoolLambda) disposeEffect, composer);
+            UiEffects.disposableEffect(wrapper, (Function1) disposeEffect, composer);
             // The update action is rebuilt when the wrapper, onDismiss (slot value 4), options
             // (slot value 32) or direction changes. It is then run as a side effect after the
             // composition is applied.

@@ -92,11 +92,11 @@
         return mh.bindTo(receiver).invokeWithArguments(args);
     }
 
-    public static final hz0 checkExpectedChar(String str, String expected, int expectedIndex, lo0 isExpected) {
+    public static final hz0 checkExpectedChar(String str, String expected, int expectedIndex, Function1 isExpected) {
         // charAt throws if expectedIndex is outside str. A null return means the character was
         // accepted.
         char actual = str.charAt(expectedIndex);
-        if ((Boolean) isExpected.l(actual)) {
+        if ((Boolean) isExpected.invoke(actual)) {
             return null;
         }
         return instantParseError(str, "Expected " + expected + ", but got '" + actual + "' at position " + expectedIndex);
@@ -316,15 +316,15 @@
         return z;
     }
 
-    public static final ck1 withCallback(ck1 modifier, lo0 callback) {
+    public static final ck1 withCallback(ck1 modifier, Function1 callback) {
         return modifier.c(new sb0(callback));
     }
 
-    public static final ck1 withCallbackNode(ck1 modifier, lo0 callback) {
+    public static final ck1 withCallbackNode(ck1 modifier, Function1 callback) {
         return modifier.c(new bc0(callback));
     }
 
-    public static final ck1 withCallbackModifier(ck1 modifier, lo0 callback) {
+    public static final ck1 withCallbackModifier(ck1 modifier, Function1 callback) {
         return modifier.c(new cc0(callback));
     }
 

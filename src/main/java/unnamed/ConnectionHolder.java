@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps a connection lambda and its tracker together. Both are fixed at construction.
  */
 public class ConnectionHolder {
-    public final BoolLambda conn;
+    public final Function1 conn;
     public final tu tracker;
 
-    public ConnectionHolder(BoolLambda conn, tu tracker) {
+    public ConnectionHolder(Function1 conn, tu tracker) {
         this.conn = conn;
         this.tracker = tracker;
     }

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared body of several three-argument lambdas; {@code _classId} selects which one runs.
@@ -153,7 +154,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                      // The row action closes over both the inbox and the loader. It is rebuilt
                      // whenever either instance changes, so it never acts on an older inbox.
-                     ButtonHelper.Card(24960, 490, null, border, null, null, (BoolLambda) rememberedValue, composer, null, modifier, contentPadding, false);
+                     ButtonHelper.Card(24960, 490, null, border, null, null, (Function1) rememberedValue, composer, null, modifier, contentPadding, false);
                      composer.endGroup(false);
                   }
                }
@@ -183,7 +184,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TextFieldHelper.TextField(str, (BoolLambda) rememberedValue, DimensionDefaults.FULL_WIDTH, false, null, RememberHelper.DEFAULT_STYLE, null, null, RememberHelper.DEFAULT_COLORS, null, new InputOptions(5, 123), null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
+               TextFieldHelper.TextField(str, (Function1) rememberedValue, DimensionDefaults.FULL_WIDTH, false, null, RememberHelper.DEFAULT_STYLE, null, null, RememberHelper.DEFAULT_COLORS, null, new InputOptions(5, 123), null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
             } else {
                composer.skipToGroupEnd();
             }
@@ -226,7 +227,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TextFieldHelper.TextField(pin, (BoolLambda) rememberedValue, null, false, null, PinFieldDefaults.LABEL, null, null, null, decoration, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+               TextFieldHelper.TextField(pin, (Function1) rememberedValue, null, false, null, PinFieldDefaults.LABEL, null, null, null, decoration, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
             } else {
                composer.skipToGroupEnd();
             }
@@ -235,7 +236,7 @@ public final class ContentLambda implements ComposeFunction3 {
          }
          case 6: {
             String selected = (String) this._first;
-            BoolLambda boolLambda = (BoolLambda) this._second;
+            Function1 boolLambda = (Function1) this._second;
             FrequencySelector frequencySelector = (FrequencySelector) p1;
             Composer composer = (Composer) p2;
             int changedFlags = (Integer) p3;
@@ -288,7 +289,7 @@ public final class ContentLambda implements ComposeFunction3 {
          }
          case 7: {
             ChoreCompletion choreCompletion = (ChoreCompletion) this._first;
-            BoolLambda boolLambda = (BoolLambda) this._second;
+            Function1 boolLambda = (Function1) this._second;
             ParentGate parentGate = (ParentGate) p1;
             Composer composer = (Composer) p2;
             int changedFlags = (Integer) p3;
@@ -429,7 +430,7 @@ public final class ContentLambda implements ComposeFunction3 {
          }
          case 8: {
             RewardRequest rewardRequest = (RewardRequest) this._first;
-            BoolLambda boolLambda = (BoolLambda) this._second;
+            Function1 boolLambda = (Function1) this._second;
             ParentGate parentGate = (ParentGate) p1;
             Composer composer = (Composer) p2;
             int changedFlags = (Integer) p3;
@@ -576,7 +577,7 @@ public final class ContentLambda implements ComposeFunction3 {
          }
          case 11: {
             Dashboard dashboard = (Dashboard) this._first;
-            BoolLambda boolLambda = (BoolLambda) this._second;
+            Function1 boolLambda = (Function1) this._second;
             ColumnScopeContent columnScopeContent = (ColumnScopeContent) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
@@ -612,7 +613,7 @@ public final class ContentLambda implements ComposeFunction3 {
  * request (case 8); a section with nothing in it is left out. A card's buttons hand the parent's
  * decision (true: approve) to the loader, which sends it and loads the inbox again.
  */
-final class InboxRowAction implements BoolLambda {
+final class InboxRowAction implements Function1 {
    public final fr.elteza.kudos.data.model.Inbox inbox;
    public final InboxLoader loader;
    public final byte kind;
@@ -644,7 +645,7 @@ final class InboxRowAction implements BoolLambda {
       public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
          Object item = this.items.get(((Number) index).intValue());
          String id = idOf(item);
-         BoolLambda decide = approved -> {
+         Function1 decide = approved -> {
             this.loader.review(id, (Boolean) approved, this.chores);
             return kotlin.Unit.INSTANCE;
          };

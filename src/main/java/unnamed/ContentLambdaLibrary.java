@@ -1,7 +1,7 @@
 // Not compiled (left out by pom.xml): library code that R8 merged into ContentLambda and that no app
 // code calls, moved here verbatim: Compose foundation (context menu, press-interaction modifier), Navigation 3, material3-style animated colour, Compose UI text.
          case 3: {
-            BoolLambda boolLambda = (BoolLambda) this._first;
+            Function1 boolLambda = (Function1) this._first;
             ItemHolder itemHolder = (ItemHolder) this._second;
             ParentGate parentGate = (ParentGate) p1;
             Composer composer = (Composer) p2;
@@ -43,7 +43,7 @@
          }
          case 9: {
             Function0 actionTask = (Function0) this._first;
-            BoolLambda boolLambda = (BoolLambda) this._second;
+            Function1 boolLambda = (Function1) this._second;
             Modifier modifier = (Modifier) p1;
             Composer composer = (Composer) p2;
             ((Integer) p3).getClass();
@@ -171,7 +171,7 @@
                composer.updateRememberedValue(rememberedEffect);
             }
 
-            EffectHelper.observeParent(parentModeActions, (BoolLambda) rememberedEffect, composer);
+            EffectHelper.observeParent(parentModeActions, (Function1) rememberedEffect, composer);
             // A bitwise OR makes all three changed checks run on every pass. The pointer handler
             // is rebuilt when the scope, the actions or the lock state object changes.
             boolean handlerChanged = composer.changedInstance(scope) | composer.changed(parentModeActions) | composer.changed(locked);

@@ -6,6 +6,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Helpers for French display text. Each date formatter returns its input unchanged when parsing
  * fails, so it never throws on bad dates.
@@ -174,7 +176,7 @@ public static final String formatWeekdays(List weekdays) {
  * (tag 21): its name in DateTextUtils.frenchDayNames, "Lun" to "Dim". Anything else is shown as it
  * is.
  */
-final class JoinTransform implements BoolLambda {
+final class JoinTransform implements Function1 {
     public final byte tag;
 
     public JoinTransform(byte tag) {

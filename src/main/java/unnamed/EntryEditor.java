@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes a field of row index of the grading thresholds (pairs "≥ %" text, kudos text): kind 0
  * the percent, kind 1 the kudos; other is the row's other text, kept as it was.
  */
-public final class EntryEditor implements BoolLambda, lo0 {
+public final class EntryEditor implements Function1 {
     public final ThresholdList thresholds;
     public final int index;
     public final String other;

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
 
 /**
  * The parent's forms of four tabs of the child's hub, each tab shown with its form: the chores tab
@@ -169,7 +170,7 @@ public final class HubForms {
                 toggle = new StateUpdateLambda(days, (byte) 20);
                 composer.updateRememberedValue(toggle);
             }
-            ComposeSupport.WeekdaySelector((List) days.getValue(), (lo0) toggle, (ip0) composer, 0);
+            ComposeSupport.WeekdaySelector((List) days.getValue(), (Function1) toggle, (ip0) composer, 0);
         }, composer);
     }
 
@@ -208,7 +209,7 @@ public final class HubForms {
         SnapshotMutableState reminder = LoginScreen.rememberState("15", composer);
         SnapshotMutableState location = LoginScreen.rememberState("", composer);
         SnapshotMutableState duration = LoginScreen.rememberState("", composer);
-        wo0 create = (name, icon, often, weekdays, day, start, before, place, minutes) -> {
+        Function9 create = (name, icon, often, weekdays, day, start, before, place, minutes) -> {
             ActivityRequest request = new ActivityRequest(state.id, (String) name, (String) icon, (String) often, (List) weekdays, (String) day,
                     (String) start, (Integer) minutes, (String) place, (Integer) before);
             state.post("Activité ajoutée", new ChoreTag[]{ChoreTag.ACTIVITIES}, false, new FormTask(state, request, (byte) 8));

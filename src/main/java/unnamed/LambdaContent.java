@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Composable slot lambdas; {@code kind} selects which content is emitted. */
 public final class LambdaContent implements ComposeFunction3 {
@@ -381,12 +382,12 @@ public final class LambdaContent implements ComposeFunction3 {
                     // Recreate the item lambda only when the list changed.
                     Object rememberedValue = composer27.L();
                     // A first pass finds EmptyMarker.empty in the slot, so a DayListBlock is
-                    // always stored before lazyColumn casts it to BoolLambda.
+                    // always stored before lazyColumn casts it to Function1.
                     if (land || rememberedValue == EmptyMarker.empty) {
                         rememberedValue = new DayListBlock(it, (byte) 0);
                         composer27.k0(rememberedValue);
                     }
-                    ButtonHelper.lazyColumn(24960, 491, null, verticalTuning, null, null, (BoolLambda) rememberedValue, composer27, null, null, padding, false);
+                    ButtonHelper.lazyColumn(24960, 491, null, verticalTuning, null, null, (Function1) rememberedValue, composer27, null, null, padding, false);
                     break;
                 }
             case 27:
@@ -429,7 +430,7 @@ public final class LambdaContent implements ComposeFunction3 {
  * The content of the history tab's lazy column (kind 0, case 26 above): a row per transaction of
  * the list, as the server orders them (ListItemRenderer kind 2, the transaction row).
  */
-final class DayListBlock implements BoolLambda {
+final class DayListBlock implements Function1 {
     public final java.util.List list;
     public final byte kind;
 

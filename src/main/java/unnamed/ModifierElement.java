@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +12,9 @@ final class ModifierElement extends ik1 {
     public final am1 config;
     public final boolean flag;
     public final kc2 style;
-    public final lo0 handler;
+    public final Function1 handler;
 
-    public ModifierElement(boolean isEnabled, am1 config, boolean flag, kc2 style, lo0 handler) {
+    public ModifierElement(boolean isEnabled, am1 config, boolean flag, kc2 style, Function1 handler) {
         this.isEnabled = isEnabled;
         this.config = config;
         this.flag = flag;
@@ -46,7 +47,7 @@ final class ModifierElement extends ik1 {
     @Override
     public final bk1 f() {
         kc2 style = this.style;
-        lo0 handler = this.handler;
+        Function1 handler = this.handler;
         boolean isEnabled = this.isEnabled;
         am1 config = this.config;
         boolean flag = this.flag;

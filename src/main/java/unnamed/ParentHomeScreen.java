@@ -30,7 +30,7 @@ public final class ParentHomeScreen {
         ParentHomeViewModel viewModel = ViewModels.get(ParentHomeViewModel.class, composer);
         State children = StateCollectors.collectAsState(viewModel.children, composer);
         State inbox = StateCollectors.collectAsState(ViewModels.get(InboxLoader.class, composer).state, composer);
-        lo0 openChild = (lo0) LoginScreen.remember(composer, () -> new ChildAction(backStack));
+        Function1 openChild = (Function1) LoginScreen.remember(composer, () -> new ChildAction(backStack));
         Function0 openInbox = (Function0) LoginScreen.remember(composer, () -> new LoginScreen.RouteAction(backStack, InboxRoute.INSTANCE, (byte) 0));
         Function0 openSettings = (Function0) LoginScreen.remember(composer, () -> new LoginScreen.RouteAction(backStack, SettingsRoute.INSTANCE, (byte) 0));
         Function0 reload = (Function0) LoginScreen.remember(composer,
@@ -100,7 +100,7 @@ public final class ParentHomeScreen {
     }
 
     /** A child card's click: opens that child's hub (the callback RunnableTask kind 1 hands the id to). */
-    static final class ChildAction implements lo0 {
+    static final class ChildAction implements Function1 {
         private final BackStack backStack;
 
         ChildAction(BackStack backStack) {

@@ -3,6 +3,7 @@ package unnamed;
 import fr.elteza.kudos.data.model.Pet;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,8 +33,8 @@ public final class PetCardRestart implements Function2 {
     public final String label;
     public final boolean active;
     /** onBuy, or onChooseStar. */
-    public final BoolLambda first;
-    /** onEquip (an EffectBlock), or onAdopt (a BoolLambda). */
+    public final Function1 first;
+    /** onEquip (an EffectBlock), or onAdopt (a Function1). */
     public final Object second;
     public final int changed;
 
@@ -41,12 +42,12 @@ public final class PetCardRestart implements Function2 {
         this(-1, kudos, completed, target, pose, pet, onPetClick, null, null, false, null, null, changed);
     }
 
-    public PetCardRestart(Object subject, String label, boolean active, BoolLambda first, Object second, int changed, byte kind) {
+    public PetCardRestart(Object subject, String label, boolean active, Function1 first, Object second, int changed, byte kind) {
         this(kind, 0, 0, 0, null, null, null, subject, label, active, first, second, changed);
     }
 
     private PetCardRestart(int mode, int kudos, int completed, int target, MarkerKind pose, Pet pet, Function0 onPetClick,
-                           Object subject, String label, boolean active, BoolLambda first, Object second, int changed) {
+                           Object subject, String label, boolean active, Function1 first, Object second, int changed) {
         this.mode = mode;
         this.kudos = kudos;
         this.completed = completed;

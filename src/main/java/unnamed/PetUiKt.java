@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PetUiKt {
     public static final List colorOptions;
@@ -71,7 +72,7 @@ public abstract class PetUiKt {
                 glowBlock = new StateLayerBlock(scale, (byte) 2);
                 composer.updateRememberedValue(glowBlock);
             }
-            Modifier glowModifier = LayerModifiers.graphicsLayer(fill, (BoolLambda) glowBlock);
+            Modifier glowModifier = LayerModifiers.graphicsLayer(fill, (Function1) glowBlock);
             // The glow fades from this alpha at the center to fully transparent at the edge: 0.9
             // while active, 0.45 otherwise.
             float glowAlpha = active ? 0.9F : 0.45F;
@@ -92,7 +93,7 @@ public abstract class PetUiKt {
                 iconBlock = new StateLayerBlock(scale, (byte) 3);
                 composer.updateRememberedValue(iconBlock);
             }
-            IconComposables.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (BoolLambda) iconBlock), tint, composer, 3120, 0);
+            IconComposables.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (Function1) iconBlock), tint, composer, 3120, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -104,7 +105,7 @@ public abstract class PetUiKt {
         }
     }
 
-    public static final void PetAccessories(Pet pet, int balance, boolean active, BoolLambda onRename, BoolLambda onBuy, EffectBlock onEquip, Composer composer, int changed) {
+    public static final void PetAccessories(Pet pet, int balance, boolean active, Function1 onRename, Function1 onBuy, EffectBlock onEquip, Composer composer, int changed) {
         // getClass() acts as a null check, so a null pet or callback throws before any group is
         // started.
         pet.getClass();
@@ -156,7 +157,7 @@ public abstract class PetUiKt {
                 gridContent = new AccessoryListContent(pet, dialogOpen, balance, slotNames, active, onBuy, onEquip);
                 composer.updateRememberedValue(gridContent);
             }
-            LazyGrids.verticalGrid(columns, null, null, padding, lineSpacing, itemSpacing, null, false, null, (BoolLambda) gridContent, composer, 1772544);
+            LazyGrids.verticalGrid(columns, null, null, padding, lineSpacing, itemSpacing, null, false, null, (Function1) gridContent, composer, 1772544);
             // The two branches use distinct replace-group keys, so the dialog's remembered values
             // get their own slots. The empty group keeps the structure balanced while the dialog
             // is closed.
@@ -259,14 +260,14 @@ public abstract class PetUiKt {
                             composer.updateRememberedValue(reference);
                             chooseAction = reference;
                         }
-                        BoolLambda onChooseStar = (BoolLambda) (FunctionRef) chooseAction;
+                        Function1 onChooseStar = (Function1) (FunctionRef) chooseAction;
                         int adoptChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object adoptAction = composer.rememberedValue();
                         if (adoptChanged != 0 || adoptAction == empty) {
                             adoptAction = new MethodReference(1, childrenState, ChildrenState.class, "adoptPet", "adoptPet(Ljava/lang/String;)V", 0, (byte) 5);
                             composer.updateRememberedValue(adoptAction);
                         }
-                        BoolLambda onAdopt = (BoolLambda) (FunctionRef) adoptAction;
+                        Function1 onAdopt = (Function1) (FunctionRef) adoptAction;
                         Pet.Companion companion = Pet.Companion;
                         PetColorPicker(pet, firstName, active, onChooseStar, onAdopt, composer, 0);
                         composer.end(false);
@@ -283,7 +284,7 @@ public abstract class PetUiKt {
                             renameAction = new MethodReference(1, childrenState, ChildrenState.class, "renamePet", "renamePet(Ljava/lang/String;)V", 0, (byte) 6);
                             composer.updateRememberedValue(renameAction);
                         }
-                        BoolLambda onRename = (BoolLambda) (FunctionRef) renameAction;
+                        Function1 onRename = (Function1) (FunctionRef) renameAction;
                         int buyChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object buyAction = composer.rememberedValue();
                         if (buyChanged != 0 || buyAction == empty) {
@@ -292,7 +293,7 @@ public abstract class PetUiKt {
                             composer.updateRememberedValue(reference);
                             buyAction = reference;
                         }
-                        BoolLambda onBuy = (BoolLambda) (FunctionRef) buyAction;
+                        Function1 onBuy = (Function1) (FunctionRef) buyAction;
                         int equipChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object equipAction = composer.rememberedValue();
                         if (equipChanged != 0 || equipAction == empty) {
@@ -317,7 +318,7 @@ public abstract class PetUiKt {
         }
     }
 
-    public static final void CatalogItemCard(CatalogItem catalogItem, String label, boolean active, BoolLambda onBuy, EffectBlock onEquip, Composer composer, int changed) {
+    public static final void CatalogItemCard(CatalogItem catalogItem, String label, boolean active, Function1 onBuy, EffectBlock onEquip, Composer composer, int changed) {
         composer.startRestartGroup(2107458363);
         int dirty = changed | (composer.changed(catalogItem) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedInstance(onBuy) ? 2048 : 1024)
                 | (composer.changedInstance(onEquip) ? 16384 : 8192);
@@ -395,7 +396,7 @@ public abstract class PetUiKt {
         }
     }
 
-    public static final void PetColorPicker(Pet pet, String memberName, boolean active, BoolLambda onChooseStar, BoolLambda onAdopt, Composer composer, int changed) {
+    public static final void PetColorPicker(Pet pet, String memberName, boolean active, Function1 onChooseStar, Function1 onAdopt, Composer composer, int changed) {
         pet.getClass();
         onChooseStar.getClass();
         onAdopt.getClass();
@@ -547,7 +548,7 @@ final class PetCardRestarts {
                     (EffectBlock) restart.second, composer, restart.changed | 1);
         } else {
             PetUiKt.PetColorPicker((Pet) restart.subject, restart.label, restart.active, restart.first,
-                    (BoolLambda) restart.second, composer, restart.changed | 1);
+                    (Function1) restart.second, composer, restart.changed | 1);
         }
     }
 }
@@ -580,12 +581,12 @@ final class PetAccessoriesRestart implements kotlin.jvm.functions.Function2 {
     public final Pet pet;
     public final int balance;
     public final boolean active;
-    public final BoolLambda onRename;
-    public final BoolLambda onBuy;
+    public final Function1 onRename;
+    public final Function1 onBuy;
     public final EffectBlock onEquip;
     public final int changed;
 
-    public PetAccessoriesRestart(Pet pet, int balance, boolean active, BoolLambda onRename, BoolLambda onBuy, EffectBlock onEquip,
+    public PetAccessoriesRestart(Pet pet, int balance, boolean active, Function1 onRename, Function1 onBuy, EffectBlock onEquip,
                                  int changed) {
         this.pet = pet;
         this.balance = balance;
@@ -629,16 +630,16 @@ final class PetScreenRestart implements kotlin.jvm.functions.Function2 {
  * accessory of the shop (PetUiKt.CatalogItemCard) named with the place it is worn (slotNames:
  * "head" to "Tête"). The first two span the grid's width.
  */
-final class AccessoryListContent implements BoolLambda {
+final class AccessoryListContent implements Function1 {
     public final Pet pet;
     public final Object dialogOpen;
     public final int balance;
     public final Map slotNames;
     public final boolean active;
-    public final BoolLambda onBuy;
+    public final Function1 onBuy;
     public final EffectBlock onEquip;
 
-    public AccessoryListContent(Pet pet, Object dialogOpen, int balance, Map slotNames, boolean active, BoolLambda onBuy,
+    public AccessoryListContent(Pet pet, Object dialogOpen, int balance, Map slotNames, boolean active, Function1 onBuy,
                                 EffectBlock onEquip) {
         this.pet = pet;
         this.dialogOpen = dialogOpen;
@@ -687,15 +688,15 @@ final class AccessoryListContent implements BoolLambda {
 final class ColorPickerContent implements ComposeFunction3 {
     public final String memberName;
     public final PetColorOption option;
-    public final BoolLambda onChooseStar;
+    public final Function1 onChooseStar;
     public final boolean active;
-    public final BoolLambda onAdopt;
+    public final Function1 onAdopt;
     public final Object step;
     public final Object selectedColor;
     public final Object counter;
     public final Object input;
 
-    public ColorPickerContent(String memberName, PetColorOption option, BoolLambda onChooseStar, boolean active, BoolLambda onAdopt,
+    public ColorPickerContent(String memberName, PetColorOption option, Function1 onChooseStar, boolean active, Function1 onAdopt,
                               Object step, Object selectedColor, Object counter, Object input) {
         this.memberName = memberName;
         this.option = option;

@@ -4,10 +4,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderTask implements Function0 {
-    public final wo0 api;
+    public final Function9 api;
     public final zm1 title;
     public final zm1 message;
     public final zm1 repeatType;
@@ -18,7 +19,7 @@ public final class ReminderTask implements Function0 {
     public final zm1 notes;
     public final zm1 durationText;
 
-    public ReminderTask(wo0 api, zm1 title, zm1 message, zm1 repeatType, zm1 days, zm1 date, zm1 time, zm1 hour, zm1 notes, zm1 durationText) {
+    public ReminderTask(Function9 api, zm1 title, zm1 message, zm1 repeatType, zm1 days, zm1 date, zm1 time, zm1 hour, zm1 notes, zm1 durationText) {
         this.api = api;
         this.title = title;
         this.message = message;
@@ -56,7 +57,7 @@ public final class ReminderTask implements Function0 {
         Integer durationParsed = ht2.a0((String) this.durationText.getValue());
         // A null from ht2.a0 falls back to 30, so the duration argument is never null.
         Integer durationMinutes = durationParsed != null ? durationParsed.intValue() : 30;
-        this.api.g(titleValue, messageValue, repeatTypeValue, daysValue, dateIfOnce, timeValue, hourValue, notesOrNull, durationMinutes);
+        this.api.invoke(titleValue, messageValue, repeatTypeValue, daysValue, dateIfOnce, timeValue, hourValue, notesOrNull, durationMinutes);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class RequestDispatchContinuation(
     val payload: Any,
     completion: CoroutineContinuation<Unit>?,
     val variant: Byte,
-) : SuspendLambdaBase(1, completion), BoolLambda {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
     /**
      * False on first entry and set before the suspending call. On resume a variant only rethrows a
      * failure and finishes.

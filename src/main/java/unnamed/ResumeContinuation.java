@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResumeContinuation extends ContinuationImpl {
-   public ValueCallback pendingCallback;
+   public Function1 pendingCallback;
    public int result;
    public Object resultValue;
    public final Owner owner;

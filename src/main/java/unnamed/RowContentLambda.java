@@ -11,6 +11,7 @@ import fr.elteza.kudos.data.model.Transaction;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,12 +29,12 @@ import kotlin.jvm.functions.Function2;
 public final class RowContentLambda implements ComposeFunction3 {
     public final byte kind;
     public final ChildrenState state;
-    public final BoolLambda onAction;
+    public final Function1 onAction;
     public final MutableState shared;
     public final Function0 onClick;
     public final boolean enabled;
 
-    public RowContentLambda(ChildrenState state, BoolLambda onAction, boolean enabled) {
+    public RowContentLambda(ChildrenState state, Function1 onAction, boolean enabled) {
         this.kind = 1;
         this.state = state;
         this.onAction = onAction;
@@ -68,12 +69,12 @@ public final class RowContentLambda implements ComposeFunction3 {
     private void dashboard(Dashboard dashboard, Composer composer) {
         ChoreState colors = (ChoreState) composer.consume(ChoreKey.KEY);
         TypographySet styles = (TypographySet) composer.consume(TypographyKey.key);
-        BoolLambda onAction = this.onAction;
+        Function1 onAction = this.onAction;
         SectionTexts.column(composer, 1696170352, 12f, new ViewModifier(ViewModifier.Kind.FILL_WIDTH)
                 .then(new ViewModifier(ViewModifier.Kind.PADDING, 16f, 16f, 16f, 16f)), (Function2) (c, changed) -> {
             Composer column = (Composer) c;
             // The pet's header; its button asks for the pet tab.
-            lo0 petRequest = tag -> onAction.invoke(tag);
+            Function1 petRequest = tag -> onAction.invoke(tag);
             new ComposableBlock(this.state, dashboard, petRequest, (byte) 3).invoke(ContentScope.INSTANCE, column, 0);
             if (dashboard.screenTime != null) {
                 column.startReplaceGroup(1696170353);

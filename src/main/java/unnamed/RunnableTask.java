@@ -10,6 +10,7 @@ import java.io.IOException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind reads receiver and subject as different types, so a kind must be built with the pair
@@ -52,7 +53,7 @@ public final class RunnableTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((lo0) this.receiver).l(((Member) this.subject).id);
+                ((Function1) this.receiver).invoke(((Member) this.subject).id);
                 return Unit.INSTANCE;
             }
             case 2: {

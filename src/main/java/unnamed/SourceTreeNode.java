@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor byte fixes what state holds, and methods cast it: addSource needs the default
  * ArrayList, measureChildren the IntObjectMap from byte 1. Any other pairing throws
@@ -107,7 +109,7 @@ public abstract class SourceTreeNode {
 
     public abstract void onCompose(NodeHandle node);
 
-    public abstract BoolLambda createMeasure(NodeHandle node);
+    public abstract Function1 createMeasure(NodeHandle node);
 
     public abstract void onDispose();
 

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -59,7 +60,7 @@ public final class StateContentLambda implements ComposeFunction3 {
         boolean parent = this.enabled;
         for (Chore chore : chores) {
             column.startMovableGroup(-1518872770, chore.id);
-            BoolLambda onToggleDone = parent ? new ChoreApprovalCallback(state, chore, (byte) 0) : done -> {
+            Function1 onToggleDone = parent ? new ChoreApprovalCallback(state, chore, (byte) 0) : done -> {
                 state.post("Bravo ! C'est envoyé pour validation.", new ChoreTag[]{ChoreTag.CHORES}, false,
                         new ChoreTask(state, chore.id, null, (byte) 9));
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolder {
     public final s43 owner;
     public final u53 store;
@@ -14,13 +16,13 @@ public final class StateHolder {
     /**
      * The first call creates the m43, stores it and adds its q43 to owner.j; later calls reuse it.
      */
-    public final m43 getOrCreateState(lo0 producer, Object key, uc scope, lo0 keyFactory) {
+    public final m43 getOrCreateState(Function1 producer, Object key, uc scope, Function1 keyFactory) {
         vx1 state = this.state;
         m43 value = (m43) state.getValue();
         s43 owner = this.owner;
         if (value == null) {
-            Object first = keyFactory.l(owner.a.f());
-            Object second = keyFactory.l(owner.a.f());
+            Object first = keyFactory.invoke(owner.a.f());
+            Object second = keyFactory.invoke(owner.a.f());
             u53 store = this.store;
             uc cache = (uc) store.a.l(second);
             cache.d();

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The graphics-layer block of a colour-picker star (kind 2 its glow, kind 3 its icon): both grow
  * with the star's animated scale. The stand-in hands graphicsLayer's block no layer; given a view,
  * the block scales it.
  */
-public final class StateLayerBlock implements BoolLambda {
+public final class StateLayerBlock implements Function1 {
     public final Object scale;
     public final byte kind;
 

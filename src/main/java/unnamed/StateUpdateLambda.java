@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The onValueChange of the screen-time limits form, chosen by kind: 18 the minutes of a school day,
  * 19 the minutes of a free day (text), 20 the list of free days (day numbers 1 to 7; also the week
  * days of the hub's chore and activity forms).
  */
-public final class StateUpdateLambda implements lo0 {
+public final class StateUpdateLambda implements Function1 {
     public final zm1 state;
     public final byte kind;
 

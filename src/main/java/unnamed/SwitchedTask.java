@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class SwitchedTask implements Function0 {
                 ((MutableState) obj).setValue(((Event) obj2).value);
                 return unit;
             case 6:
-                ((BoolLambda) obj2).invoke(((CatalogItem) obj).key);
+                ((Function1) obj2).invoke(((CatalogItem) obj).key);
                 return unit;
             case 7:
                 CatalogItem catalogItem = (CatalogItem) obj;

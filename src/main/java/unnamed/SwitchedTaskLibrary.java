@@ -109,7 +109,7 @@
             case 17:
                 // UNDISPATCHED makes the block start in the caller's thread before launch returns,
                 // up to its first suspension.
-                Coroutines.launch((CoroutineScope) obj2, null, CoroutineStart.UNDISPATCHED, new LaunchBlock((BoolLambda) obj, null, (byte) 16), 1);
+                Coroutines.launch((CoroutineScope) obj2, null, CoroutineStart.UNDISPATCHED, new LaunchBlock((Function1) obj, null, (byte) 16), 1);
                 return unit;
             default:
                 m03 manager = (m03) obj2;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 /**
  * Each mode selects one case of invoke. Most cases write the argument into state and return Unit.
  */
-public final class ValueSetter implements BoolLambda {
+public final class ValueSetter implements Function1 {
     public final byte mode;
     public final MutableState state;
 
@@ -16,7 +17,7 @@ public final class ValueSetter implements BoolLambda {
         this.state = mutableState;
     }
 
-    @Override // unnamed.BoolLambda
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;

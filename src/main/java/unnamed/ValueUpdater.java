@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A text field's onValueChange: writes the typed value into the state (tag 26). */
-public final class ValueUpdater implements BoolLambda {
+public final class ValueUpdater implements Function1 {
     public final MutableState state;
     public final byte tag;
 

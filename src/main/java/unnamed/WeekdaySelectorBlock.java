@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart of ComposeSupport.WeekdaySelector (the seven day chips). */
@@ -9,9 +10,9 @@ public final class WeekdaySelectorBlock implements Function2 {
     public final byte kind;
     public final int changed;
     public final List list;
-    public final lo0 onToggle;
+    public final Function1 onToggle;
 
-    public WeekdaySelectorBlock(byte kind, int changed, List list, lo0 onToggle) {
+    public WeekdaySelectorBlock(byte kind, int changed, List list, Function1 onToggle) {
         this.kind = kind;
         this.changed = changed;
         this.list = list;

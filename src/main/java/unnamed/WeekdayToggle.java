@@ -5,18 +5,19 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A day chip of the weekday selector: hands on the selection with the day (1 Monday ... 7
  * Sunday) taken out when it was selected, put in otherwise, in day order.
  */
 public final class WeekdayToggle implements Function0 {
-    public final lo0 onToggle;
+    public final Function1 onToggle;
     public final boolean selected;
     public final List list;
     public final int day;
 
-    public WeekdayToggle(lo0 onToggle, boolean selected, List list, int day) {
+    public WeekdayToggle(Function1 onToggle, boolean selected, List list, int day) {
         this.onToggle = onToggle;
         this.selected = selected;
         this.list = list;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scope handed to subcomposing measure code. Density, font and layout calls go to the owner's
  * measure scope, which is captured once at construction.
@@ -113,7 +115,7 @@ public final class x71 implements DensityScope, bj1 {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, BoolLambda boolLambda, BoolLambda boolLambda2) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 boolLambda, Function1 boolLambda2) {
         return this.measureScope.layout(i, i2, map, boolLambda, boolLambda2);
     }
 
@@ -143,7 +145,7 @@ public final class x71 implements DensityScope, bj1 {
     }
 
     @Override
-    public final MeasureResult layoutWithoutAlignment(int i, int i2, Map map, BoolLambda boolLambda) {
+    public final MeasureResult layoutWithoutAlignment(int i, int i2, Map map, Function1 boolLambda) {
         // Same as layout, with null as the fourth argument.
         return this.measureScope.layout(i, i2, map, null, boolLambda);
     }
