@@ -1,11 +1,13 @@
 // Adapter: kotlin.Result.exceptionOrNull (of a Result's boxed value) under an invented name.
 package unnamed;
 
+import kotlin.Result.Failure;
+
 public final class ResultChecks {
     private ResultChecks() {
     }
 
     public static Throwable exceptionOrNull(Object result) {
-        return result instanceof FailureResult ? ((FailureResult) result).exception : null;
+        return result instanceof Failure ? ((Failure) result).exception : null;
     }
 }

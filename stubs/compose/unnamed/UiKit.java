@@ -6,6 +6,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class UiKit {
@@ -19,7 +20,7 @@ public final class UiKit {
     }
 
     public static List listOf(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : EmptyListHolder.INSTANCE;
+        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
     }
 
     public static void throwIndexOverflow() {

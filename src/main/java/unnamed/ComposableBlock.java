@@ -14,11 +14,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The id picks which body h runs. The meaning and type of arg0 to arg2 depend on that id, and the
@@ -191,7 +194,7 @@ public final class ComposableBlock implements qo0 {
                 return unit;
             }
             case 1: {
-                o73 coroutineScope = (o73) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
                 ij itemScope = (ij) scopeArg;
@@ -340,17 +343,17 @@ public final class ComposableBlock implements qo0 {
                     if (session != null) {
                         composer.a0(1387761627);
                         Object elapsed;
-                        // Any failure, including a malformed startedAt, becomes an lb2, which is
+                        // Any failure, including a malformed startedAt, becomes a Failure, which is
                         // then mapped to a zero duration. For example, 10:00:00 to 10:01:30 gives
                         // 90 s.
                         try {
                             elapsed = Duration.between(OffsetDateTime.parse(session.startedAt),
                                     (OffsetDateTime) nowState.getValue());
                         } catch (Throwable e) {
-                            elapsed = new lb2(e);
+                            elapsed = new Failure(e);
                         }
                         Duration zero = Duration.ZERO;
-                        Duration duration = (Duration) (elapsed instanceof lb2 ? zero : elapsed);
+                        Duration duration = (Duration) (elapsed instanceof Failure ? zero : elapsed);
                         // The nested block uses id 5, which falls into the default case. It passes
                         // duration, childrenState and session in the order that case casts them.
                         si1.g(null, yc2.a(20.0F), x11.m(j23.w, composer), null,

@@ -22,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeSupport {
     public static final ObjectFactory objectFactory = new ObjectFactory((byte) 3);
@@ -167,7 +168,7 @@ public abstract class ComposeSupport {
             b33.j(w3.G, composer, materialized);
             // Locale.ROOT keeps the uppercased label the same on every device locale. The Turkish
             // dotted i is one case that would otherwise differ.
-            String label = at2.u0(text, 1).toUpperCase(Locale.ROOT);
+            String label = StringsKt.take(text, 1).toUpperCase(Locale.ROOT);
             label.getClass();
             long textColor = bs.c;
             an0 weight = an0.n;

@@ -46,8 +46,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -191,7 +193,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     layerList.add(new AvatarLayer(item.slot, item.emoji));
                 }
             } else {
-                layers = EmptyListHolder.INSTANCE;
+                layers = EmptyList.INSTANCE;
             }
             String petName;
             if (pet != null) {
@@ -346,7 +348,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             // Fraction of the limit used, kept within 0..1. For example, 45 of 60 minutes gives
             // 0.75, and 90 of 60 gives 1.0. A limit of 0 or less shows a full bar, which also
             // avoids dividing by zero.
-            float progress = limit > 0 ? MathUtils.coerceIn((float) time.usedMinutes / limit, 0.0F, 1.0F) : 1.0F;
+            float progress = limit > 0 ? RangesKt.coerceIn((float) time.usedMinutes / limit, 0.0F, 1.0F) : 1.0F;
             // dirty >> 3 & 0xe forwards onClick's slot as the card's first parameter.
             Cards.clickableCard(onClick, null, false, Shapes.rounded(20.0F), null, null,
                     ComposeLayoutHelper.rememberLambda(2125134515, new ScreenTimeContent(progress, time), composer), composer,

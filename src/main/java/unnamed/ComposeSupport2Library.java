@@ -961,7 +961,7 @@
      */
     public static final ClipEntryValue toClipEntry(StyledText styled) {
         List spans = styled.spans;
-        EmptyListHolder empty = EmptyListHolder.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         List spanList = spans == null ? empty : spans;
         CharSequence text = styled.text;
         // Without spans the text goes to the clip unchanged, as a plain CharSequence.

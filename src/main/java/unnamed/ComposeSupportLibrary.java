@@ -158,7 +158,7 @@
     }
 
     /**
-     * If building the usual string throws, it is captured as lb2, and the class name with the
+     * If building the usual string throws, it is captured as Failure, and the class name with the
      * identity hash is returned in its place.
      */
     public static final String debugString(pz continuation) {
@@ -169,7 +169,7 @@
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable e) {
-            result = new lb2(e);
+            result = new Failure(e);
         }
         return (String) (mb2.a(result) != null
                 ? continuation.getClass().getName() + '@' + identityHex(continuation) : result);

@@ -22,7 +22,6 @@ public final class ContentRenderer implements ContentBlock {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte which = this.kind;
-        EmptyMapping noLines = EmptyMapping.INSTANCE;
         ElementModifier root = ElementModifier.ROOT;
         // Starts false and is only ever set to true. A call runs a single case, so no case sees a
         // value left behind by another.

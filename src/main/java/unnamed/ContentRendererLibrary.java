@@ -39,5 +39,5 @@
                 RulerBlock rulers = new RulerBlock((byte) 23);
                 PlaceBlock placement = new PlaceBlock(placed, (byte) 1);
                 // Unlike kinds 2 and 3, this layout also carries a RulerBlock.
-                return scope.layoutWithRulers(width, height, EmptyMapping.INSTANCE, rulers, placement);
+                return scope.layoutWithRulers(width, height, MapsKt.emptyMap(), rulers, placement);
             }

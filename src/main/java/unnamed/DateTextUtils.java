@@ -6,7 +6,10 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for French display text. Each date formatter returns its input unchanged when parsing
@@ -33,19 +36,19 @@ public static final String formatDate(String isoDate) {
     try {
         result = OffsetDateTime.parse(isoDate).format(dayFormatter);
     } catch (Throwable t) {
-        result = new FailureResult(t);
+        result = new Failure(t);
     }
     // Fall back to the plain date part when the value has no offset
     if (ResultChecks.exceptionOrNull(result) != null) {
         try {
             // Only the first 10 characters, the yyyy-MM-dd part, are parsed as a local date.
-            result = LocalDate.parse(TextUtils2.take(isoDate, 10)).format(dayFormatter);
+            result = LocalDate.parse(StringsKt.take(isoDate, 10)).format(dayFormatter);
         } catch (Throwable t2) {
-            result = new FailureResult(t2);
+            result = new Failure(t2);
         }
     }
     // Both parses failed, so the raw input is shown instead.
-    if (result instanceof FailureResult) {
+    if (result instanceof Failure) {
         result = null;
     }
     String text = (String) result;
@@ -61,9 +64,9 @@ public static final String formatDateTime(String isoDateTime) {
     try {
         result = OffsetDateTime.parse(isoDateTime).format(dateTimeFormatter);
     } catch (Throwable t) {
-        result = new FailureResult(t);
+        result = new Failure(t);
     }
-    if (result instanceof FailureResult) {
+    if (result instanceof Failure) {
         result = null;
     }
     String text = (String) result;
@@ -80,9 +83,9 @@ public static final String formatTime(String isoDateTime) {
         // A new HH:mm formatter is built on every call. The output is 24-hour time.
         result = OffsetDateTime.parse(isoDateTime).format(DateTimeFormatter.ofPattern("HH:mm"));
     } catch (Throwable t) {
-        result = new FailureResult(t);
+        result = new Failure(t);
     }
-    if (result instanceof FailureResult) {
+    if (result instanceof Failure) {
         result = null;
     }
     String text = (String) result;
@@ -167,7 +170,7 @@ public static final String formatWeekdays(List weekdays) {
     weekdays.getClass();
     // Exactly seven entries read as every day, with no check for duplicates. Otherwise the entries
     // are joined with spaces.
-    return weekdays.size() == 7 ? "Tous les jours" : ListUtils.joinToString(ListUtils.toList(weekdays), " ", null, null, new JoinTransform((byte) 21), 30);
+    return weekdays.size() == 7 ? "Tous les jours" : CollectionsKt.joinToString(CollectionsKt.toList(weekdays), " ", "", "", -1, "...", new JoinTransform((byte) 21));
 }
 }
 

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function9;
+import kotlin.text.StringsKt;
 
 /**
  * The parent's forms of four tabs of the child's hub, each tab shown with its form: the chores tab
@@ -180,7 +181,7 @@ public final class HubForms {
         SnapshotMutableState reward = LoginScreen.rememberState("5", composer);
         SnapshotMutableState recurrence = LoginScreen.rememberState("daily", composer);
         SnapshotMutableState days = LoginScreen.rememberState(new ArrayList<>(), composer);
-        Integer kudos = ht2.a0((String) reward.getValue());
+        Integer kudos = StringsKt.toIntOrNull((String) reward.getValue());
         dialog("Nouvelle corvée", (Function2) (c, changed) -> {
             Composer form = (Composer) c;
             RegisterScreen.field(title, 0, RewardLabels.TITLE_LABEL, 1, form);
@@ -233,8 +234,8 @@ public final class HubForms {
         SnapshotMutableState school = LoginScreen.rememberState(String.valueOf(policy.schoolDayMinutes), composer);
         SnapshotMutableState free = LoginScreen.rememberState(String.valueOf(policy.freeDayMinutes), composer);
         SnapshotMutableState freeDays = LoginScreen.rememberState(policy.freeDays == null ? new ArrayList<>() : new ArrayList<>(policy.freeDays), composer);
-        Integer schoolMinutes = ht2.a0((String) school.getValue());
-        Integer freeMinutes = ht2.a0((String) free.getValue());
+        Integer schoolMinutes = StringsKt.toIntOrNull((String) school.getValue());
+        Integer freeMinutes = StringsKt.toIntOrNull((String) free.getValue());
         ContentLambda save = new ContentLambda(state, quota, (byte) 2);
         dialog("Temps d'écran par jour", (Function2) (c, changed) -> {
             new ComposableBlock(school, free, freeDays, (byte) 2).invoke(ContentScope.INSTANCE, c, 0);
@@ -252,8 +253,8 @@ public final class HubForms {
         SnapshotMutableState minutes = LoginScreen.rememberState("0", composer);
         SnapshotMutableState description = LoginScreen.rememberState("", composer);
         SnapshotMutableState reserved = LoginScreen.rememberState(Boolean.FALSE, composer);
-        Integer kudos = ht2.a0((String) cost.getValue());
-        Integer screen = ht2.a0((String) minutes.getValue());
+        Integer kudos = StringsKt.toIntOrNull((String) cost.getValue());
+        Integer screen = StringsKt.toIntOrNull((String) minutes.getValue());
         dialog("Nouvelle récompense", (Function2) (c, changed) -> {
             new ComposableLambda2(emoji, title, cost, minutes, description, child == null ? "" : child.firstName, reserved)
                     .invoke(ContentScope.INSTANCE, c, 0);

@@ -25,6 +25,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Result.Failure;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +53,7 @@ public final class ReminderScheduler {
     public final void scheduleReminders(List<Reminder> reminders) {
         // A null list throws here, before any existing alarm is cancelled.
         reminders.getClass();
-        Set emptySet = EmptyItemSet.INSTANCE;
+        Set emptySet = EmptySet.INSTANCE;
         Set<String> savedCodes = this.prefs.getStringSet("codes", emptySet);
         Iterator it = (savedCodes != null ? savedCodes : emptySet).iterator();
         // Cancel the alarms registered by the previous call
@@ -76,9 +78,9 @@ public final class ReminderScheduler {
             try {
                 parse = OffsetDateTime.parse(reminder.remindAt);
             } catch (Throwable th) {
-                parse = new ParseFailure(th);
+                parse = new Failure(th);
             }
-            if (parse instanceof ParseFailure) {
+            if (parse instanceof Failure) {
                 parse = null;
             }
             OffsetDateTime remindAt = (OffsetDateTime) parse;
@@ -92,9 +94,9 @@ public final class ReminderScheduler {
             try {
                 parse2 = OffsetDateTime.parse(reminder.startsAt);
             } catch (Throwable th) {
-                parse2 = new ParseFailure(th);
+                parse2 = new Failure(th);
             }
-            OffsetDateTime startsAt = parse2 instanceof ParseFailure ? null : (OffsetDateTime) parse2;
+            OffsetDateTime startsAt = parse2 instanceof Failure ? null : (OffsetDateTime) parse2;
             String format;
             if (startsAt == null || (format = startsAt.format(DateTimeFormatter.ofPattern("HH:mm"))) == null) {
                 format = "";

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ReminderTask implements Function0 {
     public final Function9 api;
@@ -53,9 +54,9 @@ public final class ReminderTask implements Function0 {
         // nothing here catches it.
         Integer hourValue = Integer.parseInt((String) this.hour.getValue());
         String notesValue = (String) this.notes.getValue();
-        String notesOrNull = at2.j0(notesValue) ? null : notesValue;
-        Integer durationParsed = ht2.a0((String) this.durationText.getValue());
-        // A null from ht2.a0 falls back to 30, so the duration argument is never null.
+        String notesOrNull = StringsKt.isBlank(notesValue) ? null : notesValue;
+        Integer durationParsed = StringsKt.toIntOrNull((String) this.durationText.getValue());
+        // A null from StringsKt.toIntOrNull falls back to 30, so the duration argument is never null.
         Integer durationMinutes = durationParsed != null ? durationParsed.intValue() : 30;
         this.api.invoke(titleValue, messageValue, repeatTypeValue, daysValue, dateIfOnce, timeValue, hourValue, notesOrNull, durationMinutes);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class RestoredClassesProvider implements SavedStateProvider {
     public final LinkedHashSet classes = new LinkedHashSet();
@@ -19,7 +20,7 @@ public final class RestoredClassesProvider implements SavedStateProvider {
     public final Bundle saveState() {
         Bundle bundle = EffectHelper.createBundle(Arrays.copyOf(new Pair[0], 0));
         // The LinkedHashSet keeps insertion order in the list. An empty set saves an empty list.
-        bundle.putStringArrayList("classes_to_restore", TextUtils2.toArrayList(ListUtils.toList(this.classes)));
+        bundle.putStringArrayList("classes_to_restore", TextUtils2.toArrayList(CollectionsKt.toList(this.classes)));
         return bundle;
     }
 }

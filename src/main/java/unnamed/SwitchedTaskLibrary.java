@@ -164,7 +164,7 @@
                                             float right = textLayoutLines.getLineRight(line);
                                             // min and max keep the range valid whichever line
                                             // bound is larger.
-                                            float coerceIn = TextUtils2.coerceIn(intBitsToFloat, Math.min(left, right), Math.max(left, right));
+                                            float coerceIn = RangesKt.coerceIn(intBitsToFloat, Math.min(left, right), Math.max(left, right));
                                             // Integer division: a width of 41 gives a threshold of
                                             // 20. A cursor more than that from the clamped x
                                             // leaves the result unspecified.

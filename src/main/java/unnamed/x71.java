@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -92,7 +93,7 @@ public final class x71 implements DensityScope, bj1 {
         s71 layoutNode5 = (s71) slotMap3.get(obj);
         // No node under the key yields an empty list, not null.
         if (layoutNode5 == null) {
-            return EmptyState.EMPTY;
+            return EmptyList.INSTANCE;
         }
         List list = layoutNode5.nodes.owner.getChildren();
         NodeList children = (NodeList) list;
