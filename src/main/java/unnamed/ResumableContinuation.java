@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
-public final class ResumableContinuation extends qz {
+public final class ResumableContinuation extends ContinuationImpl {
     public int resumeFlags;
     public Object savedState;
     public Function0 callbackState;
@@ -11,7 +12,7 @@ public final class ResumableContinuation extends qz {
      * Saves the result and sets the top bit of resumeFlags, then re-enters ka0.k with this object.
      */
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.savedState = result;
         this.resumeFlags |= 0x80000000;
         return ka0.k(null, null, this);

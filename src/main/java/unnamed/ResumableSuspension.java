@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableSuspension extends qz {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableSuspension extends ContinuationImpl {
     public final p53 owner;
     public int resumeFlags;
     public Object savedResult;
     public hz0 stateHolder;
 
-    public ResumableSuspension(p53 owner, qz continuation) {
+    public ResumableSuspension(p53 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -16,7 +19,7 @@ public final class ResumableSuspension extends qz {
      * owner.f.
      */
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.savedResult = result;
         this.resumeFlags |= 0x80000000;
         return owner.f(this);
