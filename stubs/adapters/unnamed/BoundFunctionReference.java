@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class BoundFunctionReference extends FunctionReferenceImpl implements FunctionRef, Function0, Function1, Function2 {
+public class BoundFunctionReference extends FunctionReferenceImpl implements Function0, Function1, Function2 {
     private final Class ownerClass;
     private transient Method method;
 

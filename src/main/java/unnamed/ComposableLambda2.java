@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.List;
 
@@ -192,7 +193,7 @@ public final class ComposableLambda2 implements ComposeFunction3 {
                             rememberedValue5 = new ServerUrlReference(1, settingsViewModel, SettingsViewModel.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, (byte) 3);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        ReceiverCheckBase receiverCheckBase = (ReceiverCheckBase) rememberedValue5;
+                        FunctionReferenceImpl receiverCheckBase = (FunctionReferenceImpl) rememberedValue5;
                         TextStyleHolder textStyleHolder3 = new TextStyleHolder(5, 123);
                         TextFieldHelper.textField(str4, (Function1) receiverCheckBase, textFieldDefaults, false, null, ComposeSupport.quaternaryStateHolder, null, null, null, null, textStyleHolder3, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         composer.endGroup(false);

@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 public abstract class PetUiKt {
     public static final List colorOptions;
@@ -260,14 +261,14 @@ public abstract class PetUiKt {
                             composer.updateRememberedValue(reference);
                             chooseAction = reference;
                         }
-                        Function1 onChooseStar = (Function1) (FunctionRef) chooseAction;
+                        Function1 onChooseStar = (Function1) (KFunction) chooseAction;
                         int adoptChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object adoptAction = composer.rememberedValue();
                         if (adoptChanged != 0 || adoptAction == empty) {
                             adoptAction = new MethodReference(1, childrenState, ChildrenState.class, "adoptPet", "adoptPet(Ljava/lang/String;)V", 0, (byte) 5);
                             composer.updateRememberedValue(adoptAction);
                         }
-                        Function1 onAdopt = (Function1) (FunctionRef) adoptAction;
+                        Function1 onAdopt = (Function1) (KFunction) adoptAction;
                         Pet.Companion companion = Pet.Companion;
                         PetColorPicker(pet, firstName, active, onChooseStar, onAdopt, composer, 0);
                         composer.end(false);
@@ -284,7 +285,7 @@ public abstract class PetUiKt {
                             renameAction = new MethodReference(1, childrenState, ChildrenState.class, "renamePet", "renamePet(Ljava/lang/String;)V", 0, (byte) 6);
                             composer.updateRememberedValue(renameAction);
                         }
-                        Function1 onRename = (Function1) (FunctionRef) renameAction;
+                        Function1 onRename = (Function1) (KFunction) renameAction;
                         int buyChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object buyAction = composer.rememberedValue();
                         if (buyChanged != 0 || buyAction == empty) {
@@ -293,7 +294,7 @@ public abstract class PetUiKt {
                             composer.updateRememberedValue(reference);
                             buyAction = reference;
                         }
-                        Function1 onBuy = (Function1) (FunctionRef) buyAction;
+                        Function1 onBuy = (Function1) (KFunction) buyAction;
                         int equipChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object equipAction = composer.rememberedValue();
                         if (equipChanged != 0 || equipAction == empty) {
@@ -301,7 +302,7 @@ public abstract class PetUiKt {
                                     (byte) 3);
                             composer.updateRememberedValue(equipAction);
                         }
-                        EffectBlock onEquip = (EffectBlock) (FunctionRef) equipAction;
+                        EffectBlock onEquip = (EffectBlock) (KFunction) equipAction;
                         Pet.Companion companion = Pet.Companion;
                         PetAccessories(pet, balance, active, onRename, onBuy, onEquip, composer, 0);
                         composer.end(false);

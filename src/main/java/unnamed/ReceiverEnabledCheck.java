@@ -6,7 +6,9 @@ import android.content.pm.PackageManager;
 
 import java.util.HashMap;
 
-public final class ReceiverEnabledCheck extends ReceiverCheckBase implements EffectBlock {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ReceiverEnabledCheck extends FunctionReferenceImpl implements EffectBlock {
    /**
     * Shared instance bound to ReceiverStore.isReceiverEnabled, taking a PackageManager and a
     * ComponentName and returning a boolean.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound function reference, chosen by kind. Kind 3 is SettingsViewModel::setServerUrl: the login
  * screen's server address field writes through it.
  */
-public final class ServerUrlReference extends ReceiverCheckBase implements Function1 {
+public final class ServerUrlReference extends FunctionReferenceImpl implements Function1 {
     public final byte kind;
 
     public ServerUrlReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
