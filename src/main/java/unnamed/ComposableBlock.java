@@ -15,9 +15,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The id picks which body h runs. The meaning and type of arg0 to arg2 depend on that id, and the
@@ -190,9 +195,9 @@ public final class ComposableBlock implements ComposeFunction3 {
                 return unit;
             }
             case 1: {
-                o73 coroutineScope = (o73) first;
-                ao0 action = (ao0) second;
-                lo0 callback = (lo0) third;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
+                Function0 action = (Function0) second;
+                Function1 callback = (Function1) third;
                 ij itemScope = (ij) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -210,7 +215,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         content = new ListContentLambda(coroutineScope, action, callback, (byte) 12);
                         composer.k0(content);
                     }
-                    ka0.c(24966, 490, null, spacing, null, null, (lo0) content, composer, null, fill, padding, false);
+                    ka0.c(24966, 490, null, spacing, null, null, (Function1) content, composer, null, fill, padding, false);
                 } else {
                     composer.T();
                 }
@@ -233,7 +238,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onSchoolMinChange = new StateUpdateLambda(schoolMinState, (byte) 18);
                         composer.k0(onSchoolMinChange);
                     }
-                    kf3.p(schoolMin, (lo0) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
+                    kf3.p(schoolMin, (Function1) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
                             24);
                     String freeMin = (String) freeMinState.getValue();
                     Object onFreeMinChange = composer.L();
@@ -241,7 +246,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onFreeMinChange = new StateUpdateLambda(freeMinState, (byte) 19);
                         composer.k0(onFreeMinChange);
                     }
-                    kf3.p(freeMin, (lo0) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
+                    kf3.p(freeMin, (Function1) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
                     Texts.text("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                     List freeDays = (List) freeDaysState.getValue();
@@ -250,7 +255,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onFreeDaysChange = new StateUpdateLambda(freeDaysState, (byte) 20);
                         composer.k0(onFreeDaysChange);
                     }
-                    u30.j(freeDays, (lo0) onFreeDaysChange, composer, 48);
+                    u30.j(freeDays, (Function1) onFreeDaysChange, composer, 48);
                 } else {
                     composer.T();
                 }
@@ -259,7 +264,7 @@ public final class ComposableBlock implements ComposeFunction3 {
             case 3: {
                 ChildHubViewModel childrenState = (ChildHubViewModel) first;
                 Dashboard dashboard = (Dashboard) second;
-                lo0 petRequest = (lo0) third;
+                Function1 petRequest = (Function1) third;
                 ua1 column = (ua1) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
@@ -314,7 +319,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onPetClick = new StateSetter(petRequest, (byte) 5);
                         composer.k0(onPetClick);
                     }
-                    ao0 onClick = (ao0) onPetClick;
+                    Function0 onClick = (Function0) onPetClick;
                     Pet.Companion companion = Pet.Companion;
                     PetCard.render(points, completed, target, mood, pet, onClick, composer, 0);
                 } else {
@@ -339,17 +344,17 @@ public final class ComposableBlock implements ComposeFunction3 {
                     if (session != null) {
                         composer.a0(1387761627);
                         Object elapsed;
-                        // Any failure, including a malformed startedAt, becomes an lb2, which is
+                        // Any failure, including a malformed startedAt, becomes a Failure, which is
                         // then mapped to a zero duration. For example, 10:00:00 to 10:01:30 gives
                         // 90 s.
                         try {
                             elapsed = Duration.between(OffsetDateTime.parse(session.startedAt),
                                     (OffsetDateTime) nowState.getValue());
                         } catch (Throwable e) {
-                            elapsed = new lb2(e);
+                            elapsed = new Failure(e);
                         }
                         Duration zero = Duration.ZERO;
-                        Duration duration = (Duration) (elapsed instanceof lb2 ? zero : elapsed);
+                        Duration duration = (Duration) (elapsed instanceof Failure ? zero : elapsed);
                         // The nested block uses id 5, which falls into the default case. It passes
                         // duration, childrenState and session in the order that case casts them.
                         Cards.card(null, yc2.a(20.0F), EffectHelper.cardColors(j23.w, composer), null,
@@ -448,7 +453,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onStop = new SwitchedTask(childrenState, session, (byte) 15);
                         composer.k0(onStop);
                     }
-                    ao0 stopAction = (ao0) onStop;
+                    Function0 stopAction = (Function0) onStop;
                     sw1 contentPadding = zk.a;
                     vr.a(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ih3.W,
                             composer, 805306368, 494);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
@@ -101,7 +103,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 percentEditor = new EntryEditor(thresholds, index, kudos, (byte) 0);
                                 composer.updateRememberedValue(percentEditor);
                             }
-                            Fields.labeledField(percent, (BoolLambda) percentEditor, "\u2265 %", new WeightModifier(1.0F, true), false, composer, 384, 16);
+                            Fields.labeledField(percent, (Function1) percentEditor, "\u2265 %", new WeightModifier(1.0F, true), false, composer, 384, 16);
                             // The kudos editor mirrors the percent editor and captures the current
                             // percent text for the same reason.
                             boolean kudosChanged = composer.changed(index) | composer.changed(percent);
@@ -110,7 +112,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 kudosEditor = new EntryEditor(thresholds, index, percent, (byte) 1);
                                 composer.updateRememberedValue(kudosEditor);
                             }
-                            Fields.labeledField(kudos, (BoolLambda) kudosEditor, "Kudos", new WeightModifier(1.0F, true), false, composer, 384, 16);
+                            Fields.labeledField(kudos, (Function1) kudosEditor, "Kudos", new WeightModifier(1.0F, true), false, composer, 384, 16);
                             boolean indexChanged = composer.changed(index);
                             Object remover = composer.rememberedValue();
                             // The remover depends only on the index. After a removal, later rows
@@ -119,7 +121,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 remover = new EntryRemover(thresholds, index, (byte) 1);
                                 composer.updateRememberedValue(remover);
                             }
-                            UiKit.iconButton((ActionTask) remover, null, false, null, null, null, ComposeContents.deleteIcon, composer, 805306368, 510);
+                            UiKit.iconButton((Function0) remover, null, false, null, null, null, ComposeContents.deleteIcon, composer, 805306368, 510);
                             // This closes the row node opened by startReusableNode for this entry.
                             // Each start must be matched before the next iteration.
                             composer.endReplaceableGroup(true);
@@ -134,7 +136,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             adder = new EntryAdder(thresholds, (byte) 13);
                             composer.updateRememberedValue(adder);
                         }
-                        UiKit.iconButton((ActionTask) adder, null, false, null, null, null, ComposeContents.addIcon, composer, 805306374, 510);
+                        UiKit.iconButton((Function0) adder, null, false, null, null, null, ComposeContents.addIcon, composer, 805306374, 510);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -439,7 +441,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                 }
             case 16:
                 {
-                    BoolLambda boolLambda = (BoolLambda) captured;
+                    Function1 boolLambda = (Function1) captured;
                     ColumnScopeContent scope = (ColumnScopeContent) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -465,7 +467,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             remembered = new NoopAction((byte) 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionTask action = (ActionTask) remembered;
+                        Function0 action = (Function0) remembered;
                         ScreenTime.Companion companion = ScreenTime.Companion;
                         ComposeSupport2.renderScreenTime(screenTime, action, composer, 56);
                     } else {
@@ -531,7 +533,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 remembered = new SwitchedTask(childrenState, device, (byte) 14);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionTask action = (ActionTask) remembered;
+                            Function0 action = (Function0) remembered;
                             Modifier buttonSize = Sizes.size(modifier, 52.0F);
                             SegmentedButton.option(1572912, ComposeSupport.rememberValueState(254507726, new ChipLabel(device, (byte) 13), composer), action, composer, null, buttonSize, null, false);
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /** Steps of the app's composables: a remembered composable lambda, and the offset and layout modifiers. */
 public final class ComposeLayoutHelper {
@@ -17,7 +18,7 @@ public final class ComposeLayoutHelper {
     }
 
     /** Modifier.layout(measure): the stand-in lays views out itself, so the modifier stays as it is. */
-    public static ModifierSynonyms combine(Modifier modifier, BoolLambda measure) {
+    public static ModifierSynonyms combine(Modifier modifier, Function1 measure) {
         return ModifierSynonyms.of(modifier);
     }
 

@@ -21,7 +21,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeSupport {
     public static final ObjectFactory objectFactory = new ObjectFactory((byte) 3);
@@ -167,7 +170,7 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             // Locale.ROOT keeps the uppercased label the same on every device locale. The Turkish
             // dotted i is one case that would otherwise differ.
-            String label = at2.u0(text, 1).toUpperCase(Locale.ROOT);
+            String label = StringsKt.take(text, 1).toUpperCase(Locale.ROOT);
             label.getClass();
             long textColor = ColorValue.white;
             an0 weight = an0.n;
@@ -195,7 +198,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void TitledActionRow(String title, String subtitle, String actionText, ao0 onAction, ao0 onClick, Composer composer, int changed) {
+    public static final void TitledActionRow(String title, String subtitle, String actionText, Function0 onAction, Function0 onClick, Composer composer, int changed) {
         onAction.getClass();
         onClick.getClass();
         composer.c0(1488646273);
@@ -266,11 +269,11 @@ public abstract class ComposeSupport {
     }
 
     /** ErrorBanner (the message and its retry) under the name the pet tab uses. */
-    public static final void errorView(String text, ActionTask onAction, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void errorView(String text, Function0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
         ErrorBanner(text, onAction, modifier == null ? null : ModifierSynonyms.of(modifier), (Composer) composer, changed, defaults);
     }
 
-    public static final void ErrorBanner(String text, ao0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void ErrorBanner(String text, Function0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.c0(-443500823);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
         int modifierDefault = defaults & 4;
@@ -569,7 +572,7 @@ public abstract class ComposeSupport {
         }
     }
 
-    public static final void WeekdaySelector(List list, lo0 onToggle, Composer composer, int changed) {
+    public static final void WeekdaySelector(List list, Function1 onToggle, Composer composer, int changed) {
         list.getClass();
         onToggle.getClass();
         composer.c0(123171469);
@@ -625,7 +628,7 @@ public abstract class ComposeSupport {
                     onClick = new WeekdayToggle(onToggle, selected, list, dayNumber);
                     composer.k0(onClick);
                 }
-                jq.b(selected, (ao0) onClick,
+                jq.b(selected, (Function0) onClick,
                         rememberComposableLambda(-392796150, new TextContent(label, (byte) 3), composer),
                         new m91(1.0f, true), false, null, null, null, null, null, composer, 384, 4080);
                 index = dayNumber;

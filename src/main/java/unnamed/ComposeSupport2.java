@@ -46,6 +46,10 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -60,7 +64,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         staticContent = new ComposableLambdaImpl(-1778378762, false, contentLambda);
     }
 
-    public static final void renderToggleRow(ChildHubViewModel state, boolean enabled, Callback0 onClick, ComposerState composer, int changed) {
+    public static final void renderToggleRow(ChildHubViewModel state, boolean enabled, Function0 onClick, ComposerState composer, int changed) {
         onClick.getClass();
         composer.startRestartGroup(-1160381907);
         // Each parameter fills one 3-bit slot. 4, 32 and 256 mean changed; 2, 16 and 128 mean
@@ -85,7 +89,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 2);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(-1648378685, new RowContentLambda((byte) 0, sharedState, onClick, enabled), composer),
                     composer, 384);
         } else {
@@ -111,7 +115,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 5);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry, StaticContents.progressContent, composer, 384);
+            renderLoadState(value, (Function0) retry, StaticContents.progressContent, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -121,7 +125,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderPetCard(int kudos, int level, int levelProgress, MarkerKind pose, Pet pet, Callback0 onPetClick,
+    public static final void renderPetCard(int kudos, int level, int levelProgress, MarkerKind pose, Pet pet, Function0 onPetClick,
             ComposerState composer, int changed) {
         Pet shownPet = pet;
         ComposeOperation setModifier = ComposeConstants.setModifier;
@@ -190,7 +194,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     layerList.add(new AvatarLayer(item.slot, item.emoji));
                 }
             } else {
-                layers = EmptyListHolder.INSTANCE;
+                layers = EmptyList.INSTANCE;
             }
             String petName;
             if (pet != null) {
@@ -271,7 +275,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
      * Exactly one replace group runs. LoadStateLoading shows an indicator, LoadStateError shows
      * its message with onRetry, and LoadStateSuccess passes its data to content.
      */
-    public static final void renderLoadState(LoadState state, Callback0 onRetry, ComposableLambdaImpl content, ComposerState composer, int changed) {
+    public static final void renderLoadState(LoadState state, Function0 onRetry, ComposableLambdaImpl content, ComposerState composer, int changed) {
         composer.startRestartGroup(-2064195509);
         int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -319,7 +323,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 3);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(-1518872769, new StateContentLambda(extraState, enabled, state), composer),
                     composer, 384);
         } else {
@@ -331,7 +335,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderScreenTime(ScreenTime time, Callback0 onClick, Composer composer, int changed) {
+    public static final void renderScreenTime(ScreenTime time, Function0 onClick, Composer composer, int changed) {
         time.getClass();
         onClick.getClass();
         composer.startRestartGroup(-156613816);
@@ -345,7 +349,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             // Fraction of the limit used, kept within 0..1. For example, 45 of 60 minutes gives
             // 0.75, and 90 of 60 gives 1.0. A limit of 0 or less shows a full bar, which also
             // avoids dividing by zero.
-            float progress = limit > 0 ? MathUtils.coerceIn((float) time.usedMinutes / limit, 0.0F, 1.0F) : 1.0F;
+            float progress = limit > 0 ? RangesKt.coerceIn((float) time.usedMinutes / limit, 0.0F, 1.0F) : 1.0F;
             // dirty >> 3 & 0xe forwards onClick's slot as the card's first parameter.
             Cards.clickableCard(onClick, null, false, Shapes.rounded(20.0F), null, null,
                     ComposeLayoutHelper.rememberLambda(2125134515, new ScreenTimeContent(progress, time), composer), composer,
@@ -359,7 +363,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderSwitchRow(ChildHubViewModel state, boolean enabled, Callback0 onToggle, ComposerState composer, int changed) {
+    public static final void renderSwitchRow(ChildHubViewModel state, boolean enabled, Function0 onToggle, ComposerState composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(1030777661);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -375,7 +379,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 8);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(804925176, new CardContentLambda(state, sharedState, enabled, onToggle), composer),
                     composer, 384);
         } else {
@@ -387,7 +391,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderActionRow(ChildHubViewModel state, boolean enabled, BoolLambda onAction, ComposerState composer, int changed) {
+    public static final void renderActionRow(ChildHubViewModel state, boolean enabled, Function1 onAction, ComposerState composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(1437285);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
@@ -401,7 +405,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 4);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(1696170351, new RowContentLambda(state, onAction, enabled), composer),
                     composer, 384);
         } else {
@@ -624,7 +628,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 7);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(965909542, new FlagContentLambda(enabled, state), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -636,11 +640,11 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
     }
 
     /** renderActivityRow under the name the activities' rows use. */
-    public static final void activityRow(Activity activity, boolean enabled, Callback0 onRemove, ComposerState composer, int changed) {
+    public static final void activityRow(Activity activity, boolean enabled, Function0 onRemove, ComposerState composer, int changed) {
         renderActivityRow(activity, enabled, onRemove, composer, changed);
     }
 
-    public static final void renderActivityRow(Activity activity, boolean enabled, Callback0 onRemove, ComposerState composer, int changed) {
+    public static final void renderActivityRow(Activity activity, boolean enabled, Function0 onRemove, ComposerState composer, int changed) {
         activity.getClass();
         composer.startRestartGroup(1101251705);
         int dirty = (composer.changedInstance(activity) ? 4 : 2) | changed;
@@ -673,14 +677,14 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     confirm = new ConfirmRemoveAction(onRemove, dialogState = showDialog, (byte) 1);
                     composer.updateRememberedValue(confirm);
                 }
-                Callback0 onConfirm = (Callback0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissDialogAction(dialogState, (byte) 9);
                     composer.updateRememberedValue(dismiss);
                 }
                 ComposeSupport.TitledActionRow("Retirer cette activit\u00e9 ?", "Les rappels associ\u00e9s seront supprim\u00e9s.", "Retirer",
-                        onConfirm, (Callback0) dismiss, composer, 25014);
+                        onConfirm, (Function0) dismiss, composer, 25014);
             } else {
                 // Both branches open a group and share the single endGroup below.
                 composer.startReplaceGroup(-1864205975);
@@ -707,7 +711,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 1);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry, StaticContents.sectionContent, composer, 384);
+            renderLoadState(value, (Function0) retry, StaticContents.sectionContent, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -731,7 +735,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         return formatted;
     }
 
-    public static final void renderSpacer(UiModifier modifier, BoolLambda measure, ComposerState composer, int changed) {
+    public static final void renderSpacer(UiModifier modifier, Function1 measure, ComposerState composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(measure) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -745,7 +749,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
         }
     }
 
-    public static final void renderChoreRow(Chore chore, boolean enabled, Callback0 onOpen, BoolLambda onToggleDone, Callback0 onRemove,
+    public static final void renderChoreRow(Chore chore, boolean enabled, Function0 onOpen, Function1 onToggleDone, Function0 onRemove,
             ComposerState composer, int changed) {
         chore.getClass();
         composer.startRestartGroup(-393897928);
@@ -782,7 +786,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                     confirm = new ConfirmRemoveAction(onRemove, showDialog, (byte) 0);
                     composer.updateRememberedValue(confirm);
                 }
-                Callback0 onConfirm = (Callback0) confirm;
+                Function0 onConfirm = (Function0) confirm;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new DismissDialogAction(showDialog, (byte) 8);
@@ -790,7 +794,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 }
                 ComposeSupport.TitledActionRow("Retirer cette corv\u00e9e ?",
                         "Elle n'appara\u00eetra plus dans la liste (l'historique est conserv\u00e9).", "Retirer", onConfirm,
-                        (Callback0) dismiss, composer, 25014);
+                        (Function0) dismiss, composer, 25014);
             } else {
                 composer.startReplaceGroup(-760089974);
             }
@@ -818,7 +822,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
                 retry = new RetryAction(state, (byte) 6);
                 composer.updateRememberedValue(retry);
             }
-            renderLoadState(value, (Callback0) retry,
+            renderLoadState(value, (Function0) retry,
                     ComposeLayoutHelper.rememberLambda(292023485, new StateContentLambda(enabled, state, extraState), composer),
                     composer, 384);
         } else {

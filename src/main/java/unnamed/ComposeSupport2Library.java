@@ -961,7 +961,7 @@
      */
     public static final ClipEntryValue toClipEntry(StyledText styled) {
         List spans = styled.spans;
-        EmptyListHolder empty = EmptyListHolder.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         List spanList = spans == null ? empty : spans;
         CharSequence text = styled.text;
         // Without spans the text goes to the clip unchanged, as a plain CharSequence.
@@ -1133,7 +1133,7 @@
     /**
      * Hosts a dialog window whose content is kept in sync with the current composition.
      */
-    public static final void renderComposeHost(Callback0 onDismiss, DialogOptions options, ComposableBlock content, ComposerState composer, int changed) {
+    public static final void renderComposeHost(Function0 onDismiss, DialogOptions options, ComposableBlock content, ComposerState composer, int changed) {
         composer.startRestartGroup(826668973);
         int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changed(options) ? 32 : 16);
         boolean optionsFlag = true;
@@ -1151,7 +1151,7 @@
                 composer.updateRememberedValue(idFactory);
             }
             // With no keys, the id is created once by idFactory and reused afterwards.
-            UUID dialogId = (UUID) ComposeHelpers.rememberSaveable(keys, (Callback0) idFactory, composer, 48);
+            UUID dialogId = (UUID) ComposeHelpers.rememberSaveable(keys, (Function0) idFactory, composer, 48);
             options.getClass();
             boolean viewOrDensityChanged = composer.changed(view) | composer.changed(density);
             // The wrapper is rebuilt only when the view or density changes. New options, onDismiss
@@ -1181,7 +1181,7 @@
                 disposeEffect = new DialogDisposeEffect(wrapper, (byte) 0);
                 composer.updateRememberedValue(disposeEffect);
             }
-            UiEffects.disposableEffect(wrapper, (BoolLambda) disposeEffect, composer);
+            UiEffects.disposableEffect(wrapper, (Function1) disposeEffect, composer);
             // The update action is rebuilt when the wrapper, onDismiss (slot value 4), options
             // (slot value 32) or direction changes. It is then run as a side effect after the
             // composition is applied.
@@ -1192,7 +1192,7 @@
                 updateEffect = new DialogUpdateEffect(wrapper, onDismiss, options, direction, (byte) 0);
                 composer.updateRememberedValue(updateEffect);
             }
-            UiEffects.sideEffect((Callback0) updateEffect, composer);
+            UiEffects.sideEffect((Function0) updateEffect, composer);
         } else {
             composer.skipToGroupEnd();
         }

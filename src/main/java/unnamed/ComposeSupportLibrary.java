@@ -92,11 +92,11 @@
         return mh.bindTo(receiver).invokeWithArguments(args);
     }
 
-    public static final hz0 checkExpectedChar(String str, String expected, int expectedIndex, lo0 isExpected) {
+    public static final hz0 checkExpectedChar(String str, String expected, int expectedIndex, Function1 isExpected) {
         // charAt throws if expectedIndex is outside str. A null return means the character was
         // accepted.
         char actual = str.charAt(expectedIndex);
-        if ((Boolean) isExpected.l(actual)) {
+        if ((Boolean) isExpected.invoke(actual)) {
             return null;
         }
         return instantParseError(str, "Expected " + expected + ", but got '" + actual + "' at position " + expectedIndex);
@@ -158,7 +158,7 @@
     }
 
     /**
-     * If building the usual string throws, it is captured as lb2, and the class name with the
+     * If building the usual string throws, it is captured as Failure, and the class name with the
      * identity hash is returned in its place.
      */
     public static final String debugString(pz continuation) {
@@ -169,7 +169,7 @@
         try {
             result = continuation + "@" + identityHex(continuation);
         } catch (Throwable e) {
-            result = new lb2(e);
+            result = new Failure(e);
         }
         return (String) (mb2.a(result) != null
                 ? continuation.getClass().getName() + '@' + identityHex(continuation) : result);
@@ -316,15 +316,15 @@
         return z;
     }
 
-    public static final Modifier withCallback(Modifier modifier, lo0 callback) {
+    public static final Modifier withCallback(Modifier modifier, Function1 callback) {
         return modifier.c(new sb0(callback));
     }
 
-    public static final Modifier withCallbackNode(Modifier modifier, lo0 callback) {
+    public static final Modifier withCallbackNode(Modifier modifier, Function1 callback) {
         return modifier.c(new bc0(callback));
     }
 
-    public static final Modifier withCallbackModifier(Modifier modifier, lo0 callback) {
+    public static final Modifier withCallbackModifier(Modifier modifier, Function1 callback) {
         return modifier.c(new cc0(callback));
     }
 

@@ -14,6 +14,8 @@ import fr.elteza.kudos.data.model.ScreenTime;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared body of several three-argument lambdas; {@code _classId} selects which one runs.
@@ -85,7 +87,7 @@ public final class ContentLambda implements ComposeFunction3 {
                      rememberedValue = reload;
                   }
 
-                  ComposeSupport.ErrorBanner(text, (ActionTask) rememberedValue, PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding), composer, 0, 0);
+                  ComposeSupport.ErrorBanner(text, (Function0) rememberedValue, PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding), composer, 0, 0);
                   composer.endGroup(false);
                } else {
                   // A state that is neither loading, label nor loaded still opens and closes an
@@ -152,7 +154,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                      // The row action closes over both the inbox and the loader. It is rebuilt
                      // whenever either instance changes, so it never acts on an older inbox.
-                     ButtonHelper.Card(24960, 490, null, border, null, null, (BoolLambda) rememberedValue, composer, null, modifier, contentPadding, false);
+                     ButtonHelper.Card(24960, 490, null, border, null, null, (Function1) rememberedValue, composer, null, modifier, contentPadding, false);
                      composer.endGroup(false);
                   }
                }
@@ -182,7 +184,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TextFieldHelper.TextField(str, (BoolLambda) rememberedValue, DimensionDefaults.FULL_WIDTH, false, null, RememberHelper.DEFAULT_STYLE, null, null, RememberHelper.DEFAULT_COLORS, null, new InputOptions(5, 123), null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
+               TextFieldHelper.TextField(str, (Function1) rememberedValue, DimensionDefaults.FULL_WIDTH, false, null, RememberHelper.DEFAULT_STYLE, null, null, RememberHelper.DEFAULT_COLORS, null, new InputOptions(5, 123), null, true, 0, 0, null, null, composer, 1573248, 12779904, 8220600);
             } else {
                composer.skipToGroupEnd();
             }
@@ -225,7 +227,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               TextFieldHelper.TextField(pin, (BoolLambda) rememberedValue, null, false, null, PinFieldDefaults.LABEL, null, null, null, decoration, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
+               TextFieldHelper.TextField(pin, (Function1) rememberedValue, null, false, null, PinFieldDefaults.LABEL, null, null, null, decoration, options, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
             } else {
                composer.skipToGroupEnd();
             }
@@ -234,7 +236,7 @@ public final class ContentLambda implements ComposeFunction3 {
          }
          case 6: {
             String selected = (String) this._first;
-            BoolLambda boolLambda = (BoolLambda) this._second;
+            Function1 boolLambda = (Function1) this._second;
             FrequencySelector frequencySelector = (FrequencySelector) p1;
             Composer composer = (Composer) p2;
             int changedFlags = (Integer) p3;
@@ -273,7 +275,7 @@ public final class ContentLambda implements ComposeFunction3 {
                      composer.updateRememberedValue(rememberedValue);
                   }
 
-                  ActionTask onClick = (ActionTask) rememberedValue;
+                  Function0 onClick = (Function0) rememberedValue;
                   ItemKeys itemKeys = ItemKeys.INSTANCE;
                   // Only the selector's own change bits (mask 14) are passed on to each button.
                   SegmentedButtons.SegmentedButton(frequencySelector, isSelected, onClick, ItemKeys.key(index, 3, composer), null, false, null, null, null, null, ComposeSupport.rememberValueState(-631521992, new LabelBlock(label, (byte) 10), composer), composer, changedFlags & 14);
@@ -287,7 +289,7 @@ public final class ContentLambda implements ComposeFunction3 {
          }
          case 7: {
             ChoreCompletion choreCompletion = (ChoreCompletion) this._first;
-            BoolLambda boolLambda = (BoolLambda) this._second;
+            Function1 boolLambda = (Function1) this._second;
             ParentGate parentGate = (ParentGate) p1;
             Composer composer = (Composer) p2;
             int changedFlags = (Integer) p3;
@@ -408,7 +410,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(acceptAction);
                }
 
-               CommonHelpers.Button((ActionTask) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ENABLED_COLORS, composer, 805306368, 508);
+               CommonHelpers.Button((Function0) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ENABLED_COLORS, composer, 805306368, 508);
                boolean rejectChanged = composer.changed(boolLambda);
                Object rejectAction = composer.rememberedValue();
                if (rejectChanged || rejectAction == ComposerDefaults.EMPTY) {
@@ -416,7 +418,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rejectAction);
                }
 
-               CommonHelpers.TextButton((ActionTask) rejectAction, null, false, null, null, null, null, ButtonStyles.REJECT_COLORS, composer, 805306368, 510);
+               CommonHelpers.TextButton((Function0) rejectAction, null, false, null, null, null, null, ButtonStyles.REJECT_COLORS, composer, 805306368, 510);
                // Closes the buttons row and then the outer column, in reverse order of opening.
                composer.endGroup(true);
                composer.endGroup(true);
@@ -428,7 +430,7 @@ public final class ContentLambda implements ComposeFunction3 {
          }
          case 8: {
             RewardRequest rewardRequest = (RewardRequest) this._first;
-            BoolLambda boolLambda = (BoolLambda) this._second;
+            Function1 boolLambda = (Function1) this._second;
             ParentGate parentGate = (ParentGate) p1;
             Composer composer = (Composer) p2;
             int changedFlags = (Integer) p3;
@@ -556,7 +558,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(acceptAction);
                }
 
-               CommonHelpers.Button((ActionTask) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ACCEPT_COLORS, composer, 805306368, 508);
+               CommonHelpers.Button((Function0) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ACCEPT_COLORS, composer, 805306368, 508);
                boolean rejectChanged = composer.changed(boolLambda);
                Object rejectAction = composer.rememberedValue();
                if (rejectChanged || rejectAction == ComposerDefaults.EMPTY) {
@@ -564,7 +566,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rejectAction);
                }
 
-               CommonHelpers.TextButton((ActionTask) rejectAction, null, false, null, null, null, null, ButtonStyles.DECLINE_COLORS, composer, 805306368, 510);
+               CommonHelpers.TextButton((Function0) rejectAction, null, false, null, null, null, null, ButtonStyles.DECLINE_COLORS, composer, 805306368, 510);
                composer.endGroup(true);
                composer.endGroup(true);
             } else {
@@ -575,7 +577,7 @@ public final class ContentLambda implements ComposeFunction3 {
          }
          case 11: {
             Dashboard dashboard = (Dashboard) this._first;
-            BoolLambda boolLambda = (BoolLambda) this._second;
+            Function1 boolLambda = (Function1) this._second;
             ColumnScopeContent columnScopeContent = (ColumnScopeContent) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
@@ -590,7 +592,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               ActionTask onClick = (ActionTask) rememberedValue;
+               Function0 onClick = (Function0) rememberedValue;
                ScreenTime.Companion companion = ScreenTime.Companion;
                ComposeSupport2.renderScreenTime(screenTime, onClick, composer, 8);
             } else {
@@ -611,7 +613,7 @@ public final class ContentLambda implements ComposeFunction3 {
  * request (case 8); a section with nothing in it is left out. A card's buttons hand the parent's
  * decision (true: approve) to the loader, which sends it and loads the inbox again.
  */
-final class InboxRowAction implements BoolLambda {
+final class InboxRowAction implements Function1 {
    public final fr.elteza.kudos.data.model.Inbox inbox;
    public final InboxViewModel loader;
    public final byte kind;
@@ -643,7 +645,7 @@ final class InboxRowAction implements BoolLambda {
       public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
          Object item = this.items.get(((Number) index).intValue());
          String id = idOf(item);
-         BoolLambda decide = approved -> {
+         Function1 decide = approved -> {
             this.loader.review(id, (Boolean) approved, this.chores);
             return kotlin.Unit.INSTANCE;
          };

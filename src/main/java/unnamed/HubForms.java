@@ -11,8 +11,11 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function9;
+import kotlin.text.StringsKt;
 
 /**
  * The parent's forms of four tabs of the child's hub, each tab shown with its form: the chores tab
@@ -128,7 +131,7 @@ public final class HubForms {
      */
     static void dialog(String title, Function2 fields, int confirm, boolean enabled, Runnable onConfirm, Runnable close,
                                Composer composer) {
-        ActionTask dismiss = () -> {
+        Function0 dismiss = () -> {
             close.run();
             return Unit.INSTANCE;
         };
@@ -168,7 +171,7 @@ public final class HubForms {
                 toggle = new StateUpdateLambda(days, (byte) 20);
                 composer.updateRememberedValue(toggle);
             }
-            ComposeSupport.WeekdaySelector((List) days.getValue(), (lo0) toggle, (Composer) composer, 0);
+            ComposeSupport.WeekdaySelector((List) days.getValue(), (Function1) toggle, (Composer) composer, 0);
         }, composer);
     }
 
@@ -178,7 +181,7 @@ public final class HubForms {
         SnapshotMutableState reward = LoginScreen.rememberState("5", composer);
         SnapshotMutableState recurrence = LoginScreen.rememberState("daily", composer);
         SnapshotMutableState days = LoginScreen.rememberState(new ArrayList<>(), composer);
-        Integer kudos = ht2.a0((String) reward.getValue());
+        Integer kudos = StringsKt.toIntOrNull((String) reward.getValue());
         dialog("Nouvelle corvée", (Function2) (c, changed) -> {
             Composer form = (Composer) c;
             RegisterScreen.field(title, 0, RewardLabels.TITLE_LABEL, 1, form);
@@ -207,7 +210,7 @@ public final class HubForms {
         SnapshotMutableState reminder = LoginScreen.rememberState("15", composer);
         SnapshotMutableState location = LoginScreen.rememberState("", composer);
         SnapshotMutableState duration = LoginScreen.rememberState("", composer);
-        wo0 create = (name, icon, often, weekdays, day, start, before, place, minutes) -> {
+        Function9 create = (name, icon, often, weekdays, day, start, before, place, minutes) -> {
             ActivityRequest request = new ActivityRequest(state.id, (String) name, (String) icon, (String) often, (List) weekdays, (String) day,
                     (String) start, (Integer) minutes, (String) place, (Integer) before);
             state.post("Activité ajoutée", new ChoreTag[]{ChoreTag.ACTIVITIES}, false, new FormTask(state, request, (byte) 8));
@@ -231,8 +234,8 @@ public final class HubForms {
         SnapshotMutableState school = LoginScreen.rememberState(String.valueOf(policy.schoolDayMinutes), composer);
         SnapshotMutableState free = LoginScreen.rememberState(String.valueOf(policy.freeDayMinutes), composer);
         SnapshotMutableState freeDays = LoginScreen.rememberState(policy.freeDays == null ? new ArrayList<>() : new ArrayList<>(policy.freeDays), composer);
-        Integer schoolMinutes = ht2.a0((String) school.getValue());
-        Integer freeMinutes = ht2.a0((String) free.getValue());
+        Integer schoolMinutes = StringsKt.toIntOrNull((String) school.getValue());
+        Integer freeMinutes = StringsKt.toIntOrNull((String) free.getValue());
         ContentLambda save = new ContentLambda(state, quota, (byte) 2);
         dialog("Temps d'écran par jour", (Function2) (c, changed) -> {
             new ComposableBlock(school, free, freeDays, (byte) 2).invoke(ContentScope.INSTANCE, c, 0);
@@ -250,8 +253,8 @@ public final class HubForms {
         SnapshotMutableState minutes = LoginScreen.rememberState("0", composer);
         SnapshotMutableState description = LoginScreen.rememberState("", composer);
         SnapshotMutableState reserved = LoginScreen.rememberState(Boolean.FALSE, composer);
-        Integer kudos = ht2.a0((String) cost.getValue());
-        Integer screen = ht2.a0((String) minutes.getValue());
+        Integer kudos = StringsKt.toIntOrNull((String) cost.getValue());
+        Integer screen = StringsKt.toIntOrNull((String) minutes.getValue());
         dialog("Nouvelle récompense", (Function2) (c, changed) -> {
             new FormFields(emoji, title, cost, minutes, description, child == null ? "" : child.firstName, reserved)
                     .invoke(ContentScope.INSTANCE, c, 0);

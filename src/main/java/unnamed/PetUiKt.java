@@ -10,6 +10,9 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 public abstract class PetUiKt {
     public static final List colorOptions;
@@ -21,7 +24,7 @@ public abstract class PetUiKt {
         colorOptions = Lists.listOf(new PetColorOption[]{new PetColorOption("sky", "bleue", AtomicSupport.colorOf(4286436348L), 0.14f, 0.3f, 40), new PetColorOption("mint", "menthe", AtomicSupport.colorOf(4288280292L), 0.36f, 0.66f, 36), new PetColorOption("gold", "dorée", AtomicSupport.colorOf(4294957163L), 0.52f, 0.2f, 50), new PetColorOption("pink", "rose", AtomicSupport.colorOf(4294692840L), 0.72f, 0.6f, 38), new PetColorOption("grape", "violette", AtomicSupport.colorOf(4291081725L), 0.86f, 0.26f, 34)});
     }
 
-    public static final void drawPetBadge(long color, int size, boolean active, ActionTask onClick, Composer composer, int changed) {
+    public static final void drawPetBadge(long color, int size, boolean active, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1666586542);
         // Each parameter owns a 3-bit slot: color 0x0e (4 changed, 2 unchanged), size 0x70
         // (32/16), active 0x380 (256/128) and onClick 0x1c00 (2048/1024). Bit 0 comes from the
@@ -70,7 +73,7 @@ public abstract class PetUiKt {
                 glowBlock = new StateLayerBlock(scale, (byte) 2);
                 composer.updateRememberedValue(glowBlock);
             }
-            Modifier glowModifier = LayerModifiers.graphicsLayer(fill, (BoolLambda) glowBlock);
+            Modifier glowModifier = LayerModifiers.graphicsLayer(fill, (Function1) glowBlock);
             // The glow fades from this alpha at the center to fully transparent at the edge: 0.9
             // while active, 0.45 otherwise.
             float glowAlpha = active ? 0.9F : 0.45F;
@@ -91,7 +94,7 @@ public abstract class PetUiKt {
                 iconBlock = new StateLayerBlock(scale, (byte) 3);
                 composer.updateRememberedValue(iconBlock);
             }
-            IconComposables.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (BoolLambda) iconBlock), tint, composer, 3120, 0);
+            IconComposables.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (Function1) iconBlock), tint, composer, 3120, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -103,7 +106,7 @@ public abstract class PetUiKt {
         }
     }
 
-    public static final void PetAccessories(Pet pet, int balance, boolean active, BoolLambda onRename, BoolLambda onBuy, EffectBlock onEquip, Composer composer, int changed) {
+    public static final void PetAccessories(Pet pet, int balance, boolean active, Function1 onRename, Function1 onBuy, EffectBlock onEquip, Composer composer, int changed) {
         // getClass() acts as a null check, so a null pet or callback throws before any group is
         // started.
         pet.getClass();
@@ -155,7 +158,7 @@ public abstract class PetUiKt {
                 gridContent = new AccessoryListContent(pet, dialogOpen, balance, slotNames, active, onBuy, onEquip);
                 composer.updateRememberedValue(gridContent);
             }
-            LazyGrids.verticalGrid(columns, null, null, padding, lineSpacing, itemSpacing, null, false, null, (BoolLambda) gridContent, composer, 1772544);
+            LazyGrids.verticalGrid(columns, null, null, padding, lineSpacing, itemSpacing, null, false, null, (Function1) gridContent, composer, 1772544);
             // The two branches use distinct replace-group keys, so the dialog's remembered values
             // get their own slots. The empty group keeps the structure balanced while the dialog
             // is closed.
@@ -176,7 +179,7 @@ public abstract class PetUiKt {
                     dismissAction = new MutableStateAction(dialogOpen, (byte) 26);
                     composer.updateRememberedValue(dismissAction);
                 }
-                EffectHelper.alertDialog((ActionTask) dismissAction, ComposeSupport.composableLambda(-1640384128, new CallbackContent(onRename, nameState, dialogOpen, (byte) 10), composer), null,
+                EffectHelper.alertDialog((Function0) dismissAction, ComposeSupport.composableLambda(-1640384128, new CallbackContent(onRename, nameState, dialogOpen, (byte) 10), composer), null,
                         ComposeSupport.composableLambda(1037142718, new StateContent(dialogOpen, (byte) 4), composer), Lists.dialogTitle, ComposeSupport.composableLambda(758465691, new StateContent(nameState, (byte) 5), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.end(false);
@@ -225,7 +228,7 @@ public abstract class PetUiKt {
                         retryAction = new ScreenAction(childrenState, (byte) 0);
                         composer.updateRememberedValue(retryAction);
                     }
-                    ComposeSupport.errorView(message, (ActionTask) retryAction, null, composer, 0, 4);
+                    ComposeSupport.errorView(message, (Function0) retryAction, null, composer, 0, 4);
                     composer.end(false);
                 } else {
                     if (!(value instanceof ReadyState)) {
@@ -258,14 +261,14 @@ public abstract class PetUiKt {
                             composer.updateRememberedValue(reference);
                             chooseAction = reference;
                         }
-                        BoolLambda onChooseStar = (BoolLambda) (FunctionRef) chooseAction;
+                        Function1 onChooseStar = (Function1) (KFunction) chooseAction;
                         int adoptChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object adoptAction = composer.rememberedValue();
                         if (adoptChanged != 0 || adoptAction == empty) {
                             adoptAction = new MethodReference(1, childrenState, ChildHubViewModel.class, "adoptPet", "adoptPet(Ljava/lang/String;)V", 0, (byte) 5);
                             composer.updateRememberedValue(adoptAction);
                         }
-                        BoolLambda onAdopt = (BoolLambda) (FunctionRef) adoptAction;
+                        Function1 onAdopt = (Function1) (KFunction) adoptAction;
                         Pet.Companion companion = Pet.Companion;
                         PetColorPicker(pet, firstName, active, onChooseStar, onAdopt, composer, 0);
                         composer.end(false);
@@ -282,7 +285,7 @@ public abstract class PetUiKt {
                             renameAction = new MethodReference(1, childrenState, ChildHubViewModel.class, "renamePet", "renamePet(Ljava/lang/String;)V", 0, (byte) 6);
                             composer.updateRememberedValue(renameAction);
                         }
-                        BoolLambda onRename = (BoolLambda) (FunctionRef) renameAction;
+                        Function1 onRename = (Function1) (KFunction) renameAction;
                         int buyChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object buyAction = composer.rememberedValue();
                         if (buyChanged != 0 || buyAction == empty) {
@@ -291,7 +294,7 @@ public abstract class PetUiKt {
                             composer.updateRememberedValue(reference);
                             buyAction = reference;
                         }
-                        BoolLambda onBuy = (BoolLambda) (FunctionRef) buyAction;
+                        Function1 onBuy = (Function1) (KFunction) buyAction;
                         int equipChanged = stateBits != 4 && !composer.changedInstance(childrenState) ? 0 : 1;
                         Object equipAction = composer.rememberedValue();
                         if (equipChanged != 0 || equipAction == empty) {
@@ -299,7 +302,7 @@ public abstract class PetUiKt {
                                     (byte) 3);
                             composer.updateRememberedValue(equipAction);
                         }
-                        EffectBlock onEquip = (EffectBlock) (FunctionRef) equipAction;
+                        EffectBlock onEquip = (EffectBlock) (KFunction) equipAction;
                         Pet.Companion companion = Pet.Companion;
                         PetAccessories(pet, balance, active, onRename, onBuy, onEquip, composer, 0);
                         composer.end(false);
@@ -316,7 +319,7 @@ public abstract class PetUiKt {
         }
     }
 
-    public static final void CatalogItemCard(CatalogItem catalogItem, String label, boolean active, BoolLambda onBuy, EffectBlock onEquip, Composer composer, int changed) {
+    public static final void CatalogItemCard(CatalogItem catalogItem, String label, boolean active, Function1 onBuy, EffectBlock onEquip, Composer composer, int changed) {
         composer.startRestartGroup(2107458363);
         int dirty = changed | (composer.changed(catalogItem) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedInstance(onBuy) ? 2048 : 1024)
                 | (composer.changedInstance(onEquip) ? 16384 : 8192);
@@ -394,7 +397,7 @@ public abstract class PetUiKt {
         }
     }
 
-    public static final void PetColorPicker(Pet pet, String memberName, boolean active, BoolLambda onChooseStar, BoolLambda onAdopt, Composer composer, int changed) {
+    public static final void PetColorPicker(Pet pet, String memberName, boolean active, Function1 onChooseStar, Function1 onAdopt, Composer composer, int changed) {
         pet.getClass();
         onChooseStar.getClass();
         onAdopt.getClass();
@@ -546,7 +549,7 @@ final class PetCardRestarts {
                     (EffectBlock) restart.second, composer, restart.changed | 1);
         } else {
             PetUiKt.PetColorPicker((Pet) restart.subject, restart.label, restart.active, restart.first,
-                    (BoolLambda) restart.second, composer, restart.changed | 1);
+                    (Function1) restart.second, composer, restart.changed | 1);
         }
     }
 }
@@ -556,10 +559,10 @@ final class PetBadgeRestart implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final int size;
     public final boolean active;
-    public final ActionTask onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PetBadgeRestart(long color, int size, boolean active, ActionTask onClick, int changed) {
+    public PetBadgeRestart(long color, int size, boolean active, Function0 onClick, int changed) {
         this.color = color;
         this.size = size;
         this.active = active;
@@ -579,12 +582,12 @@ final class PetAccessoriesRestart implements kotlin.jvm.functions.Function2 {
     public final Pet pet;
     public final int balance;
     public final boolean active;
-    public final BoolLambda onRename;
-    public final BoolLambda onBuy;
+    public final Function1 onRename;
+    public final Function1 onBuy;
     public final EffectBlock onEquip;
     public final int changed;
 
-    public PetAccessoriesRestart(Pet pet, int balance, boolean active, BoolLambda onRename, BoolLambda onBuy, EffectBlock onEquip,
+    public PetAccessoriesRestart(Pet pet, int balance, boolean active, Function1 onRename, Function1 onBuy, EffectBlock onEquip,
                                  int changed) {
         this.pet = pet;
         this.balance = balance;
@@ -628,16 +631,16 @@ final class PetScreenRestart implements kotlin.jvm.functions.Function2 {
  * accessory of the shop (PetUiKt.CatalogItemCard) named with the place it is worn (slotNames:
  * "head" to "Tête"). The first two span the grid's width.
  */
-final class AccessoryListContent implements BoolLambda {
+final class AccessoryListContent implements Function1 {
     public final Pet pet;
     public final Object dialogOpen;
     public final int balance;
     public final Map slotNames;
     public final boolean active;
-    public final BoolLambda onBuy;
+    public final Function1 onBuy;
     public final EffectBlock onEquip;
 
-    public AccessoryListContent(Pet pet, Object dialogOpen, int balance, Map slotNames, boolean active, BoolLambda onBuy,
+    public AccessoryListContent(Pet pet, Object dialogOpen, int balance, Map slotNames, boolean active, Function1 onBuy,
                                 EffectBlock onEquip) {
         this.pet = pet;
         this.dialogOpen = dialogOpen;
@@ -686,15 +689,15 @@ final class AccessoryListContent implements BoolLambda {
 final class ColorPickerContent implements ComposeFunction3 {
     public final String memberName;
     public final PetColorOption option;
-    public final BoolLambda onChooseStar;
+    public final Function1 onChooseStar;
     public final boolean active;
-    public final BoolLambda onAdopt;
+    public final Function1 onAdopt;
     public final Object step;
     public final Object selectedColor;
     public final Object counter;
     public final Object input;
 
-    public ColorPickerContent(String memberName, PetColorOption option, BoolLambda onChooseStar, boolean active, BoolLambda onAdopt,
+    public ColorPickerContent(String memberName, PetColorOption option, Function1 onChooseStar, boolean active, Function1 onAdopt,
                               Object step, Object selectedColor, Object counter, Object input) {
         this.memberName = memberName;
         this.option = option;
@@ -726,13 +729,12 @@ final class ColorPickerContent implements ComposeFunction3 {
                 for (Object element : (List) PetUiKt.colorOptions) {
                     PetColorOption star = (PetColorOption) element;
                     row.startMovableGroup(-712668416, star.key);
-                    PetUiKt.drawPetBadge(star.color, star.size, star.key.equals(selected.getValue()), new ActionTask() {
+                    PetUiKt.drawPetBadge(star.color, star.size, star.key.equals(selected.getValue()), new Function0() {
                         @Override
                         public Object invoke() {
                             return run();
                         }
 
-                        @Override
                         public Object run() {
                             selected.setValue(star.key);
                             return kotlin.Unit.INSTANCE;

@@ -3,10 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function9;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ReminderTask implements ao0 {
-    public final wo0 api;
+public final class ReminderTask implements Function0 {
+    public final Function9 api;
     public final MutableState title;
     public final MutableState message;
     public final MutableState repeatType;
@@ -17,7 +20,7 @@ public final class ReminderTask implements ao0 {
     public final MutableState notes;
     public final MutableState durationText;
 
-    public ReminderTask(wo0 api, MutableState title, MutableState message, MutableState repeatType, MutableState days, MutableState date, MutableState time, MutableState hour, MutableState notes, MutableState durationText) {
+    public ReminderTask(Function9 api, MutableState title, MutableState message, MutableState repeatType, MutableState days, MutableState date, MutableState time, MutableState hour, MutableState notes, MutableState durationText) {
         this.api = api;
         this.title = title;
         this.message = message;
@@ -30,17 +33,16 @@ public final class ReminderTask implements ao0 {
         this.durationText = durationText;
     }
 
-    /** The call of the function type: the body below, named a. */
+    /** The call of the function type: the body below, named run. */
     @Override
     public final Object invoke() {
-        return a();
+        return run();
     }
 
     /**
      * Reads every field at call time, so the latest entered values are sent.
      */
-    @Override
-    public final Object a() {
+    public final Object run() {
         String titleValue = (String) this.title.getValue();
         String messageValue = (String) this.message.getValue();
         String repeatTypeValue = (String) this.repeatType.getValue();
@@ -52,11 +54,11 @@ public final class ReminderTask implements ao0 {
         // nothing here catches it.
         Integer hourValue = Integer.parseInt((String) this.hour.getValue());
         String notesValue = (String) this.notes.getValue();
-        String notesOrNull = at2.j0(notesValue) ? null : notesValue;
-        Integer durationParsed = ht2.a0((String) this.durationText.getValue());
-        // A null from ht2.a0 falls back to 30, so the duration argument is never null.
+        String notesOrNull = StringsKt.isBlank(notesValue) ? null : notesValue;
+        Integer durationParsed = StringsKt.toIntOrNull((String) this.durationText.getValue());
+        // A null from StringsKt.toIntOrNull falls back to 30, so the duration argument is never null.
         Integer durationMinutes = durationParsed != null ? durationParsed.intValue() : 30;
-        this.api.g(titleValue, messageValue, repeatTypeValue, daysValue, dateIfOnce, timeValue, hourValue, notesOrNull, durationMinutes);
+        this.api.invoke(titleValue, messageValue, repeatTypeValue, daysValue, dateIfOnce, timeValue, hourValue, notesOrNull, durationMinutes);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ResumableContinuation extends qz {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public int resumeFlags;
     public Object savedState;
-    public ao0 callbackState;
+    public Function0 callbackState;
 
     /**
      * Saves the result and sets the top bit of resumeFlags, then re-enters ka0.k with this object.
      */
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.savedState = result;
         this.resumeFlags |= 0x80000000;
         return ka0.k(null, null, this);

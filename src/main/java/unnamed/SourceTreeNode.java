@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The constructor byte fixes what state holds, and methods cast it: addSource needs the default
  * ArrayList, measureChildren the IntObjectMap from byte 1. Any other pairing throws
@@ -108,7 +110,7 @@ public abstract class SourceTreeNode {
 
     public abstract void onCompose(NodeHandle node);
 
-    public abstract BoolLambda createMeasure(NodeHandle node);
+    public abstract Function1 createMeasure(NodeHandle node);
 
     public abstract void onDispose();
 

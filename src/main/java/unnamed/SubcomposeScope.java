@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scope handed to subcomposing measure code. Density, font and layout calls go to the owner's
  * measure scope, which is captured once at construction.
@@ -90,7 +93,7 @@ public final class SubcomposeScope implements DensityScope, bj1 {
         LayoutNode layoutNode5 = (LayoutNode) slotMap3.get(obj);
         // No node under the key yields an empty list, not null.
         if (layoutNode5 == null) {
-            return EmptyState.EMPTY;
+            return EmptyList.INSTANCE;
         }
         List list = layoutNode5.nodes.owner.getChildren();
         NodeList children = (NodeList) list;
@@ -113,7 +116,7 @@ public final class SubcomposeScope implements DensityScope, bj1 {
     }
 
     @Override
-    public final MeasureResult layout(int i, int i2, Map map, BoolLambda boolLambda, BoolLambda boolLambda2) {
+    public final MeasureResult layout(int i, int i2, Map map, Function1 boolLambda, Function1 boolLambda2) {
         return this.measureScope.layout(i, i2, map, boolLambda, boolLambda2);
     }
 
@@ -143,7 +146,7 @@ public final class SubcomposeScope implements DensityScope, bj1 {
     }
 
     @Override
-    public final MeasureResult layoutWithoutAlignment(int i, int i2, Map map, BoolLambda boolLambda) {
+    public final MeasureResult layoutWithoutAlignment(int i, int i2, Map map, Function1 boolLambda) {
         // Same as layout, with null as the fourth argument.
         return this.measureScope.layout(i, i2, map, null, boolLambda);
     }

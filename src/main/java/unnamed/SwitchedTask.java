@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -21,7 +23,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Each mode selects one case of run. first and second are cast to the types that case expects.
  */
-public final class SwitchedTask implements ActionTask {
+public final class SwitchedTask implements Function0 {
     public final byte mode;
     public final Object first;
     public final Object second;
@@ -38,7 +40,6 @@ public final class SwitchedTask implements ActionTask {
         return run();
     }
 
-    @Override // unnamed.ActionTask
     public final Object run() {
         FloatBits floatBits = null;
         byte b = this.mode;
@@ -51,7 +52,7 @@ public final class SwitchedTask implements ActionTask {
                 ((MutableState) obj).setValue(((Event) obj2).value);
                 return unit;
             case 6:
-                ((BoolLambda) obj2).invoke(((CatalogItem) obj).key);
+                ((Function1) obj2).invoke(((CatalogItem) obj).key);
                 return unit;
             case 7:
                 CatalogItem catalogItem = (CatalogItem) obj;

@@ -9,12 +9,12 @@
                 return new ChipResult((ee2) obj2, EmptyItems.EMPTY, (ChipRow) obj);
             case 2:
                 Wrapper wrapper = (Wrapper) obj2;
-                ActionTask actionTask = (ActionTask) obj;
+                Function0 actionTask = (Function0) obj;
                 // Runs the task once per item that items holds beyond content. For example, 5 and
                 // 3 give two runs, and zero or a negative size gives none.
                 int size = wrapper.items.size() - wrapper.content.items.size();
                 while (i < size) {
-                    actionTask.run();
+                    actionTask.invoke();
                     i++;
                 }
                 return unit;
@@ -109,7 +109,7 @@
             case 17:
                 // UNDISPATCHED makes the block start in the caller's thread before launch returns,
                 // up to its first suspension.
-                Coroutines.launch((CoroutineScope) obj2, null, CoroutineStart.UNDISPATCHED, new LaunchBlock((BoolLambda) obj, null, (byte) 16), 1);
+                Coroutines.launch((CoroutineScope) obj2, null, CoroutineStart.UNDISPATCHED, new LaunchBlock((Function1) obj, null, (byte) 16), 1);
                 return unit;
             default:
                 m03 manager = (m03) obj2;
@@ -164,7 +164,7 @@
                                             float right = textLayoutLines.getLineRight(line);
                                             // min and max keep the range valid whichever line
                                             // bound is larger.
-                                            float coerceIn = TextUtils2.coerceIn(intBitsToFloat, Math.min(left, right), Math.max(left, right));
+                                            float coerceIn = RangesKt.coerceIn(intBitsToFloat, Math.min(left, right), Math.max(left, right));
                                             // Integer division: a width of 41 gives a threshold of
                                             // 20. A cursor more than that from the clamped x
                                             // leaves the result unspecified.
