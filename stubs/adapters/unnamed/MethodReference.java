@@ -1,6 +1,6 @@
-// Adapter: a bound one-argument function reference (kotlin.jvm.internal.FunctionReferenceImpl, e.g.
-// childrenState::chooseStar) under an invented name; R8 added a tag byte to the constructor. See
-// BoundFunctionReference.
+// Adapter: a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl, e.g.
+// childrenState::chooseStar, notifier::setServerUrl or loader::load) under an invented name; R8 added
+// a tag byte to the constructor. See BoundFunctionReference.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

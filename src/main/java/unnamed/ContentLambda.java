@@ -82,7 +82,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   // slot is still empty. Otherwise the remembered one is reused, so the banner
                   // sees the same callback.
                   if (loaderChanged || rememberedValue == ComposerDefaults.EMPTY) {
-                     FunctionReferenceAdapter reload = new FunctionReferenceAdapter(0, loader, InboxLoader.class, "load", "load()V", 0, (byte) 4);
+                     MethodReference reload = new MethodReference(0, loader, InboxLoader.class, "load", "load()V", 0, (byte) 4);
                      composer.updateRememberedValue(reload);
                      rememberedValue = reload;
                   }
@@ -180,7 +180,7 @@ public final class ContentLambda implements ComposeFunction3 {
                if (changed || rememberedValue == ComposerDefaults.EMPTY) {
                   // The setter reference is keyed on the notifier instance, so edits always go to
                   // the current notifier.
-                  rememberedValue = new SetterReference(1, notifier, Notifier.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, (byte) 8);
+                  rememberedValue = new MethodReference(1, notifier, Notifier.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, (byte) 8);
                   composer.updateRememberedValue(rememberedValue);
                }
 

@@ -34,7 +34,7 @@ public final class ParentHomeScreen {
         Function0 openInbox = (Function0) LoginScreen.remember(composer, () -> new LoginScreen.RouteAction(backStack, InboxRoute.INSTANCE, (byte) 0));
         Function0 openSettings = (Function0) LoginScreen.remember(composer, () -> new LoginScreen.RouteAction(backStack, SettingsRoute.INSTANCE, (byte) 0));
         Function0 reload = (Function0) LoginScreen.remember(composer,
-                () -> new FunctionReferenceAdapter(0, viewModel, ParentHomeViewModel.class, "load", "load()V", 0, (byte) 4));
+                () -> new MethodReference(0, viewModel, ParentHomeViewModel.class, "load", "load()V", 0, (byte) 4));
         Function2 badge = (c, changed) -> {
             Object loaded = inbox.getValue();
             Inbox pending = loaded instanceof LoadedState ? (Inbox) ((LoadedState) loaded).data : null;
