@@ -62,7 +62,9 @@ class HubActionsTest : AppUiTest() {
         activity.steps("?0 / ", "Console", "?Console en cours")
         // The chrono counts from the server's start: never below zero.
         assertFalse(ScreenText.of(activity).contains("00:00:-"))
-        activity.steps("?00:00:02", "Stop", "?Session terminée", "?1 / ")
+        // The clock ticks: two seconds or more (a slow machine may pass 00:00:02 between two looks).
+        until { Regex("00:00:(0[2-9]|[1-5][0-9])").containsMatchIn(ScreenText.of(activity)) }
+        activity.steps("Stop", "?Session terminée", "?1 / ")
         logIn()
         activity.steps("?Modifier", "Modifier", "Minutes par jour d'école = 45", "Minutes par jour libre = 45", "Enregistrer",
             "?Quota enregistré", "?1 / 45 min")
