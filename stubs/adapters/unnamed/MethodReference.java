@@ -1,5 +1,5 @@
 // Adapter: a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl, e.g.
-// childrenState::chooseStar, notifier::setServerUrl or loader::load) under an invented name; R8 added
+// childrenState::chooseStar, settings::setServerUrl or loader::load) under an invented name; R8 added
 // a tag byte to the constructor. See BoundFunctionReference.
 package unnamed;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs the access update: sends one notification through the notifier, then clears pendingState.
+ * Runs the access update: sends one notification through the settings, then clears pendingState.
  */
 public final class AccessUpdateTask implements Function0 {
 
@@ -15,10 +15,10 @@ public final class AccessUpdateTask implements Function0 {
     public final MutableState nameState;
     public final MutableState pendingState;
     public final boolean checkCode;
-    public final Notifier notifier;
+    public final SettingsViewModel settings;
 
-    public AccessUpdateTask(MutableState nameState, MutableState codeState, MutableState pendingState, Notifier notifier, Member member, boolean checkCode) {
-        this.notifier = notifier;
+    public AccessUpdateTask(MutableState nameState, MutableState codeState, MutableState pendingState, SettingsViewModel settings, Member member, boolean checkCode) {
+        this.settings = settings;
         this.member = member;
         this.nameState = nameState;
         this.codeState = codeState;
@@ -41,7 +41,7 @@ public final class AccessUpdateTask implements Function0 {
         name.getClass();
         // The title depends only on whether the member had no access before.
         String title = this.checkCode ? "Accès activé" : "Code mis à jour";
-        this.notifier.send(title, new UpdateCredentialsCall(this.notifier, id, name, code, null, (byte) 2));
+        this.settings.send(title, new UpdateCredentialsCall(this.settings, id, name, code, null, (byte) 2));
 
         // pendingState is cleared only after the notification has been sent.
         this.pendingState.setValue(null);

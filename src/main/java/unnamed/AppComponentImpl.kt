@@ -76,8 +76,8 @@ class AppComponentImpl(context: Context) : AppComponent {
     /** The view models this graph makes. */
     fun viewModelClasses(): Set<Class<*>> = setOf(
         ChildHubViewModel::class.java,
+        LoginViewModel::class.java,
         SettingsViewModel::class.java,
-        Notifier::class.java,
         InboxViewModel::class.java,
         AccountViewModel::class.java,
         ParentHomeViewModel::class.java,
@@ -86,8 +86,8 @@ class AppComponentImpl(context: Context) : AppComponent {
 
     fun createViewModel(modelClass: Class<*>): ViewModel = when (modelClass) {
         ChildHubViewModel::class.java -> ChildHubViewModel(this)
+        LoginViewModel::class.java -> LoginViewModel(this)
         SettingsViewModel::class.java -> SettingsViewModel(this)
-        Notifier::class.java -> Notifier(this)
         InboxViewModel::class.java -> InboxViewModel(this)
         AccountViewModel::class.java -> AccountViewModel(this)
         ParentHomeViewModel::class.java -> ParentHomeViewModel(this)

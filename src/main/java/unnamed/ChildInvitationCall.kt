@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation
 /**
  * "Lui envoyer un lien pour son téléphone" on a child of the settings: creates the child's own
  * invitation (`POST invitations`, role "child", for this member), shared at once by
- * [Notifier.launch]; it then shows among the pending invitations too.
+ * [SettingsViewModel.launch]; it then shows among the pending invitations too.
  */
 class ChildInvitationCall(
-    private val notifier: Notifier,
+    private val settings: SettingsViewModel,
     private val member: Member,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
-        fetch { notifier.api.createInvitation(InvitationRequest(0, "child", member.firstName, member.id)) }
+        fetch { settings.api.createInvitation(InvitationRequest(0, "child", member.firstName, member.id)) }
 }

@@ -165,7 +165,7 @@ public final class ContentLambda implements ComposeFunction3 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Notifier notifier = (Notifier) this._first;
+            SettingsViewModel settings = (SettingsViewModel) this._first;
             ReadableState urlState = (ReadableState) this._second;
             ColumnScopeContent columnScopeContent = (ColumnScopeContent) p1;
             Composer composer = (Composer) p2;
@@ -175,12 +175,12 @@ public final class ContentLambda implements ComposeFunction3 {
             // is set and bit 1 is clear.
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                String str = (String) urlState.getValue();
-               boolean changed = composer.changedInstance(notifier);
+               boolean changed = composer.changedInstance(settings);
                Object rememberedValue = composer.rememberedValue();
                if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                  // The setter reference is keyed on the notifier instance, so edits always go to
-                  // the current notifier.
-                  rememberedValue = new MethodReference(1, notifier, Notifier.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, (byte) 8);
+                  // The setter reference is keyed on the settings instance, so edits always go to
+                  // the current settings view model.
+                  rememberedValue = new MethodReference(1, settings, SettingsViewModel.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, (byte) 8);
                   composer.updateRememberedValue(rememberedValue);
                }
 

@@ -31,10 +31,10 @@ public final class FormFields implements ComposeFunction3 {
     public final Object viewModel;
 
     /**
-     * Case 0: viewModel holds a SettingsViewModel and onAction holds the Function0 run by the
+     * Case 0: viewModel holds a LoginViewModel and onAction holds the Function0 run by the
      * first text button. profileState must yield a LoginFormState.
      */
-    public FormFields(State state, State state2, SettingsViewModel settingsViewModel, Function0 actionTask, State state3, State state4, State state5) {
+    public FormFields(State state, State state2, LoginViewModel settingsViewModel, Function0 actionTask, State state3, State state4, State state5) {
         this.caseIndex = (byte) 0;
         this.nameState = state;
         this.descriptionState = state2;
@@ -82,7 +82,7 @@ public final class FormFields implements ComposeFunction3 {
                 } else {
                     State state = this.nameState;
                     State state2 = this.descriptionState;
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) this.viewModel;
+                    LoginViewModel settingsViewModel = (LoginViewModel) this.viewModel;
                     Function0 actionTask = (Function0) this.onAction;
                     State state3 = this.toggleState;
                     State state4 = this.enabledState;
@@ -190,7 +190,7 @@ public final class FormFields implements ComposeFunction3 {
                         boolean changed5 = composer.changedInstance(settingsViewModel);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed5 || rememberedValue5 == ComposerDefaults.EMPTY) {
-                            rememberedValue5 = new ServerUrlReference(1, settingsViewModel, SettingsViewModel.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, (byte) 3);
+                            rememberedValue5 = new ServerUrlReference(1, settingsViewModel, LoginViewModel.class, "setServerUrl", "setServerUrl(Ljava/lang/String;)V", 0, (byte) 3);
                             composer.updateRememberedValue(rememberedValue5);
                         }
                         FunctionReferenceImpl receiverCheckBase = (FunctionReferenceImpl) rememberedValue5;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The blocks that Coroutines.launch starts, chosen by kind. Kind 13 logs out: the settings'
- * [Notifier] forgets the session on this phone.
+ * [SettingsViewModel] forgets the session on this phone.
  */
 class LaunchBlock(
     private val owner: Any?,
@@ -14,7 +14,7 @@ class LaunchBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
-            13 -> (owner as Notifier).logout()
+            13 -> (owner as SettingsViewModel).logout()
             else -> throw IllegalStateException("No case $kind")
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The login form's state (see LoginUiState), as SettingsViewModel.formState holds it. */
+/** The login form's state (see LoginUiState), as LoginViewModel.formState holds it. */
 public final class LoginFormState extends LoginUiState {
     public LoginFormState(String errorMessage, boolean loading, String serverUrl) {
         super(errorMessage, loading, serverUrl);

@@ -31,7 +31,7 @@ public final class LoginScreen {
 
     public static void show(BackStack backStack, Composer composer) {
         composer.startRestartGroup(-1184926335);
-        SettingsViewModel viewModel = ViewModels.get(SettingsViewModel.class, composer);
+        LoginViewModel viewModel = ViewModels.get(LoginViewModel.class, composer);
         SnapshotMutableState login = rememberState("", composer);
         SnapshotMutableState password = rememberState("", composer);
         SnapshotMutableState serverShown = rememberState(Boolean.FALSE, composer);

@@ -151,7 +151,7 @@ class RequestDispatchContinuation(
             CommonUtils.throwOnFailure(result)
         } else {
             CommonUtils.throwOnFailure(result)
-            val authRepository0 = (source as Notifier).repository
+            val authRepository0 = (source as SettingsViewModel).repository
             val code0 = payload as String
             started = true
             if (callSuspending(this) { authRepository0.cancelInvitation(code0) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

@@ -46,10 +46,10 @@ public final class RunnableTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Notifier notifier = (Notifier) this.receiver;
+                SettingsViewModel settings = (SettingsViewModel) this.receiver;
                 Member member = (Member) this.subject;
                 member.getClass();
-                notifier.launch(null, new ChildInvitationCall(notifier, member, null));
+                settings.launch(null, new ChildInvitationCall(settings, member, null));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -61,10 +61,10 @@ public final class RunnableTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Notifier notifier = (Notifier) this.receiver;
+                SettingsViewModel settings = (SettingsViewModel) this.receiver;
                 String invitationId = ((Invitation) this.subject).id;
                 invitationId.getClass();
-                notifier.launch("Invitation annulée", new RequestDispatchContinuation(notifier, invitationId, null, (byte) 10));
+                settings.launch("Invitation annulée", new RequestDispatchContinuation(settings, invitationId, null, (byte) 10));
                 return Unit.INSTANCE;
             }
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound function reference, chosen by kind. Kind 3 is SettingsViewModel::setServerUrl: the login
+ * A bound function reference, chosen by kind. Kind 3 is LoginViewModel::setServerUrl: the login
  * screen's server address field writes through it.
  */
 public final class ServerUrlReference extends FunctionReferenceImpl implements Function1 {
@@ -23,7 +23,7 @@ public final class ServerUrlReference extends FunctionReferenceImpl implements F
         }
         String url = (String) value;
         url.getClass();
-        ((SettingsViewModel) getBoundReceiver()).setServerUrl(url);
+        ((LoginViewModel) getBoundReceiver()).setServerUrl(url);
         return Unit.INSTANCE;
     }
 }

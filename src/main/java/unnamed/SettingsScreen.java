@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The settings (SettingsRoute) on their view model (Notifier): the top bar (back, title, log out),
+ * The settings (SettingsRoute) on their view model (SettingsViewModel): the top bar (back, title, log out),
  * the family's members with "+ Enfant" / "+ Parent" (a member opens its access dialog; a child
  * without access has the link for their own phone), the pending invitations ("Partager", "✕"),
  * the server address and the logout button; the dialogs add a child, invite a parent, access, server and logout confirm.
@@ -28,12 +28,12 @@ public final class SettingsScreen {
 
     public static void show(BackStack backStack, Composer composer) {
         composer.startRestartGroup(-1497213560);
-        Notifier notifier = ViewModels.get(Notifier.class, composer);
-        LoadState members = (LoadState) StateCollectors.collectAsState(notifier.members, composer).getValue();
-        LoadState invitations = (LoadState) StateCollectors.collectAsState(notifier.invitations, composer).getValue();
-        SnapshotMutableState url = StateCollectors.collectAsState(notifier.serverUrl, composer);
-        LogoutButtonState account = (LogoutButtonState) StateCollectors.collectAsState(notifier.account, composer).getValue();
-        if ((Boolean) StateCollectors.collectAsState(notifier.loggedOut, composer).getValue()) {
+        SettingsViewModel settings = ViewModels.get(SettingsViewModel.class, composer);
+        LoadState members = (LoadState) StateCollectors.collectAsState(settings.members, composer).getValue();
+        LoadState invitations = (LoadState) StateCollectors.collectAsState(settings.invitations, composer).getValue();
+        SnapshotMutableState url = StateCollectors.collectAsState(settings.serverUrl, composer);
+        LogoutButtonState account = (LogoutButtonState) StateCollectors.collectAsState(settings.account, composer).getValue();
+        if ((Boolean) StateCollectors.collectAsState(settings.loggedOut, composer).getValue()) {
             backStack.replace(LoginRoute.INSTANCE);
         }
         SnapshotMutableState addingChild = LoginScreen.rememberState(Boolean.FALSE, composer);
@@ -43,7 +43,7 @@ public final class SettingsScreen {
         SnapshotMutableState pending = LoginScreen.rememberState(null, composer);
         Context context = composer.getContext();
         Function0 retry = () -> {
-            notifier.load();
+            settings.load();
             return Unit.INSTANCE;
         };
 
@@ -70,7 +70,7 @@ public final class SettingsScreen {
                         return Unit.INSTANCE;
                     });
                     HubForms.shownIf(member.isChild() && !member.hasAccess, -1497213567, () -> {
-                        Ui.button(card, new RunnableTask(notifier, member, (byte) 3), null, true, new LambdaContent((byte) 7), Ui.TEXT,
+                        Ui.button(card, new RunnableTask(settings, member, (byte) 3), null, true, new LambdaContent((byte) 7), Ui.TEXT,
                                 ColorValues.UNSPECIFIED);
                         Ui.content(new LambdaContent((byte) 8), card);
                     }, card);
@@ -97,7 +97,7 @@ public final class SettingsScreen {
                     SectionTexts.row(card, -1497213575, 8f, null, (Function2) (c3, changed3) -> {
                         Ui.button((Composer) c3, new RunnableTask(invitation, context, (byte) 4), null, true, new LambdaContent((byte) 10),
                                 Ui.TEXT, ColorValues.UNSPECIFIED);
-                        Ui.button((Composer) c3, new RunnableTask(notifier, invitation, (byte) 5), null, true, new LambdaContent((byte) 4),
+                        Ui.button((Composer) c3, new RunnableTask(settings, invitation, (byte) 5), null, true, new LambdaContent((byte) 4),
                                 Ui.TEXT, ColorValues.UNSPECIFIED);
                         return Unit.INSTANCE;
                     });
@@ -123,7 +123,7 @@ public final class SettingsScreen {
             dialog(composer, set(addingChild, Boolean.FALSE), new ComposeLambdaDispatcher((byte) 3), () -> {
                 String name = ((String) firstName.getValue()).trim();
                 String schoolLevel = ((String) level.getValue()).trim();
-                notifier.launch(name + " est ajouté·e", new RequestDispatchContinuation(notifier.repository, new AddChildRequest(name,
+                settings.launch(name + " est ajouté·e", new RequestDispatchContinuation(settings.repository, new AddChildRequest(name,
                         ((String) login.getValue()).trim(), (String) pin.getValue(), schoolLevel.isEmpty() ? null : schoolLevel), null, (byte) 3));
                 addingChild.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class SettingsScreen {
         HubForms.shownIf((Boolean) invitingParent.getValue(), -1497213581, () -> {
             SnapshotMutableState firstName = LoginScreen.rememberState("", composer);
             dialog(composer, set(invitingParent, Boolean.FALSE), new ComposeLambdaDispatcher((byte) 9), () -> {
-                notifier.launch("Invitation créée", new RequestDispatchContinuation(notifier.repository,
+                settings.launch("Invitation créée", new RequestDispatchContinuation(settings.repository,
                         new InvitationRequest(8, "parent", ((String) firstName.getValue()).trim(), null), null, (byte) 5));
                 invitingParent.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -155,7 +155,7 @@ public final class SettingsScreen {
             dialog(composer, set(pending, null), (Function2) (c, changed) -> {
                 Ui.text((Composer) c, member.firstName, null, ColorValues.UNSPECIFIED, 18f, 600, 0, 1, null);
                 return Unit.INSTANCE;
-            }, new AccessUpdateTask(secret, login, pending, notifier, member, !member.hasAccess), 12, 13, (c, changed) -> {
+            }, new AccessUpdateTask(secret, login, pending, settings, member, !member.hasAccess), 12, 13, (c, changed) -> {
                 field((Composer) c, login, 14, false);
                 field((Composer) c, secret, member.isChild() ? 8 : 1, true);
                 return Unit.INSTANCE;
@@ -163,15 +163,15 @@ public final class SettingsScreen {
         }, composer);
         composer.endMovableGroup();
         HubForms.shownIf((Boolean) editingServer.getValue(), -1497213586, () -> dialog(composer, set(editingServer, Boolean.FALSE), null, () -> {
-            notifier.saveServerUrl();
+            settings.saveServerUrl();
             editingServer.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         }, 12, 13, (c, changed) -> {
-            Ui.content(new ContentLambda(notifier, url, (byte) 1), (Composer) c);
+            Ui.content(new ContentLambda(settings, url, (byte) 1), (Composer) c);
             return Unit.INSTANCE;
         }), composer);
         HubForms.shownIf((Boolean) confirmingLogout.getValue(), -1497213588, () -> ComposeSupport.TitledActionRow("Se déconnecter ?",
-                "Il faudra se reconnecter sur ce téléphone.", "Se déconnecter", new SwitchedTask(notifier, confirmingLogout, (byte) 10),
+                "Il faudra se reconnecter sur ce téléphone.", "Se déconnecter", new SwitchedTask(settings, confirmingLogout, (byte) 10),
                 set(confirmingLogout, Boolean.FALSE), (Composer) composer, 0), composer);
         composer.endRestartGroup();
     }

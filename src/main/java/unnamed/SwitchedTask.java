@@ -61,9 +61,9 @@ public final class SwitchedTask implements Function0 {
             case 8:
                 return SystemForegroundDispatcher.createCancelWorkIntent((Context) obj2, ((WorkSpec) obj).id);
             case 10:
-                Notifier notifier = (Notifier) obj2;
+                SettingsViewModel settings = (SettingsViewModel) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                Coroutines.launch(EffectHelper.getScope(notifier), null, null, new LaunchBlock(notifier, null, (byte) 13), 3);
+                Coroutines.launch(EffectHelper.getScope(settings), null, null, new LaunchBlock(settings, null, (byte) 13), 3);
                 return unit;
             case 14:
                 ChildHubViewModel childrenState = (ChildHubViewModel) obj2;

@@ -5,11 +5,11 @@ import fr.elteza.kudos.data.model.ChangeCredentialsRequest
 import kotlin.coroutines.Continuation
 
 /**
- * The access dialog's request (kind 2), run by `Notifier.send`: `PUT members/{id}/credentials`
+ * The access dialog's request (kind 2), run by `SettingsViewModel.send`: `PUT members/{id}/credentials`
  * with the new secret (PIN or password) and the login, null when the login does not change.
  */
 class UpdateCredentialsCall(
-    private val notifier: Notifier,
+    private val settings: SettingsViewModel,
     private val memberId: String,
     private val secret: String,
     private val login: String?,
@@ -17,6 +17,6 @@ class UpdateCredentialsCall(
     @Suppress("UNUSED_PARAMETER") kind: Byte,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        fetch { notifier.api.updateCredentials(memberId, ChangeCredentialsRequest(secret, login?.trim()?.ifEmpty { null })) }
+        fetch { settings.api.updateCredentials(memberId, ChangeCredentialsRequest(secret, login?.trim()?.ifEmpty { null })) }
     }
 }
