@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: material3's Button and TextButton (see CollectionUtils.primaryButton
+// Stand-in for the Compose toolkit: material3's Button and TextButton (see MaterialButtons.primaryButton
 // and UiKit.iconButton), with the stdlib's Intrinsics.areEqual, listOf and throwIndexOverflow, merged
 // by R8 under an invented name.
 package unnamed;
@@ -31,7 +31,7 @@ public final class CommonHelpers {
     public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                               Object elevation, Object border, Object contentPadding, Object content, Composer composer,
                               int changed, int defaults) {
-        CollectionUtils.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+        MaterialButtons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
                 composer, changed, defaults);
     }
 

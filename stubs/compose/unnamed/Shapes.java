@@ -1,8 +1,10 @@
-// Stand-in for the Compose toolkit: RoundedCornerShape(dp) and CircleShape under an invented name.
+// Stand-in for the Compose toolkit: RoundedCornerShape(dp), CircleShape and RectangleShape.
 package unnamed;
 
 public final class Shapes {
     public static final RoundedCornerShape circle = RoundedCornerShape.CIRCLE;
+    /** RectangleShape: no rounded corners. */
+    public static final RoundedCornerShape rectangle = new RoundedCornerShape(0f);
 
     private Shapes() {
     }

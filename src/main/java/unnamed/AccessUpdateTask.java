@@ -4,6 +4,7 @@ import fr.elteza.kudos.data.model.Member;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the access update: sends one notification through the settings, then clears pendingState.
@@ -33,7 +34,7 @@ public final class AccessUpdateTask implements Function0 {
         String code = (String) this.codeState.getValue();
         // When checkCode is false and the entered code matches the member's login per equalValues,
         // the code is treated as unchanged and sent as null.
-        if (!this.checkCode && CollectionUtils.equalValues(code, this.member.login)) {
+        if (!this.checkCode && Intrinsics.areEqual(code, this.member.login)) {
             code = null;
         }
         // id and name must be non-null here, because getClass throws on null.

@@ -85,7 +85,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                         composer4.startReplaceGroup(-1481634723);
                         composer4.endGroup(false);
                         ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
-                        CoroutineGuard coroutineGuard = new CoroutineGuard((byte) 1);
+                        SpacedByAlignment coroutineGuard = new SpacedByAlignment((byte) 1);
                         SpacedArrangement arrangement = new SpacedArrangement(10.0F, coroutineGuard);
                         // The remembered item content is rebuilt only when the list argument changed
                         boolean listChanged = (intValue4 & 14) == 4 || (intValue4 & 8) != 0 && composer4.changedInstance(list);

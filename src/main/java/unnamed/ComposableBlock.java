@@ -206,7 +206,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     FillElement fill = SizeModifiers.fillMaxSize;
                     sw1 padding = new sw1(16.0F, 16.0F, 16.0F, 16.0F);
-                    ue spacing = new ue(12.0F, new c((byte) 1));
+                    ue spacing = new ue(12.0F, new SpacedByAlignment((byte) 1));
                     // Uses | rather than || so all three change checks always run. The cached
                     // lambda is rebuilt when any capture changed or the slot is empty.
                     boolean invalid = composer.h(coroutineScope) | composer.f(action) | composer.f(callback);
@@ -455,7 +455,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     }
                     Function0 stopAction = (Function0) onStop;
                     sw1 contentPadding = zk.a;
-                    vr.a(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ih3.W,
+                    MaterialButtons.primaryButton(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ih3.W,
                             composer, 805306368, 494);
                     composer.q(true);
                 } else {

@@ -150,7 +150,7 @@ public abstract class ComposeSupport {
                     color = Palette.neutral;
                     break;
             }
-            Modifier background = Backgrounds.apply(clipped, color, vk.A);
+            Modifier background = Backgrounds.apply(clipped, color, Shapes.rectangle);
             zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
@@ -353,7 +353,7 @@ public abstract class ComposeSupport {
             if (onAction != null) {
                 composer.a0(1511397766);
                 mc0.o(composer, SizeModifiers.height(companion, 16.0f));
-                vr.c(onAction, null, false, null, null, null, null, ButtonStyles.defaultStyle, composer,
+                MaterialButtons.textButton(onAction, null, false, null, null, null, null, ButtonStyles.defaultStyle, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
                 composer.q(false);
             } else {
@@ -590,7 +590,7 @@ public abstract class ComposeSupport {
             // position, not the text, identifies the day.
             Iterable days = CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
-            id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), Alignment.Top, composer, 6);
+            id2 measurePolicy = hd2.a(new ue(6.0f, new SpacedByAlignment((byte) 1)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             qz1 locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);

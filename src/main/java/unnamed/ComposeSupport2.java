@@ -54,9 +54,11 @@ import kotlin.ranges.RangesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
+public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
     public static final ComposableLambdaImpl staticContent;
 
     static {
@@ -147,7 +149,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             colors[1] = new ColorValue(gradeColor);
             long gradientEnd = Palette.gradientEnd;
             colors[2] = new ColorValue(gradientEnd);
-            List colorList = CollectionUtils.listOf(colors);
+            List colorList = CollectionsKt.listOf(colors);
             // gradient center packed as two float bits: x = 900, y = -100
             long center = (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(-100.0F) & 0xffffffffL;
             UiModifier background = UiEffects.background(clipped, new GradientBrush(colorList, center, 1400.0F), null, 6);
@@ -184,7 +186,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             // and the pet button depend on visible.
             if (pet != null) {
                 ArrayList items = new ArrayList<>(pet.items);
-                ArrayList layerList = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+                ArrayList layerList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 layers = layerList;
                 int size = items.size();
                 while (index < size) {
@@ -437,7 +439,7 @@ public abstract class ComposeSupport2 implements ValueEncoder, Encoder {
             switch (source) {
                 case "reward":
                     {
-                        VectorIcon caseIcon = CollectionUtils.rewardIcon();
+                        VectorIcon caseIcon = MaterialButtons.rewardIcon();
                         long rewardColor = Palette.rewardColor;
                         ColorValue color = new ColorValue(rewardColor);
                         iconAndColor = new Pair(caseIcon, color);

@@ -96,7 +96,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   if (!(loadState instanceof LoadedState)) {
                      composer.startGroup(-1545742636);
                      composer.endGroup(false);
-                     CoroutineGuard.reportUnexpected();
+                     Failures.noBranchMatched();
                      return null;
                   }
 
@@ -140,7 +140,7 @@ public final class ContentLambda implements ComposeFunction3 {
                      composer.endGroup(false);
                      Modifier modifier = PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding);
                      ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
-                     CoroutineGuard guard = new CoroutineGuard((byte) 1);
+                     SpacedByAlignment guard = new SpacedByAlignment((byte) 1);
                      Border border = new Border(12.0F, guard);
                      // A bitwise OR is used on purpose: both changedInstance calls must run on
                      // every pass so each records its input. A short-circuit OR would skip the
@@ -384,7 +384,7 @@ public final class ContentLambda implements ComposeFunction3 {
                ComposeSupport.RatingStar(choreCompletion.reward, false, true, composer, 384, 2);
                composer.endGroup(true);
                DelayHelper.spacer(composer, DimensionDefaults.withDp(ModifierCompanion.INSTANCE, 10.0F));
-               CoroutineGuard guard = new CoroutineGuard((byte) 1);
+               SpacedByAlignment guard = new SpacedByAlignment((byte) 1);
                NodePolicy buttonsPolicy = NodeLayouts.layout(new Border(8.0F, guard), ComposeTokens.ROUNDED_SHAPE, composer, 6);
                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
@@ -533,7 +533,7 @@ public final class ContentLambda implements ComposeFunction3 {
                ComposeSupport.RatingStar(-rewardRequest.cost, false, true, composer, 384, 2);
                composer.endGroup(true);
                DelayHelper.spacer(composer, DimensionDefaults.withDp(ModifierCompanion.INSTANCE, 10.0F));
-               CoroutineGuard guard = new CoroutineGuard((byte) 1);
+               SpacedByAlignment guard = new SpacedByAlignment((byte) 1);
                NodePolicy buttonsPolicy = NodeLayouts.layout(new Border(8.0F, guard), ComposeTokens.ROUNDED_SHAPE, composer, 6);
                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();

@@ -26,7 +26,7 @@ static {
     dayMonthFormatter = DateTimeFormatter.ofPattern("d MMM", frenchLocale);
     dateTimeFormatter = DateTimeFormatter.ofPattern("d MMM HH:mm", frenchLocale);
     // The order is Monday first, matching ISO day-of-week values 1 to 7.
-    frenchDayNames = CollectionUtils.asList(new String[]{"Lun", "Mar", "Mer", "Jeu", "Ven", "Sam", "Dim"});
+    frenchDayNames = CollectionsKt.listOf(new String[]{"Lun", "Mar", "Mer", "Jeu", "Ven", "Sam", "Dim"});
 }
 
 public static final String formatDate(String isoDate) {

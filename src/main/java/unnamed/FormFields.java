@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of two composable bodies, chosen by caseIndex. The fields are shared by both bodies,
@@ -170,8 +171,8 @@ public final class FormFields implements ComposeFunction3 {
                         rememberedValue3 = new SaveLambda(settingsViewModel, state, state2, (byte) 8);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    CollectionUtils.primaryButton((Function0) rememberedValue3, buttonModifier, z, null, null, null, null, null, ComposeSupport.rememberLambda(1360119256, new ComposeLambda(state5, (byte) 6), composer), composer, 805306416, 504);
-                    CollectionUtils.textButton(actionTask, null, false, null, null, null, ComposeSupport.tertiaryStateHolder, composer, 805306368, 510);
+                    MaterialButtons.primaryButton((Function0) rememberedValue3, buttonModifier, z, null, null, null, null, null, ComposeSupport.rememberLambda(1360119256, new ComposeLambda(state5, (byte) 6), composer), composer, 805306416, 504);
+                    MaterialButtons.textButton(actionTask, null, false, null, null, null, ComposeSupport.tertiaryStateHolder, composer, 805306368, 510);
                     DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 24.0f));
                     boolean changed4 = composer.changed(state3);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -179,7 +180,7 @@ public final class FormFields implements ComposeFunction3 {
                         rememberedValue4 = new ToggleLambda(state3, (byte) 23);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    CollectionUtils.textButton((Function0) rememberedValue4, null, false, null, null, null, ComposeSupport.rememberLambda(-132001772, new ToggleBody(state3, (byte) 2), composer), composer, 805306368, 510);
+                    MaterialButtons.textButton((Function0) rememberedValue4, null, false, null, null, null, ComposeSupport.rememberLambda(-132001772, new ToggleBody(state3, (byte) 2), composer), composer, 805306368, 510);
                     // The server URL field is composed only while toggleState is true. The other
                     // branch keeps an empty group under its own key.
                     if (((Boolean) state3.getValue()).booleanValue()) {
@@ -276,7 +277,7 @@ public final class FormFields implements ComposeFunction3 {
                     // The loop runs inside its own replaceable group, so changing the number of
                     // icons does not shift the slots that follow the loop.
                     composer2.startReplaceableGroup(-2026820903);
-                    for (String icon : (List<String>) CollectionUtils.listOf(new String[]{"\ud83c\udfae", "\ud83d\udcfa",
+                    for (String icon : (List<String>) CollectionsKt.listOf(new String[]{"\ud83c\udfae", "\ud83d\udcfa",
                             "\ud83c\udf7f", "\ud83d\udcb6", "\ud83c\udf70", "\ud83c\udf19", "\ud83d\udedd",
                             "\ud83d\udcda"})) {
                         // Keyed on the icon string, so a button's setter is rebuilt when the icon
@@ -287,7 +288,7 @@ public final class FormFields implements ComposeFunction3 {
                             rememberedIcon = new ChoiceSetter(icon, this.nameState, (byte) 0);
                             composer2.updateRememberedValue(rememberedIcon);
                         }
-                        CollectionUtils.textButton((Function0) rememberedIcon, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposeSupport.rememberLambda(-1369449280, new ChipLabel(icon, (byte) 2), composer2), composer2, 817889280, 382);
+                        MaterialButtons.textButton((Function0) rememberedIcon, null, false, null, null, new Insets(4.0f, 4.0f, 4.0f, 4.0f), ComposeSupport.rememberLambda(-1369449280, new ChipLabel(icon, (byte) 2), composer2), composer2, 817889280, 382);
                     }
                     // The loop group closes before the row node that contains it; reversing these
                     // two calls would close the wrong group.

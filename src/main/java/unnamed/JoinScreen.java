@@ -46,7 +46,7 @@ public final class JoinScreen {
                 logIn = new LoginScreen.RouteAction(backStack, LoginRoute.INSTANCE, (byte) 0);
                 form.updateRememberedValue(logIn);
             }
-            CollectionUtils.textButton((Function0) logIn, null, false, null, null, null, AccountLabels.LOG_IN, form, 805306368, 510);
+            MaterialButtons.textButton((Function0) logIn, null, false, null, null, null, AccountLabels.LOG_IN, form, 805306368, 510);
             return Unit.INSTANCE;
         });
         composer.endRestartGroup();

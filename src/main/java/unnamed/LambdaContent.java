@@ -373,7 +373,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer27.q(false);
                     // This is 16 on every side, with 6 between items.
                     sw1 padding = new sw1(16.0f, 16.0f, 16.0f, 16.0f);
-                    ItemSpacing verticalTuning = new ItemSpacing(6.0f, new CoroutineGuard((byte) 1));
+                    ItemSpacing verticalTuning = new ItemSpacing(6.0f, new SpacedByAlignment((byte) 1));
                     if ((intValue28 & 14) != 4 && ((intValue28 & 8) == 0 || !composer27.h(it))) {
                         land = false;
                     } else {

@@ -86,7 +86,7 @@ public final class ParentHomeScreen {
                     });
                     return Unit.INSTANCE;
                 };
-                ButtonHelper.lazyColumn(24960, 490, null, new Border(12.0F, new CoroutineGuard((byte) 1)), null, null, list, bodyComposer, null,
+                ButtonHelper.lazyColumn(24960, 490, null, new Border(12.0F, new SpacedByAlignment((byte) 1)), null, null, list, bodyComposer, null,
                         PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding), new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
                 bodyComposer.endGroup(false);
             }

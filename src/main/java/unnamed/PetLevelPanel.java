@@ -6,6 +6,7 @@ import fr.elteza.kudos.data.model.Pet;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the body. 0 draws the pet level card; any other kind shows a kind-0 panel through a
@@ -41,7 +42,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                ArrayList catalog = pet.filterCatalog();
                int kudosEarned = pet.kudosEarned;
                int level = pet.level;
-               ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(catalog, 10));
+               ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(catalog, 10));
                int size = catalog.size();
                // Each catalog item becomes an ItemLabel of its emoji and slot for the pet face.
                while (index < size) {
@@ -54,7 +55,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                String color = pet.color;
                PetFace.show(PetMood.HAPPY, faceModifier, labels, color, composer, 54, 0);
                RowAlignment alignment = ComposeTokens.verticalCenter;
-               LayoutPolicy rowPolicy = BorderHelper.rememberBorder(new BorderSpec(8.0F, new CoroutineGuard((byte) 1)), alignment, composer, 54);
+               LayoutPolicy rowPolicy = BorderHelper.rememberBorder(new BorderSpec(8.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.key);
                LocalsMap locals = composer.currentLocals();
                Modifier rowModifier = RememberHelper.remember(composer, modifier);
@@ -95,7 +96,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                   composer.updateRemembered(levelCallback);
                }
 
-               CollectionUtils.surface((Function0) levelCallback, null, false, null, null, new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), CollectionUtils.defaultColors, composer, 817889286, 382);
+               MaterialButtons.textButton((Function0) levelCallback, null, false, null, null, new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), MaterialButtons.renameLabel, composer, 817889286, 382);
                // Closes the node opened above; the texts that follow are emitted after it.
                composer.endNode(true);
                StringBuilder levelText = new StringBuilder();

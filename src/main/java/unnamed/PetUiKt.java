@@ -146,8 +146,8 @@ public abstract class PetUiKt {
             Map slotNames = MapsKt.mapOf(slots);
             GridColumns columns = new GridColumns();
             Padding padding = new Padding(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, new ErrorLogger((byte) 1));
-            SpacedArrangement lineSpacing = new SpacedArrangement(8.0F, new ErrorLogger((byte) 1));
+            SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 1));
+            SpacedArrangement lineSpacing = new SpacedArrangement(8.0F, new SpacedByAlignment((byte) 1));
             // This is set when pet, balance, active, onBuy or onEquip reports changed. onRename is
             // left out because the grid content does not capture it. Without this check the grid
             // would keep the values it was first built with.
@@ -208,7 +208,7 @@ public abstract class PetUiKt {
             ValueState activeState = Updater.collectAsState(childrenState.active, composer);
             LoadState value = (LoadState) petState.getValue();
             // Loading, Error and Ready are handled here. Any other LoadState closes its empty
-            // group and then calls ErrorLogger.unreachable.
+            // group and then calls Failures.noBranchMatched.
             if (Lists.areEqual(value, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(1225692658);
                 ComposeSupport.loadingView(null, composer, 0, 1);
@@ -234,7 +234,7 @@ public abstract class PetUiKt {
                     if (!(value instanceof ReadyState)) {
                         composer.startReplaceGroup(1225691447);
                         composer.end(false);
-                        ErrorLogger.unreachable();
+                        Failures.noBranchMatched();
                         return;
                     }
                     composer.startReplaceGroup(1225697424);

@@ -96,7 +96,7 @@ public final class RegisterScreen {
             composer.endGroup(false);
         }
         boolean loading = (Boolean) StateCollectors.collectAsState(viewModel.loading, composer).getValue();
-        CollectionUtils.primaryButton(action, DimensionDefaults.size(DimensionDefaults.COLORS, 52.0f), !loading, null, null, null, null, null, content,
+        MaterialButtons.primaryButton(action, DimensionDefaults.size(DimensionDefaults.COLORS, 52.0f), !loading, null, null, null, null, null, content,
                 composer, 805306416, 504);
     }
 }

@@ -190,7 +190,7 @@ public final class RowContentLambda implements ComposeFunction3 {
                 column.endReplaceGroup();
             } else {
                 column.startReplaceGroup(-1648378691);
-                ButtonHelper.lazyList(24960, 491, null, new SpacedArrangement(10.0F, new CoroutineGuard((byte) 1)), null, null,
+                ButtonHelper.lazyList(24960, 491, null, new SpacedArrangement(10.0F, new SpacedByAlignment((byte) 1)), null, null,
                         new ListItemsContent(grades, (byte) 4), column, null, null, null, false);
                 column.endReplaceGroup();
             }

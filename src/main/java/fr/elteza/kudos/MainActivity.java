@@ -36,7 +36,7 @@ import unnamed.EdgeToEdgeDefaults;
 import unnamed.EdgeToEdgeImpl;
 import unnamed.EdgeToEdgeLegacy;
 import unnamed.EntryPoints;
-import unnamed.ErrorLogger;
+import unnamed.Preconditions;
 import unnamed.ExtrasViewModel;
 import unnamed.JoinLinkContent;
 import kotlin.reflect.KClass;
@@ -140,13 +140,13 @@ public final class MainActivity extends BaseActivity implements ComponentManager
                return;
             }
 
-            ErrorLogger.throwIllegalState("setExtras should only be called for an Activity that extends ComponentActivity");
+            Preconditions.throwIllegalState("setExtras should only be called for an Activity that extends ComponentActivity");
          }
 
          return;
       }
 
-      ErrorLogger.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+      Preconditions.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
    }
 
    @Override
