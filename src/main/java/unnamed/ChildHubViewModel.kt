@@ -237,9 +237,9 @@ class ChildHubViewModel(private val graph: AppComponentImpl) : ListRequestHolder
  * time in [partyUntil] (epoch milliseconds) has passed, then sets [now] again, so that the pet's
  * mood is worked out anew.
  */
-suspend fun waitForPartyEnd(partyUntil: MutableState, now: tx1) {
+suspend fun waitForPartyEnd(partyUntil: MutableState, now: MutableLongState) {
     now.setLongValue(System.currentTimeMillis())
-    val left = (partyUntil.getValue() as Number).toLong() - now.h()
+    val left = (partyUntil.getValue() as Number).toLong() - now.getLongValue()
     if (left > 0) {
         delay(left)
         now.setLongValue(System.currentTimeMillis())

@@ -272,14 +272,14 @@ public final class ComposableBlock implements ComposeFunction3 {
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
                     MutableState partyUntil = xb0.l(childrenState.partyUntil, composer);
                     // The current time is read once, on the first composition, and cached. Later
-                    // recompositions reuse the same tx1.
+                    // recompositions reuse the same MutableLongState.
                     Object clock = composer.L();
                     if (clock == empty) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        clock = new tx1(currentTimeMillis);
+                        clock = new MutableLongState(currentTimeMillis);
                         composer.k0(clock);
                     }
-                    tx1 now = (tx1) clock;
+                    MutableLongState now = (MutableLongState) clock;
                     Long effectKey = ((Number) partyUntil.getValue()).longValue();
                     boolean partyChanged = composer.f(partyUntil);
                     Object effect = composer.L();
@@ -305,7 +305,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     // PARTY applies while now is before partyUntil. After that the mood is SLEEPY
                     // only when completedCount and the approved count are both 0, and HAPPY
                     // otherwise.
-                    PetMood mood = now.h() < ((Number) partyUntil.getValue()).longValue() ? PetMood.PARTY
+                    PetMood mood = now.getLongValue() < ((Number) partyUntil.getValue()).longValue() ? PetMood.PARTY
                             : summary.choresApproved == 0 && count == 0 ? PetMood.SLEEPY : PetMood.HAPPY;
                     int points = dashboard.child.balance;
                     int completed = count;

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimerEffect implements Function2 {
     public final MutableState partyUntil;
-    public final tx1 now;
+    public final MutableLongState now;
     public final byte kind;
 
-    public TimerEffect(MutableState partyUntil, tx1 now, Continuation continuation, byte kind) {
+    public TimerEffect(MutableState partyUntil, MutableLongState now, Continuation continuation, byte kind) {
         this.partyUntil = partyUntil;
         this.now = now;
         this.kind = kind;
@@ -21,6 +21,6 @@ public final class TimerEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ChildrenStateKt.waitForPartyEnd(this.partyUntil, this.now, (Continuation) continuation);
+        return ChildHubViewModelKt.waitForPartyEnd(this.partyUntil, this.now, (Continuation) continuation);
     }
 }

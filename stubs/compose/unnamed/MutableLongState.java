@@ -1,15 +1,15 @@
 // Stand-in for the Compose toolkit: the state of mutableLongStateOf (here a time in epoch
-// milliseconds) under an obfuscated name; h reads it, setLongValue writes it and recomposes.
+// milliseconds); getLongValue reads it, setLongValue writes it and recomposes.
 package unnamed;
 
-public final class tx1 {
+public final class MutableLongState {
     private volatile long epochMillis;
 
-    public tx1(long epochMillis) {
+    public MutableLongState(long epochMillis) {
         this.epochMillis = epochMillis;
     }
 
-    public long h() {
+    public long getLongValue() {
         return epochMillis;
     }
 
@@ -22,7 +22,7 @@ public final class tx1 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof tx1 && ((tx1) other).epochMillis == epochMillis;
+        return other instanceof MutableLongState && ((MutableLongState) other).epochMillis == epochMillis;
     }
 
     @Override
