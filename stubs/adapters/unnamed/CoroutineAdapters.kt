@@ -1,12 +1,10 @@
-// Adapters: Kotlin coroutine names under the invented names of the decompiled suspend lambdas.
-// CoroutineContinuation is kotlin.coroutines.Continuation; CoroutineSingletons.COROUTINE_SUSPENDED is
-// kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED (the marker a suspending call returns);
+// Adapters: Kotlin coroutine pieces of the compiled suspend lambdas that Kotlin code cannot call.
 // CommonUtils.throwOnFailure is kotlin.ResultKt.throwOnFailure (rethrows a failed result handed to
 // invokeSuspend); SuspendLambdaBase is kotlin.coroutines.jvm.internal.SuspendLambda (arity,
 // completion; invokeSuspend(result) runs the state machine).
 //
 // Kotlin code cannot extend the stdlib SuspendLambda (it is internal, and its abstract
-// invokeSuspend(Result) is, for Kotlin, another member than the decompiled invokeSuspend(Any?)), so
+// invokeSuspend(Result) is, for Kotlin, another member than this invokeSuspend(Any?)), so
 // SuspendLambdaBase does what BaseContinuationImpl.resumeWith does: a resumed call hands its result
 // to invokeSuspend (the value, or the failed Result), and unless that suspends again, its outcome
 // (or the exception it throws) resumes the completion.
@@ -15,13 +13,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-
-typealias CoroutineContinuation<T> = Continuation<T>
-
-object CoroutineSingletons {
-    @JvmField
-    val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-}
 
 object CommonUtils {
     @JvmStatic

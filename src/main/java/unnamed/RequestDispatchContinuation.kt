@@ -9,6 +9,8 @@ import fr.elteza.kudos.data.model.InvitationRequest
 import fr.elteza.kudos.data.model.NoteBehaviorRequest
 import fr.elteza.kudos.data.model.RecordGradeRequest
 import fr.elteza.kudos.data.model.RewardRequestBody
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Suspend lambda with eleven variants: showing a floating action mode until its signal
@@ -17,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class RequestDispatchContinuation(
     val source: Any,
     val payload: Any,
-    completion: CoroutineContinuation<Unit>?,
+    completion: Continuation<Unit>?,
     val variant: Byte,
 ) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
     /**
@@ -31,22 +33,21 @@ class RequestDispatchContinuation(
      * begins false. Any variant above 9 runs as variant 10.
      */
     override operator fun invoke(p1: Any?): Any? {
-        val completion = p1 as CoroutineContinuation<*>
+        val completion = p1 as Continuation<*>
         return when (variant.toInt()) {
-            2 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 2).invokeSuspend(Unit)
-            3 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 3).invokeSuspend(Unit)
-            4 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 4).invokeSuspend(Unit)
-            5 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 5).invokeSuspend(Unit)
-            6 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 6).invokeSuspend(Unit)
-            7 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 7).invokeSuspend(Unit)
-            8 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 8).invokeSuspend(Unit)
-            9 -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 9).invokeSuspend(Unit)
-            else -> RequestDispatchContinuation(source, payload, completion as CoroutineContinuation<Unit>, 10).invokeSuspend(Unit)
+            2 -> RequestDispatchContinuation(source, payload, completion as Continuation<Unit>, 2).invokeSuspend(Unit)
+            3 -> RequestDispatchContinuation(source, payload, completion as Continuation<Unit>, 3).invokeSuspend(Unit)
+            4 -> RequestDispatchContinuation(source, payload, completion as Continuation<Unit>, 4).invokeSuspend(Unit)
+            5 -> RequestDispatchContinuation(source, payload, completion as Continuation<Unit>, 5).invokeSuspend(Unit)
+            6 -> RequestDispatchContinuation(source, payload, completion as Continuation<Unit>, 6).invokeSuspend(Unit)
+            7 -> RequestDispatchContinuation(source, payload, completion as Continuation<Unit>, 7).invokeSuspend(Unit)
+            8 -> RequestDispatchContinuation(source, payload, completion as Continuation<Unit>, 8).invokeSuspend(Unit)
+            9 -> RequestDispatchContinuation(source, payload, completion as Continuation<Unit>, 9).invokeSuspend(Unit)
+            else -> RequestDispatchContinuation(source, payload, completion as Continuation<Unit>, 10).invokeSuspend(Unit)
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED
         when (variant.toInt()) {
             2 -> {
                 if (started) {
@@ -166,5 +167,5 @@ class RequestDispatchContinuation(
  * it suspends (then the answer reaches invokeSuspend when [completion] is resumed).
  */
 @Suppress("UNCHECKED_CAST")
-internal fun callSuspending(completion: CoroutineContinuation<*>, block: suspend () -> Any?): Any? =
-    block.startCoroutineUninterceptedOrReturn(completion as CoroutineContinuation<Any?>)
+internal fun callSuspending(completion: Continuation<*>, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
