@@ -21,6 +21,6 @@ public final class TimerEffect implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ChildrenStateKt.waitForPartyEnd(this.partyUntil, this.now, (Continuation) continuation);
+        return ChildHubViewModelKt.waitForPartyEnd(this.partyUntil, this.now, (Continuation) continuation);
     }
 }
