@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class pc0 {
-    public static zw0 a;
+    public static VectorIcon a;
 
     private pc0() {
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ComposeNodes {
     private static VectorIcon positive;
     private static VectorIcon negative;
-    private static zw0 settings;
+    private static VectorIcon settings;
 
     private ComposeNodes() {
     }
@@ -18,9 +18,9 @@ public final class ComposeNodes {
     public static void updateKeyHash(Composer composer) {
     }
 
-    public static zw0 settingsIcon() {
+    public static VectorIcon settingsIcon() {
         if (settings == null) {
-            settings = new zw0("Rounded.Settings");
+            settings = new VectorIcon("Rounded.Settings");
         }
         return settings;
     }

@@ -11,9 +11,9 @@ public final class DividerHelper {
     }
 
     /** The cache of the share icon (Icons.Rounded.Share), built on first use. */
-    public static zw0 shareIcon;
+    public static VectorIcon shareIcon;
 
-    private static final Map<String, zw0> devices = new HashMap<>();
+    private static final Map<String, VectorIcon> devices = new HashMap<>();
 
     /** The changed flags a restart lambda hands on: the stand-in keeps them as they are. */
     public static int createKey(int flags) {
@@ -40,7 +40,7 @@ public final class DividerHelper {
     }
 
     /** The material icon of a screen session's device. */
-    public static synchronized zw0 mediumIcon(String device) {
+    public static synchronized VectorIcon mediumIcon(String device) {
         String name;
         switch (device == null ? "" : device) {
             case "tv":
@@ -62,6 +62,6 @@ public final class DividerHelper {
                 name = "Rounded.Devices";
                 break;
         }
-        return devices.computeIfAbsent(name, key -> new zw0(key));
+        return devices.computeIfAbsent(name, key -> new VectorIcon(key));
     }
 }

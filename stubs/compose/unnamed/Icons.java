@@ -5,11 +5,11 @@ public final class Icons {
     private Icons() {
     }
 
-    private static zw0 star;
+    private static VectorIcon star;
 
-    public static zw0 star() {
+    public static VectorIcon star() {
         if (star == null) {
-            star = new zw0("Filled.Star");
+            star = new VectorIcon("Filled.Star");
         }
         return star;
     }

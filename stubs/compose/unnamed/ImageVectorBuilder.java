@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit: ImageVector.Builder under an invented name: (name, defaultWidth,
 // defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
 // addPath is ImageVector.Builder.addPath(pathData, fill) with its other parameters at their
-// defaults. VectorBuilder and yw0 are its other names.
+// defaults. VectorBuilder is its other name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class ImageVectorBuilder {
         return builder;
     }
 
-    public zw0 build() {
-        return new zw0(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    public VectorIcon build() {
+        return new VectorIcon(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class mc0 {
-    private static zw0 icon;
+    private static VectorIcon icon;
 
     private mc0() {
     }
@@ -13,9 +13,9 @@ public final class mc0 {
         Spacers.spacer(composer, modifier);
     }
 
-    public static zw0 C() {
+    public static VectorIcon C() {
         if (icon == null) {
-            icon = new yw0("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            icon = new ImageVectorBuilder("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return icon;
     }

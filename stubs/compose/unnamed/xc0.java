@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class xc0 {
-    public static zw0 a;
+    public static VectorIcon a;
 
     private xc0() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The screen-time card's icon (a timer). */
 public final class AppIcons {
-    public static final zw0 TIMER = new zw0("Rounded.Timer");
+    public static final VectorIcon TIMER = new VectorIcon("Rounded.Timer");
 
     private AppIcons() {
     }

@@ -47,7 +47,7 @@ public final class ComposableBlock implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte id = this.id;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        t2 empty = fw.a;
+        SlotMarker empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         int count = 0;
         Object third = this.arg2;
@@ -390,7 +390,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     HorizontalAlignment verticalAlignment = Alignment.CenterHorizontally;
                     ss rowPolicy = qs.a(u30.d, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    qz1 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.e0();
@@ -418,7 +418,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
                     id2 innerPolicy = hd2.a(u30.b, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    qz1 innerLocals = composer.l();
+                    CompositionLocalMap innerLocals = composer.l();
                     Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {

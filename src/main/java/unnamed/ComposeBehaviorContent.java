@@ -41,7 +41,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     BehaviorNote behaviorNote = (BehaviorNote) payload;
                     id2 rowPolicy = hd2.a(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    qz1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.e0();
@@ -71,7 +71,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     m91 weight = new m91(1.0F, true);
                     ss columnPolicy = qs.a(ComposeSupport.emptyState, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    qz1 columnLocalMap = composer.l();
+                    CompositionLocalMap columnLocalMap = composer.l();
                     Modifier materializedColumn = ComposedModifiers.materialize(composer, weight);
                     composer.e0();
                     if (composer.S) {

@@ -37,8 +37,8 @@ public final class ComposeSectionContent implements Function2 {
         Integer zero = 0;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             Object rememberedScope = composer.L();
-            t2 empty = fw.a;
-            // fw.a marks an empty slot, so the scope is created once and reused on later passes.
+            SlotMarker empty = ComposerSlots.EMPTY;
+            // ComposerSlots.EMPTY marks an empty slot, so the scope is created once and reused on later passes.
             if (rememberedScope == empty) {
                 rememberedScope = EffectHelper.q(composer);
                 composer.k0(rememberedScope);
@@ -69,7 +69,7 @@ public final class ComposeSectionContent implements Function2 {
             iw2 lineState = (iw2) rememberedState;
             zi1 boxPolicy = ej.c(Alignment.m, false);
             int keyHash = EffectHelper.x(composer);
-            qz1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             composer.e0();
@@ -126,7 +126,7 @@ public final class ComposeSectionContent implements Function2 {
             }
             zi1 layoutPolicy = (zi1) rememberedMeasure;
             int layoutKeyHash = EffectHelper.x(composer);
-            qz1 layoutLocalMap = composer.l();
+            CompositionLocalMap layoutLocalMap = composer.l();
             Modifier materializedLayout = ComposedModifiers.materialize(composer, layoutModifier);
             composer.e0();
             if (composer.S) {

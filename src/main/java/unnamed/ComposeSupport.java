@@ -65,7 +65,7 @@ public abstract class ComposeSupport {
 
     public static final ComposableLambdaImpl rememberComposableLambda(int key, Function block, Composer composer) {
         Object value = composer.L();
-        if (value == fw.a) {
+        if (value == ComposerSlots.EMPTY) {
             value = new ComposableLambdaImpl(key, true, block);
             composer.k0(value);
         }
@@ -153,7 +153,7 @@ public abstract class ComposeSupport {
             Modifier background = Backgrounds.apply(clipped, color, vk.A);
             zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, background);
             composer.e0();
             // While inserting, a new layout node is created. On recomposition the existing node is
@@ -236,7 +236,7 @@ public abstract class ComposeSupport {
             Modifier padded = kf3.b0(SizeModifiers.fillMaxWidth, 24.0f);
             ss measurePolicy = qs.a(emptyState, Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
@@ -249,7 +249,7 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            zw0 icon = mc0.C();
+            VectorIcon icon = mc0.C();
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             qw0.a(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
@@ -293,7 +293,7 @@ public abstract class ComposeSupport {
             Modifier padded = kf3.b0(usedModifier.then(SizeModifiers.fillMaxSize), 32.0f);
             ss measurePolicy = qs.a(noValueMarker, Alignment.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
@@ -306,10 +306,10 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            zw0 icon = pc0.a;
+            VectorIcon icon = pc0.a;
             // The vector icon is built once and cached in pc0.a, so every later banner reuses it.
             if (icon == null) {
-                yw0 vectorBuilder = new yw0("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = s93.a;
                 yq2 fill = new yq2(ColorValue.black);
                 PathBuilder path = new PathBuilder((byte) 1);
@@ -339,8 +339,8 @@ public abstract class ComposeSupport {
                 path.horizontalLineToRelative(2.0f);
                 path.verticalLineToRelative(2.0f);
                 path.close();
-                yw0.a(vectorBuilder, path.nodes, fill);
-                icon = vectorBuilder.b();
+                ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill);
+                icon = vectorBuilder.build();
                 pc0.a = icon;
             }
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
@@ -432,7 +432,7 @@ public abstract class ComposeSupport {
             Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
             zi1 measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, filled);
             composer.e0();
             if (composer.S) {
@@ -477,7 +477,7 @@ public abstract class ComposeSupport {
             Modifier padded = kf3.e0(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 4.0f, 5);
             id2 measurePolicy = hd2.a(objectFactory, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
@@ -592,7 +592,7 @@ public abstract class ComposeSupport {
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
             composer.e0();
             if (composer.S) {
@@ -624,7 +624,7 @@ public abstract class ComposeSupport {
                 boolean invalid = (dirty & 0x70) == 32 | composer.g(selected)
                         | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(list)) | composer.d(dayNumber);
                 Object onClick = composer.L();
-                if (invalid || onClick == fw.a) {
+                if (invalid || onClick == ComposerSlots.EMPTY) {
                     onClick = new WeekdayToggle(onToggle, selected, list, dayNumber);
                     composer.k0(onClick);
                 }

@@ -3,7 +3,7 @@
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;
     public static boolean barrierLookupDone;
-    public static zw0 cachedImageVector;
+    public static VectorIcon cachedImageVector;
     public static Constructor lookupConstructor;
     public static final pz[] emptyElements = new pz[0];
     public static final Cache placeholderMarker;

@@ -5,8 +5,8 @@ package unnamed;
  * chore's, COLOR_SOFT a reward request's (a gift). See Thickness for their tints.
  */
 public final class DividerDefaults {
-    public static final zw0 COLOR = IconSet.choreIcon();
-    public static final zw0 COLOR_SOFT = new zw0("Rounded.CardGiftcard");
+    public static final VectorIcon COLOR = IconSet.choreIcon();
+    public static final VectorIcon COLOR_SOFT = new VectorIcon("Rounded.CardGiftcard");
 
     private DividerDefaults() {
     }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** The icon of the child mode ("Mode enfant"), made once. */
 public final class KidIcon {
-    private static zw0 icon;
+    private static VectorIcon icon;
 
     private KidIcon() {
     }
 
-    public static zw0 get() {
+    public static VectorIcon get() {
         if (icon == null) {
-            icon = new zw0("Rounded.ChildCare");
+            icon = new VectorIcon("Rounded.ChildCare");
         }
         return icon;
     }

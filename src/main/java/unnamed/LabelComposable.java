@@ -230,12 +230,12 @@ public final class LabelComposable implements Function2 {
                     // The icon is built on the first call that finds xc0.a null and is stored
                     // there. Later compositions reuse that same object and skip all the path work
                     // below.
-                    zw0 icon = xc0.a;
+                    VectorIcon icon = xc0.a;
                     if (icon == null) {
                         // The name and the four 24.0f values go straight into the cached icon.
                         // Nothing here rebuilds it once xc0.a is set, so edits only show after the
                         // cache is empty again.
-                        yw0 builder = new yw0("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = s93.a;
                         yq2 fill = new yq2(ColorValue.black);
                         PathBuilder path = new PathBuilder((byte) 1);
@@ -259,8 +259,8 @@ public final class LabelComposable implements Function2 {
                         path.horizontalLineToRelative(3.0f);
                         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.close();
-                        yw0.a(builder, path.nodes, fill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        icon = builder.build();
                         xc0.a = icon;
                     }
                     qw0.a(icon, null, null, 0L, composer20, 48, 12);

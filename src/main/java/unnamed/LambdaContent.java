@@ -107,14 +107,14 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 } else {
                     // Build the share icon once and cache it.
-                    zw0 imageVector = DividerHelper.shareIcon;
+                    VectorIcon imageVector = DividerHelper.shareIcon;
                     // The vector is stored in the static DividerHelper.shareIcon, so later calls
                     // reuse the first object built. A change to the path below has no effect while
                     // that field is already set.
                     if (imageVector == null) {
                         // The width, height and viewport are all 24, so the path coordinates below
                         // are on a 24 by 24 grid.
-                        yw0 builder = new yw0("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int vectorDefault = s93.a;
                         yq2 solidColor = new yq2(ColorValue.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
@@ -142,8 +142,8 @@ public final class LambdaContent implements ComposeFunction3 {
                         pathBuilder.close();
                         // The path must be closed with b() before it is added. The builder is
                         // finished only after that.
-                        yw0.a(builder, pathBuilder.nodes, solidColor);
-                        zw0 build = builder.b();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        VectorIcon build = builder.build();
                         DividerHelper.shareIcon = build;
                         imageVector = build;
                     }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** The icon of the way back to the parent mode ("Parent"), made once. */
 public final class ParentIcon {
-    private static zw0 icon;
+    private static VectorIcon icon;
 
     private ParentIcon() {
     }
 
-    public static zw0 get() {
+    public static VectorIcon get() {
         if (icon == null) {
-            icon = new zw0("Rounded.SupervisorAccount");
+            icon = new VectorIcon("Rounded.SupervisorAccount");
         }
         return icon;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The star of the pet's colour picker (drawPetBadge). */
 public final class PetIcons {
-    public static final zw0 badge = new zw0("Rounded.Star");
+    public static final VectorIcon badge = new VectorIcon("Rounded.Star");
 
     private PetIcons() {
     }
