@@ -7,8 +7,8 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static zi1 boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new zi1();
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy();
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {

@@ -2,7 +2,7 @@
 // invented name.
 package unnamed;
 
-public class BoxPolicy extends zi1 {
+public class BoxPolicy extends BoxMeasurePolicy {
     public BoxPolicy() {
         super(Kind.BOX, 0f);
     }

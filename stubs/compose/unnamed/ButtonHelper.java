@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: mutableStateOf and LazyColumn (lazyList, lazyColumn, Card) under an
-// invented name.
+// Stand-in for the Compose toolkit: mutableStateOf and LazyColumn (lazyColumn, with its other names
+// lazyList and Card) under an invented name.
 package unnamed;
 
 public final class ButtonHelper {
@@ -7,31 +7,34 @@ public final class ButtonHelper {
     }
 
     public static SnapshotMutableState mutableStateOf(Object value) {
-        return (SnapshotMutableState) ka0.L(value);
+        return new SnapshotMutableState(value);
     }
 
     /**
-     * LazyColumn in R8's argument order (see ka0.c), under the names lazyList, lazyColumn and Card
-     * (the inbox's list: the renamer took it for a card).
+     * LazyColumn: the arguments in R8's order (changed, defaults, state, verticalArrangement,
+     * horizontalAlignment, flingBehavior, content, composer, overscrollEffect, modifier,
+     * contentPadding, reverseLayout), under the names lazyColumn, lazyList and Card (the inbox's list:
+     * the renamer took it for a card). See LazyListScope.
      */
     public static void lazyList(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
                                 Object flingBehavior, Object content, Composer composer, Object overscrollEffect, Modifier modifier,
                                 Object contentPadding, boolean reverseLayout) {
-        ka0.c(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content, composer,
+        lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content, composer,
                 overscrollEffect, modifier, contentPadding, reverseLayout);
     }
 
     public static void lazyColumn(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
                                   Object flingBehavior, Object content, Composer composer, Object overscrollEffect, Modifier modifier,
                                   Object contentPadding, boolean reverseLayout) {
-        ka0.c(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content, composer,
-                overscrollEffect, modifier, contentPadding, reverseLayout);
+        LazyListScope.list(composer, false, SpacedArrangement.spacingOf(verticalArrangement),
+                (defaults & 1) != 0 ? Modifier.Companion.INSTANCE : modifier,
+                (defaults & 4) != 0 ? null : contentPadding, content);
     }
 
     public static void Card(int changed, int defaults, Object state, Object verticalArrangement, Object horizontalAlignment,
                             Object flingBehavior, Object content, Composer composer, Object overscrollEffect, Modifier modifier,
                             Object contentPadding, boolean reverseLayout) {
-        ka0.c(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content, composer,
+        lazyColumn(changed, defaults, state, verticalArrangement, horizontalAlignment, flingBehavior, content, composer,
                 overscrollEffect, modifier, contentPadding, reverseLayout);
     }
 }

@@ -7,7 +7,7 @@ public final class CardText {
     }
 
     public static void text(CharSequence text, Modifier modifier, long color, long fontSize, Object fontStyle,
-                            FontWeight fontWeight, long letterSpacing, Object textDecoration, jy2 textAlign,
+                            FontWeight fontWeight, long letterSpacing, Object textDecoration, TextAlign textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
@@ -15,7 +15,7 @@ public final class CardText {
     }
 
     public static void render(CharSequence text, Modifier modifier, long color, long fontSize, Object fontStyle,
-                              FontWeight fontWeight, long letterSpacing, Object textDecoration, jy2 textAlign,
+                              FontWeight fontWeight, long letterSpacing, Object textDecoration, TextAlign textAlign,
                               long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                               TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
@@ -23,7 +23,7 @@ public final class CardText {
     }
 
     public static void Text(CharSequence text, Modifier modifier, long color, long fontSize, Object fontStyle,
-                            FontWeight fontWeight, long letterSpacing, Object textDecoration, jy2 textAlign,
+                            FontWeight fontWeight, long letterSpacing, Object textDecoration, TextAlign textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,

@@ -1,6 +1,6 @@
 // Stand-in for the Compose toolkit: androidx.compose.ui.layout.MeasurePolicy under an invented name:
-// a column, a row or a box with the spacing between children. zi1, ColumnPolicy and RowPolicy are
-// its subclasses.
+// a column, a row or a box with the spacing between children. BoxMeasurePolicy, ColumnPolicy and RowPolicy
+// are its subclasses.
 package unnamed;
 
 public class LayoutPolicy extends MeasurePolicy {

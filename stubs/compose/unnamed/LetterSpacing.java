@@ -2,7 +2,7 @@
 // Text's textAlign slot: new LetterSpacing(3) is TextAlign.Center).
 package unnamed;
 
-public class LetterSpacing extends jy2 {
+public class LetterSpacing extends TextAlign {
     public LetterSpacing(int value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 // Text's textAlign slot: new TextOptions(3) is TextAlign.Center).
 package unnamed;
 
-public class TextOptions extends jy2 {
+public class TextOptions extends TextAlign {
     public TextOptions(int value) {
         super(value);
     }

@@ -15,7 +15,7 @@ public final class Texts {
     }
 
     public static void text(CharSequence text, Modifier modifier, long color, long fontSize, Object fontStyle,
-                            FontWeight fontWeight, long letterSpacing, Object textDecoration, jy2 textAlign,
+                            FontWeight fontWeight, long letterSpacing, Object textDecoration, TextAlign textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                             TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         Ui.text(composer,

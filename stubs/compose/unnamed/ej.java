@@ -6,7 +6,7 @@ public final class ej {
     private ej() {
     }
 
-    public static zi1 c(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
 

@@ -215,7 +215,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         content = new ListContentLambda(coroutineScope, action, callback, (byte) 12);
                         composer.k0(content);
                     }
-                    ka0.c(24966, 490, null, spacing, null, null, (Function1) content, composer, null, fill, padding, false);
+                    ButtonHelper.lazyColumn(24966, 490, null, spacing, null, null, (Function1) content, composer, null, fill, padding, false);
                 } else {
                     composer.T();
                 }
@@ -432,7 +432,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ComposeNodes.set(setModifier, composer, innerMaterialized);
                     qw0.a(DividerHelper.mediumIcon(session.medium), null, null, j23.m, composer, 48, 4);
                     mc0.o(composer, SizeModifiers.width(8.0F));
-                    Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
+                    Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the inner column. The q(true) further down closes the row.
                     composer.q(true);
@@ -443,7 +443,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())},
                             3));
                     TextStyleSpec textStyle = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).displaySmall;
-                    Texts.text(elapsedText, null, 0L, 0L, null, an0.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    Texts.text(elapsedText, null, 0L, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572864, 0, 131006);
                     // Non-short-circuit | so both captures are checked. The stop handler is
                     // rebuilt when either one changes.

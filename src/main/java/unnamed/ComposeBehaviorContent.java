@@ -83,7 +83,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     ComposeNodes.set(setLocalMap, composer, columnLocalMap);
                     CompositionHelper.setHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, materializedColumn);
-                    Texts.text(behaviorNote.title, null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    Texts.text(behaviorNote.title, null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);
                     qc0 typographyKey = TypographyKt.LocalTypography;
                     TextStyleSpec dateStyle = ((MaterialTypography) composer.j(typographyKey)).bodySmall;

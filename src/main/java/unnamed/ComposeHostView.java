@@ -4,7 +4,7 @@ import fr.elteza.kudos.MainActivity;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHostView extends u {
-    public final MutableState content = ka0.L(null);
+    public final MutableState content = ButtonHelper.mutableStateOf(null);
     public boolean shouldCreateComposition;
 
     @Override

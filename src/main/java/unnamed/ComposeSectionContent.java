@@ -67,7 +67,7 @@ public final class ComposeSectionContent implements Function2 {
                 composer.k0(rememberedState);
             }
             iw2 lineState = (iw2) rememberedState;
-            zi1 boxPolicy = ej.c(Alignment.m, false);
+            BoxMeasurePolicy boxPolicy = ej.c(Alignment.m, false);
             int keyHash = EffectHelper.x(composer);
             CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
@@ -124,7 +124,7 @@ public final class ComposeSectionContent implements Function2 {
                 rememberedMeasure = new gl1(measurePolicy);
                 composer.k0(rememberedMeasure);
             }
-            zi1 layoutPolicy = (zi1) rememberedMeasure;
+            BoxMeasurePolicy layoutPolicy = (BoxMeasurePolicy) rememberedMeasure;
             int layoutKeyHash = EffectHelper.x(composer);
             CompositionLocalMap layoutLocalMap = composer.l();
             Modifier materializedLayout = ComposedModifiers.materialize(composer, layoutModifier);

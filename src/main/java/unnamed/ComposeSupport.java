@@ -29,11 +29,11 @@ import kotlin.text.StringsKt;
 public abstract class ComposeSupport {
     public static final ObjectFactory objectFactory = new ObjectFactory((byte) 3);
     public static final ObjectFactory objectFactoryB = new ObjectFactory((byte) 2);
-    public static final se emptyState = new se();
+    public static final TopArrangement emptyState = new TopArrangement();
     // Arrangement.Top (a column's) and Arrangement.Start (a row's) under the other names the code
     // reads them by.
-    public static final se topArrangement = emptyState;
-    public static final se columnArrangement = emptyState;
+    public static final TopArrangement topArrangement = emptyState;
+    public static final TopArrangement columnArrangement = emptyState;
     public static final ObjectFactory rowArrangement = objectFactory;
     public static final Cache noValueMarker = new Cache((byte) 5);
     public static final ComposableLambdaImpl primaryStateHolder;
@@ -151,7 +151,7 @@ public abstract class ComposeSupport {
                     break;
             }
             Modifier background = Backgrounds.apply(clipped, color, vk.A);
-            zi1 measurePolicy = ej.c(Alignment.Center, false);
+            BoxMeasurePolicy measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, background);
@@ -173,7 +173,7 @@ public abstract class ComposeSupport {
             String label = StringsKt.take(text, 1).toUpperCase(Locale.ROOT);
             label.getClass();
             long textColor = ColorValue.white;
-            an0 weight = an0.n;
+            FontWeight weight = FontWeight.BOLD;
             TextStyleSpec style;
             // Text style f is used for sizes of 56 and above, and style h below that. The default
             // size of 44 takes h.
@@ -254,7 +254,7 @@ public abstract class ComposeSupport {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             qw0.a(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
             mc0.o(composer, SizeModifiers.height(companion, 8.0f));
-            Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
+            Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 261114);
             composer.q(true);
             usedModifier = companion;
@@ -346,7 +346,7 @@ public abstract class ComposeSupport {
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
             qw0.a(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);
             mc0.o(composer, SizeModifiers.height(companion, 12.0f));
-            Texts.text(text, null, 0L, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0,
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 130046);
             // Each branch opens its own group key. Switching between having an action and having
             // none is then treated as different content, not an in-place update.
@@ -430,7 +430,7 @@ public abstract class ComposeSupport {
                 modifier = EmptyModifier.INSTANCE;
             }
             Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
-            zi1 measurePolicy = ej.c(Alignment.Center, false);
+            BoxMeasurePolicy measurePolicy = ej.c(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, filled);
@@ -491,7 +491,7 @@ public abstract class ComposeSupport {
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             TextStyleSpec style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium;
-            an0 weight = an0.m;
+            FontWeight weight = FontWeight.EMPHASIS;
             Texts.text(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     1572870, 0, 131004);
             // The two branches use distinct group keys, so adding or removing trailing content

@@ -44,9 +44,9 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 } else {
                     // The last argument tracks which optional arguments are given. With none it is
-                    // 262142; passing an0.m in the sixth slot gives 262078, which is 64 less, and
+                    // 262142; passing FontWeight.EMPHASIS in the sixth slot gives 262078, which is 64 less, and
                     // the fifth-from-last value also differs.
-                    TextBlock.show("Créer la famille", null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextBlock.show("Créer la famille", null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     break;
                 }
             case 2:

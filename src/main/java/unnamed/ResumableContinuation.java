@@ -9,13 +9,13 @@ public final class ResumableContinuation extends ContinuationImpl {
     public Function0 callbackState;
 
     /**
-     * Saves the result and sets the top bit of resumeFlags, then re-enters ka0.k with this object.
+     * Saves the result and sets the top bit of resumeFlags, then re-enters ButtonHelper.k with this object.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.savedState = result;
         this.resumeFlags |= 0x80000000;
-        return ka0.k(null, null, this);
+        return ButtonHelper.k(null, null, this);
     }
 
     public ResumableContinuation(pz continuation) {

@@ -10,7 +10,7 @@ public final class StateHolder {
     public StateHolder(s43 owner, u53 store, String tag) {
         this.owner = owner;
         this.store = store;
-        this.state = ka0.L(null);
+        this.state = ButtonHelper.mutableStateOf(null);
     }
 
     /**
