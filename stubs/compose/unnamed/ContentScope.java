@@ -4,7 +4,7 @@
 // lazy lists hand it to every content lambda, whichever scope type the lambda casts it to.
 package unnamed;
 
-public final class ContentScope implements BoxScope, ij, BoxContentScope, us, ua1, ButtonContentScope, ChipContentScope,
+public final class ContentScope implements BoxScope, BoxContentScope, ColumnScope, ButtonContentScope, ChipContentScope,
         ChoreCard, ColumnScopeContent, ListItemScope, LazyItemScope, TintedScope, RowItemScope, ListScope, ParentGate,
         FrequencySelector, TextScope {
     public static final ContentScope INSTANCE = new ContentScope();

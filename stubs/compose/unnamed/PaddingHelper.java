@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit: PaddingKt.padding under an invented name (see Paddings), and
 // LazyItemScope's item modifier (itemModifier: animateItem / fillParentMaxSize, nothing to draw
 // here). R8 put one of the app's composables here too: numberField, a text field for a whole
-// number with its label (kf3.p is the same one).
+// number with its label.
 package unnamed;
 
 import kotlin.Unit;

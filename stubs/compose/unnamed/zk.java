@@ -7,7 +7,7 @@ public final class zk {
     private zk() {
     }
 
-    public static final sw1 a = new sw1(24f, 8f, 24f, 8f);
+    public static final PaddingValues a = new PaddingValues(24f, 8f, 24f, 8f);
 
     public static ButtonColors a(long containerColor, long contentColor, Composer composer, int defaults) {
         return new ButtonColors((defaults & 1) != 0 ? ColorValues.UNSPECIFIED : containerColor,

@@ -129,13 +129,13 @@ public final class ComposableBlock implements ComposeFunction3 {
                         long glowValue = glow.value;
                         // The inset is 6% of size, so size 200 gives 12. The gradient fades the
                         // same colour from alpha 0.85 to 0.
-                        Modifier padded = kf3.b0(SizeModifiers.fillMaxSize, 0.06F * size);
+                        Modifier padded = Paddings.padding(SizeModifiers.fillMaxSize, 0.06F * size);
                         long opaque = ColorValue.withAlpha(0.85F, glowValue);
                         colors[0] = new ColorValue(opaque);
                         long transparent = ColorValue.withAlpha(0.0F, glowValue);
                         colors[1] = new ColorValue(transparent);
                         List colorList = CollectionsKt.listOf(colors);
-                        ej.a(EffectHelper.background(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
+                        BoxLayouts.box(EffectHelper.background(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
                                 composer, 0);
                         composer.q(false);
                     }
@@ -198,14 +198,14 @@ public final class ComposableBlock implements ComposeFunction3 {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
-                ij itemScope = (ij) scopeArg;
+                BoxScope itemScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 // count is still 0 here, so only the flag test decides whether the body runs.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     FillElement fill = SizeModifiers.fillMaxSize;
-                    sw1 padding = new sw1(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     ue spacing = new ue(12.0F, new c((byte) 1));
                     // Uses | rather than || so all three change checks always run. The cached
                     // lambda is rebuilt when any capture changed or the slot is empty.
@@ -225,7 +225,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 MutableState schoolMinState = (MutableState) first;
                 MutableState freeMinState = (MutableState) second;
                 MutableState freeDaysState = (MutableState) third;
-                us column = (us) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
@@ -238,7 +238,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onSchoolMinChange = new StateUpdateLambda(schoolMinState, (byte) 18);
                         composer.k0(onSchoolMinChange);
                     }
-                    kf3.p(schoolMin, (Function1) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
+                    PaddingHelper.numberField(schoolMin, (Function1) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
                             24);
                     String freeMin = (String) freeMinState.getValue();
                     Object onFreeMinChange = composer.L();
@@ -246,7 +246,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onFreeMinChange = new StateUpdateLambda(freeMinState, (byte) 19);
                         composer.k0(onFreeMinChange);
                     }
-                    kf3.p(freeMin, (Function1) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
+                    PaddingHelper.numberField(freeMin, (Function1) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
                     Texts.text("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                     List freeDays = (List) freeDaysState.getValue();
@@ -265,7 +265,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 ChildHubViewModel childrenState = (ChildHubViewModel) first;
                 Dashboard dashboard = (Dashboard) second;
                 Function1 petRequest = (Function1) third;
-                ua1 column = (ua1) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
@@ -331,7 +331,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 ScreenTime screenTime = (ScreenTime) first;
                 MutableState nowState = (MutableState) second;
                 ChildHubViewModel childrenState = (ChildHubViewModel) third;
-                ua1 column = (ua1) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
@@ -380,15 +380,15 @@ public final class ComposableBlock implements ComposeFunction3 {
                 Duration duration = (Duration) first;
                 ChildHubViewModel childrenState = (ChildHubViewModel) second;
                 ScreenSession session = (ScreenSession) third;
-                us column = (us) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 // count is 0 here as well, so the skip decision rests on the flags alone.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
-                    Modifier rowModifier = kf3.b0(modifier, 16.0F);
+                    Modifier rowModifier = Paddings.padding(modifier, 16.0F);
                     HorizontalAlignment verticalAlignment = Alignment.CenterHorizontally;
-                    ss rowPolicy = qs.a(u30.d, verticalAlignment, composer, 48);
+                    ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(u30.d, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -416,7 +416,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     NodeSetter setModifier = NodeSetters.MODIFIER;
                     ComposeNodes.set(setModifier, composer, rowMaterialized);
                     VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
-                    id2 innerPolicy = hd2.a(u30.b, horizontalAlignment, composer, 48);
+                    RowMeasurePolicy innerPolicy = RowPolicies.rowPolicy(u30.b, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.l();
                     Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -430,7 +430,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ComposeNodes.set(setLocals, composer, innerLocals);
                     CompositionHelper.setHash(innerKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, innerMaterialized);
-                    qw0.a(DividerHelper.mediumIcon(session.medium), null, null, j23.m, composer, 48, 4);
+                    IconKt.icon(DividerHelper.mediumIcon(session.medium), null, null, j23.m, composer, 48, 4);
                     mc0.o(composer, SizeModifiers.width(8.0F));
                     Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -454,7 +454,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         composer.k0(onStop);
                     }
                     Function0 stopAction = (Function0) onStop;
-                    sw1 contentPadding = zk.a;
+                    PaddingValues contentPadding = zk.a;
                     vr.a(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ih3.W,
                             composer, 805306368, 494);
                     composer.q(true);

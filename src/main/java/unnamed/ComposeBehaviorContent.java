@@ -29,17 +29,17 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
         // The constructors only set 0 or 1, so default serves kind 1.
         switch (kind) {
             case 0: {
-                us scope = (us) object;
+                ColumnScope scope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 scope.getClass();
                 // The row is built unless changed masked with 0x11 equals exactly 16; in that case
                 // only T is called and nothing is emitted.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = kf3.b0(modifierCompanion, 14.0F);
+                    Modifier rowModifier = Paddings.padding(modifierCompanion, 14.0F);
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     BehaviorNote behaviorNote = (BehaviorNote) payload;
-                    id2 rowPolicy = hd2.a(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap localMap = composer.l();
                     Modifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
@@ -69,7 +69,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     DelayHelper.spacer(composer, SizeModifiers.width(12.0F));
                     // Text column takes the remaining row width
                     m91 weight = new m91(1.0F, true);
-                    ss columnPolicy = qs.a(ComposeSupport.emptyState, Alignment.Start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocalMap = composer.l();
                     Modifier materializedColumn = ComposedModifiers.materialize(composer, weight);

@@ -7,7 +7,7 @@
     }
 
             default: {
-                ij boxScope = (ij) object;
+                BoxScope boxScope = (BoxScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 // Only when bits 6 are clear is the scope checked: 4 if f reports a change, 2 if

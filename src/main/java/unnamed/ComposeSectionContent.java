@@ -67,7 +67,7 @@ public final class ComposeSectionContent implements Function2 {
                 composer.k0(rememberedState);
             }
             iw2 lineState = (iw2) rememberedState;
-            BoxMeasurePolicy boxPolicy = ej.c(Alignment.m, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.m, false);
             int keyHash = EffectHelper.x(composer);
             CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);

@@ -151,7 +151,7 @@ public abstract class ComposeSupport {
                     break;
             }
             Modifier background = Backgrounds.apply(clipped, color, vk.A);
-            BoxMeasurePolicy measurePolicy = ej.c(Alignment.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, background);
@@ -233,8 +233,8 @@ public abstract class ComposeSupport {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padded = kf3.b0(SizeModifiers.fillMaxWidth, 24.0f);
-            ss measurePolicy = qs.a(emptyState, Alignment.CenterHorizontally, composer, 48);
+            Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth, 24.0f);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(emptyState, Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -252,7 +252,7 @@ public abstract class ComposeSupport {
             VectorIcon icon = mc0.C();
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            qw0.a(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
+            IconKt.icon(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
             mc0.o(composer, SizeModifiers.height(companion, 8.0f));
             Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 261114);
@@ -290,8 +290,8 @@ public abstract class ComposeSupport {
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            Modifier padded = kf3.b0(usedModifier.then(SizeModifiers.fillMaxSize), 32.0f);
-            ss measurePolicy = qs.a(noValueMarker, Alignment.CenterHorizontally, composer, 54);
+            Modifier padded = Paddings.padding(usedModifier.then(SizeModifiers.fillMaxSize), 32.0f);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(noValueMarker, Alignment.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -310,8 +310,8 @@ public abstract class ComposeSupport {
             // The vector icon is built once and cached in pc0.a, so every later banner reuses it.
             if (icon == null) {
                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = s93.a;
-                yq2 fill = new yq2(ColorValue.black);
+                int fillType = PathDefaults.FILL_TYPE;
+                SolidColor fill = new SolidColor(ColorValue.black);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(12.0f, 7.0f);
                 path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -344,7 +344,7 @@ public abstract class ComposeSupport {
                 pc0.a = icon;
             }
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
-            qw0.a(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);
+            IconKt.icon(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);
             mc0.o(composer, SizeModifiers.height(companion, 12.0f));
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 130046);
@@ -430,7 +430,7 @@ public abstract class ComposeSupport {
                 modifier = EmptyModifier.INSTANCE;
             }
             Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
-            BoxMeasurePolicy measurePolicy = ej.c(Alignment.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, filled);
@@ -474,8 +474,8 @@ public abstract class ComposeSupport {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // A defaulted trailing slot is forced to null, so only the label is drawn.
             content = trailingDefault != 0 ? null : content;
-            Modifier padded = kf3.e0(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 4.0f, 5);
-            id2 measurePolicy = hd2.a(objectFactory, Alignment.CenterVertically, composer, 48);
+            Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(objectFactory, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
@@ -590,7 +590,7 @@ public abstract class ComposeSupport {
             // position, not the text, identifies the day.
             Iterable days = CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
-            id2 measurePolicy = hd2.a(new ue(6.0f, new CoroutineGuard((byte) 1)), Alignment.Top, composer, 6);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new ue(6.0f, new CoroutineGuard((byte) 1)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);

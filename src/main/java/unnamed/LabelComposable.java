@@ -122,7 +122,7 @@ public final class LabelComposable implements Function2 {
                 if (composer10.Q(intValue10 & 1, (intValue10 & 3) != 2)) {
                     // Indices 9, 11 and 27 are identical: the EffectHelper.backIcon() icon with the text "Retour".
                     // Change all three together if they should keep looking the same.
-                    qw0.a(EffectHelper.backIcon(), "Retour", null, 0L, composer10, 48, 12);
+                    IconKt.icon(EffectHelper.backIcon(), "Retour", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.T();
                 }
@@ -141,7 +141,7 @@ public final class LabelComposable implements Function2 {
                 Composer composer12 = (Composer) obj;
                 int intValue12 = (Integer) obj2;
                 if (composer12.Q(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    qw0.a(EffectHelper.backIcon(), "Retour", null, 0L, composer12, 48, 12);
+                    IconKt.icon(EffectHelper.backIcon(), "Retour", null, 0L, composer12, 48, 12);
                 } else {
                     composer12.T();
                 }
@@ -236,8 +236,8 @@ public final class LabelComposable implements Function2 {
                         // Nothing here rebuilds it once xc0.a is set, so edits only show after the
                         // cache is empty again.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = s93.a;
-                        yq2 fill = new yq2(ColorValue.black);
+                        int i = PathDefaults.FILL_TYPE;
+                        SolidColor fill = new SolidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(10.0f, 19.0f);
                         path.verticalLineToRelative(-5.0f);
@@ -263,7 +263,7 @@ public final class LabelComposable implements Function2 {
                         icon = builder.build();
                         xc0.a = icon;
                     }
-                    qw0.a(icon, null, null, 0L, composer20, 48, 12);
+                    IconKt.icon(icon, null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.T();
                 }
@@ -294,7 +294,7 @@ public final class LabelComposable implements Function2 {
                 if (composer23.Q(intValue23 & 1, (intValue23 & 3) != 2)) {
                     // Shows the ComposeNodes.settingsIcon() icon with no text, unlike the EffectHelper.backIcon() branches that pass
                     // "Retour".
-                    qw0.a(ComposeNodes.settingsIcon(), null, null, 0L, composer23, 48, 12);
+                    IconKt.icon(ComposeNodes.settingsIcon(), null, null, 0L, composer23, 48, 12);
                 } else {
                     composer23.T();
                 }
@@ -343,7 +343,7 @@ public final class LabelComposable implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = (Integer) obj2;
                 if (composer28.Q(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    qw0.a(EffectHelper.backIcon(), "Retour", null, 0L, composer28, 48, 12);
+                    IconKt.icon(EffectHelper.backIcon(), "Retour", null, 0L, composer28, 48, 12);
                 } else {
                     composer28.T();
                 }

@@ -115,8 +115,8 @@ public final class LambdaContent implements ComposeFunction3 {
                         // The width, height and viewport are all 24, so the path coordinates below
                         // are on a 24 by 24 grid.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = s93.a;
-                        yq2 solidColor = new yq2(ColorValue.black);
+                        int vectorDefault = PathDefaults.FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorValue.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.moveTo(18.0f, 16.08f);
                         pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -372,7 +372,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer27.a0(2034699247);
                     composer27.q(false);
                     // This is 16 on every side, with 6 between items.
-                    sw1 padding = new sw1(16.0f, 16.0f, 16.0f, 16.0f);
+                    PaddingValues padding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     ItemSpacing verticalTuning = new ItemSpacing(6.0f, new CoroutineGuard((byte) 1));
                     if ((intValue28 & 14) != 4 && ((intValue28 & 8) == 0 || !composer27.h(it))) {
                         land = false;

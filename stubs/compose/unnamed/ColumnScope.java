@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit: ColumnScope under its own name: the receiver of a content lambda.
+// Every content lambda gets ContentScope.INSTANCE, which is all the scopes at once.
+package unnamed;
+
+public interface ColumnScope {
+}

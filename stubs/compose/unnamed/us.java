@@ -1,6 +1,0 @@
-// Stand-in for the Compose toolkit: ColumnScope under an obfuscated name: the receiver of a content lambda.
-// Every content lambda gets ContentScope.INSTANCE, which is all the scopes at once.
-package unnamed;
-
-public interface us {
-}
