@@ -6,5 +6,5 @@ public final class TypographyKt {
     private TypographyKt() {
     }
 
-    public static final qc0 LocalTypography = new qc0(MaterialTypography::new);
+    public static final CompositionLocalKey LocalTypography = new CompositionLocalKey(MaterialTypography::new);
 }

@@ -135,7 +135,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         long transparent = ColorValue.withAlpha(0.0F, glowValue);
                         colors[1] = new ColorValue(transparent);
                         List colorList = CollectionsKt.listOf(colors);
-                        BoxLayouts.box(EffectHelper.background(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
+                        BoxLayouts.box(EffectHelper.background(padded, new RadialGradientBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), Shapes.circle, 4),
                                 composer, 0);
                         composer.q(false);
                     }
@@ -186,7 +186,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         // lands at (0.5*200-30, 0.36*200-30) = (70, 42), with a font of 0.3*200 =
                         // 60 converted through density.
                         float halfLabel = 0.15F * size;
-                        Texts.text(text, u30.C(modifier, xFraction * size - halfLabel, yFraction * size - halfLabel), 0L,
+                        Texts.text(text, OffsetKt.offset(modifier, xFraction * size - halfLabel, yFraction * size - halfLabel), 0L,
                                 fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
                     }
                 } else {
@@ -206,7 +206,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     FillElement fill = SizeModifiers.fillMaxSize;
                     PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
-                    ue spacing = new ue(12.0F, new c((byte) 1));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, new c((byte) 1));
                     // Uses | rather than || so all three change checks always run. The cached
                     // lambda is rebuilt when any capture changed or the slot is empty.
                     boolean invalid = composer.h(coroutineScope) | composer.f(action) | composer.f(callback);
@@ -255,7 +255,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onFreeDaysChange = new StateUpdateLambda(freeDaysState, (byte) 20);
                         composer.k0(onFreeDaysChange);
                     }
-                    u30.j(freeDays, (Function1) onFreeDaysChange, composer, 48);
+                    ComposeSupport.WeekdaySelector(freeDays, (Function1) onFreeDaysChange, composer, 48);
                 } else {
                     composer.T();
                 }
@@ -270,7 +270,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    MutableState partyUntil = xb0.l(childrenState.partyUntil, composer);
+                    MutableState partyUntil = StateCollectors.collectAsState(childrenState.partyUntil, composer);
                     // The current time is read once, on the first composition, and cached. Later
                     // recompositions reuse the same tx1.
                     Object clock = composer.L();
@@ -357,8 +357,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         Duration duration = (Duration) (elapsed instanceof Failure ? zero : elapsed);
                         // The nested block uses id 5, which falls into the default case. It passes
                         // duration, childrenState and session in the order that case casts them.
-                        Cards.card(null, yc2.a(20.0F), EffectHelper.cardColors(j23.w, composer), null,
-                                u30.I(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
+                        Cards.card(null, Shapes.rounded(20.0F), EffectHelper.cardColors(j23.w, composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
                                         composer),
                                 composer, 196608, 25);
                         composer.q(false);
@@ -366,8 +366,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         // A separate group key from the active-session branch keeps the two
                         // layouts apart.
                         composer.a0(1388808993);
-                        Cards.card(null, yc2.a(20.0F), null, null,
-                                u30.I(-1932060134, new ComposeLambda(childrenState, (byte) 18), composer), composer,
+                        Cards.card(null, Shapes.rounded(20.0F), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1932060134, new ComposeLambda(childrenState, (byte) 18), composer), composer,
                                 196608, 29);
                         composer.q(false);
                     }
@@ -388,7 +388,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     Modifier rowModifier = Paddings.padding(modifier, 16.0F);
                     HorizontalAlignment verticalAlignment = Alignment.CenterHorizontally;
-                    ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(u30.d, verticalAlignment, composer, 48);
+                    ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(ComposeSupport.objectFactoryB, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap rowLocals = composer.l();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -416,7 +416,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     NodeSetter setModifier = NodeSetters.MODIFIER;
                     ComposeNodes.set(setModifier, composer, rowMaterialized);
                     VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
-                    RowMeasurePolicy innerPolicy = RowPolicies.rowPolicy(u30.b, horizontalAlignment, composer, 48);
+                    RowMeasurePolicy innerPolicy = RowPolicies.rowPolicy(Arrangements.START, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap innerLocals = composer.l();
                     Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier);
@@ -431,7 +431,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     CompositionHelper.setHash(innerKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, innerMaterialized);
                     IconKt.icon(DividerHelper.mediumIcon(session.medium), null, null, j23.m, composer, 48, 4);
-                    mc0.o(composer, SizeModifiers.width(8.0F));
+                    Spacers.spacer(composer, SizeModifiers.width(8.0F));
                     Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the inner column. The q(true) further down closes the row.
@@ -455,7 +455,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     }
                     Function0 stopAction = (Function0) onStop;
                     PaddingValues contentPadding = zk.a;
-                    vr.a(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ih3.W,
+                    vr.a(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ComposeContents.stopLabel,
                             composer, 805306368, 494);
                     composer.q(true);
                 } else {

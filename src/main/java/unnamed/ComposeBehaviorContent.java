@@ -68,7 +68,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     IconUi.icon(expanded ? ComposeNodes.positiveIcon() : ComposeNodes.negativeIcon(), expanded ? IconColors.PRIMARY : IconColors.MUTED, null, 0, 0L, composer, 0, 28);
                     DelayHelper.spacer(composer, SizeModifiers.width(12.0F));
                     // Text column takes the remaining row width
-                    m91 weight = new m91(1.0F, true);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocalMap = composer.l();
@@ -85,7 +85,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     ComposeNodes.set(setModifier, composer, materializedColumn);
                     Texts.text(behaviorNote.title, null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);
-                    qc0 typographyKey = TypographyKt.LocalTypography;
+                    CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
                     TextStyleSpec dateStyle = ((MaterialTypography) composer.j(typographyKey)).bodySmall;
                     Texts.text(notedOn, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     String comment = behaviorNote.comment;
@@ -96,7 +96,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     } else {
                         composer.a0(343744580);
                         TextStyleSpec commentStyle = ((MaterialTypography) composer.j(typographyKey)).bodySmall;
-                        Texts.text(comment, null, 0L, 0L, new vm0(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
+                        Texts.text(comment, null, 0L, 0L, new TextOption(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
                     }
                     composer.q(false);
                     // This q(true) follows the column's e0, and the one after the rating follows

@@ -99,7 +99,7 @@ public final class ComposeSectionContent implements Function2 {
             // leadingContent is first and content second; the measure policy receives the children
             // in this order.
             List list = CollectionsKt.listOf(new Function2[]{this.leadingContent, content});
-            Modifier layoutModifier = vi.Q(fj2.a(u72.o(SizeModifiers.l(SizeModifiers.fillMaxWidth, Alignment.j), source, false), false, new cf2((byte) 23)));
+            Modifier layoutModifier = ModifierClips.Q(fj2.a(u72.o(SizeModifiers.l(SizeModifiers.fillMaxWidth, Alignment.j), source, false), false, new cf2((byte) 23)));
             float startPadding = this.startPadding;
             boolean startChanged = composer.c(startPadding);
             float endPadding = this.endPadding;

@@ -119,7 +119,7 @@ public abstract class ComposeSupport {
             if (sizeDefault != 0) {
                 size = 44;
             }
-            Modifier clipped = vi.P(SizeModifiers.size(EmptyModifier.INSTANCE, size), yc2.a);
+            Modifier clipped = ModifierClips.clip(SizeModifiers.size(EmptyModifier.INSTANCE, size), Shapes.circle);
             ColorScheme scheme = Palette.colorScheme;
             long color;
             switch (colorName) {
@@ -249,11 +249,11 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            VectorIcon icon = mc0.C();
+            VectorIcon icon = Icons.info();
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             IconKt.icon(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
-            mc0.o(composer, SizeModifiers.height(companion, 8.0f));
+            Spacers.spacer(composer, SizeModifiers.height(companion, 8.0f));
             Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 261114);
             composer.q(true);
@@ -345,14 +345,14 @@ public abstract class ComposeSupport {
             }
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
             IconKt.icon(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);
-            mc0.o(composer, SizeModifiers.height(companion, 12.0f));
+            Spacers.spacer(composer, SizeModifiers.height(companion, 12.0f));
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 130046);
             // Each branch opens its own group key. Switching between having an action and having
             // none is then treated as different content, not an in-place update.
             if (onAction != null) {
                 composer.a0(1511397766);
-                mc0.o(composer, SizeModifiers.height(companion, 16.0f));
+                Spacers.spacer(composer, SizeModifiers.height(companion, 16.0f));
                 vr.c(onAction, null, false, null, null, null, null, ButtonStyles.defaultStyle, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
                 composer.q(false);
@@ -399,7 +399,7 @@ public abstract class ComposeSupport {
             long content = Palette.surfaceAlt;
             // A corner radius of 999 far exceeds the badge height, which gives fully rounded pill
             // ends.
-            pu2.a(null, yc2.a(999.0f), container, content, 0.0f, 0.0f,
+            Surfaces.surface(null, Shapes.rounded(999.0f), container, content, 0.0f, 0.0f,
                     rememberComposableLambda(1455004821, new RatingStarContent((byte) 0, formatted, filled), composer),
                     composer, 12582912, 113);
         } else {
@@ -445,7 +445,7 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            d62.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            Progress.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.q(true);
         } else {
             composer.T();
@@ -492,7 +492,7 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             TextStyleSpec style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium;
             FontWeight weight = FontWeight.EMPHASIS;
-            Texts.text(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            Texts.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     1572870, 0, 131004);
             // The two branches use distinct group keys, so adding or removing trailing content
             // replaces the group instead of reusing its slots.
@@ -526,7 +526,7 @@ public abstract class ComposeSupport {
                 composer.T();
             }
             composer.r();
-            Cards.card(modifier, yc2.a(18.0f), null, null,
+            Cards.card(modifier, Shapes.rounded(18.0f), null, null,
                     rememberComposableLambda(-983378432, new LabelTextContent(str2, color, str), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 28);
         } else {
@@ -560,7 +560,7 @@ public abstract class ComposeSupport {
             }
             long container = ((ColorValue) colors.getFirst()).value;
             long content = ((ColorValue) colors.getSecond()).value;
-            pu2.a(null, yc2.a(999.0f), container, content, 0.0f, 0.0f,
+            Surfaces.surface(null, Shapes.rounded(999.0f), container, content, 0.0f, 0.0f,
                     rememberComposableLambda(759710416, new TextContent(status, (byte) 4), composer), composer,
                     12582912, 113);
         } else {
@@ -590,7 +590,7 @@ public abstract class ComposeSupport {
             // position, not the text, identifies the day.
             Iterable days = CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
-            RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new ue(6.0f, new CoroutineGuard((byte) 1)), Alignment.Top, composer, 6);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, new CoroutineGuard((byte) 1)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
@@ -630,7 +630,7 @@ public abstract class ComposeSupport {
                 }
                 jq.b(selected, (Function0) onClick,
                         rememberComposableLambda(-392796150, new TextContent(label, (byte) 3), composer),
-                        new m91(1.0f, true), false, null, null, null, null, null, composer, 384, 4080);
+                        new WeightModifier(1.0f, true), false, null, null, null, null, null, composer, 384, 4080);
                 index = dayNumber;
             }
             composer.q(false);
@@ -655,6 +655,6 @@ public abstract class ComposeSupport {
         if (alphaValue == 1.0f) {
             return modifier;
         }
-        return ih3.B(modifier, 0.0f, 0.0f, alphaValue, 0.0f, 0L, null, true, 0L, 0L, 1044475);
+        return LayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, alphaValue, 0.0f, 0L, null, true, 0L, 0L, 1044475);
     }
 }

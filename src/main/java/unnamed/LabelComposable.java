@@ -227,13 +227,13 @@ public final class LabelComposable implements Function2 {
                 Composer composer20 = (Composer) obj;
                 int intValue20 = (Integer) obj2;
                 if (composer20.Q(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    // The icon is built on the first call that finds xc0.a null and is stored
+                    // The icon is built on the first call that finds Icons.home null and is stored
                     // there. Later compositions reuse that same object and skip all the path work
                     // below.
-                    VectorIcon icon = xc0.a;
+                    VectorIcon icon = Icons.home;
                     if (icon == null) {
                         // The name and the four 24.0f values go straight into the cached icon.
-                        // Nothing here rebuilds it once xc0.a is set, so edits only show after the
+                        // Nothing here rebuilds it once Icons.home is set, so edits only show after the
                         // cache is empty again.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = PathDefaults.FILL_TYPE;
@@ -261,7 +261,7 @@ public final class LabelComposable implements Function2 {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         icon = builder.build();
-                        xc0.a = icon;
+                        Icons.home = icon;
                     }
                     IconKt.icon(icon, null, null, 0L, composer20, 48, 12);
                 } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs two independent PointQueue instances, each created once with the object.
  */
-public final class PointQueues extends xb0 {
+public final class PointQueues extends StateCollectors {
 
     public final PointQueue first = new PointQueue();
 
