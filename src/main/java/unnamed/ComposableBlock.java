@@ -47,7 +47,7 @@ public final class ComposableBlock implements ComposeFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte id = this.id;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        t2 empty = fw.a;
+        SlotMarker empty = ComposerSlots.EMPTY;
         Unit unit = Unit.INSTANCE;
         int count = 0;
         Object third = this.arg2;
@@ -129,13 +129,13 @@ public final class ComposableBlock implements ComposeFunction3 {
                         long glowValue = glow.value;
                         // The inset is 6% of size, so size 200 gives 12. The gradient fades the
                         // same colour from alpha 0.85 to 0.
-                        Modifier padded = kf3.b0(SizeModifiers.fillMaxSize, 0.06F * size);
+                        Modifier padded = Paddings.padding(SizeModifiers.fillMaxSize, 0.06F * size);
                         long opaque = ColorValue.withAlpha(0.85F, glowValue);
                         colors[0] = new ColorValue(opaque);
                         long transparent = ColorValue.withAlpha(0.0F, glowValue);
                         colors[1] = new ColorValue(transparent);
                         List colorList = CollectionsKt.listOf(colors);
-                        ej.a(EffectHelper.background(padded, new o72(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), yc2.a, 4),
+                        BoxLayouts.box(EffectHelper.background(padded, new RadialGradientBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), Shapes.circle, 4),
                                 composer, 0);
                         composer.q(false);
                     }
@@ -186,7 +186,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         // lands at (0.5*200-30, 0.36*200-30) = (70, 42), with a font of 0.3*200 =
                         // 60 converted through density.
                         float halfLabel = 0.15F * size;
-                        Texts.text(text, u30.C(modifier, xFraction * size - halfLabel, yFraction * size - halfLabel), 0L,
+                        Texts.text(text, OffsetKt.offset(modifier, xFraction * size - halfLabel, yFraction * size - halfLabel), 0L,
                                 fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
                     }
                 } else {
@@ -198,15 +198,15 @@ public final class ComposableBlock implements ComposeFunction3 {
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 Function0 action = (Function0) second;
                 Function1 callback = (Function1) third;
-                ij itemScope = (ij) scopeArg;
+                BoxScope itemScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 // count is still 0 here, so only the flag test decides whether the body runs.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     FillElement fill = SizeModifiers.fillMaxSize;
-                    sw1 padding = new sw1(16.0F, 16.0F, 16.0F, 16.0F);
-                    ue spacing = new ue(12.0F, new SpacedByAlignment((byte) 1));
+                    PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 1));
                     // Uses | rather than || so all three change checks always run. The cached
                     // lambda is rebuilt when any capture changed or the slot is empty.
                     boolean invalid = composer.h(coroutineScope) | composer.f(action) | composer.f(callback);
@@ -215,7 +215,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         content = new ListContentLambda(coroutineScope, action, callback, (byte) 12);
                         composer.k0(content);
                     }
-                    ka0.c(24966, 490, null, spacing, null, null, (Function1) content, composer, null, fill, padding, false);
+                    ButtonHelper.lazyColumn(24966, 490, null, spacing, null, null, (Function1) content, composer, null, fill, padding, false);
                 } else {
                     composer.T();
                 }
@@ -225,7 +225,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 MutableState schoolMinState = (MutableState) first;
                 MutableState freeMinState = (MutableState) second;
                 MutableState freeDaysState = (MutableState) third;
-                us column = (us) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
@@ -238,7 +238,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onSchoolMinChange = new StateUpdateLambda(schoolMinState, (byte) 18);
                         composer.k0(onSchoolMinChange);
                     }
-                    kf3.p(schoolMin, (Function1) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
+                    PaddingHelper.numberField(schoolMin, (Function1) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
                             24);
                     String freeMin = (String) freeMinState.getValue();
                     Object onFreeMinChange = composer.L();
@@ -246,7 +246,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onFreeMinChange = new StateUpdateLambda(freeMinState, (byte) 19);
                         composer.k0(onFreeMinChange);
                     }
-                    kf3.p(freeMin, (Function1) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
+                    PaddingHelper.numberField(freeMin, (Function1) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
                     Texts.text("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                     List freeDays = (List) freeDaysState.getValue();
@@ -255,7 +255,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         onFreeDaysChange = new StateUpdateLambda(freeDaysState, (byte) 20);
                         composer.k0(onFreeDaysChange);
                     }
-                    u30.j(freeDays, (Function1) onFreeDaysChange, composer, 48);
+                    ComposeSupport.WeekdaySelector(freeDays, (Function1) onFreeDaysChange, composer, 48);
                 } else {
                     composer.T();
                 }
@@ -265,12 +265,12 @@ public final class ComposableBlock implements ComposeFunction3 {
                 ChildHubViewModel childrenState = (ChildHubViewModel) first;
                 Dashboard dashboard = (Dashboard) second;
                 Function1 petRequest = (Function1) third;
-                ua1 column = (ua1) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    MutableState partyUntil = xb0.l(childrenState.partyUntil, composer);
+                    MutableState partyUntil = StateCollectors.collectAsState(childrenState.partyUntil, composer);
                     // The current time is read once, on the first composition, and cached. Later
                     // recompositions reuse the same MutableLongState.
                     Object clock = composer.L();
@@ -331,7 +331,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                 ScreenTime screenTime = (ScreenTime) first;
                 MutableState nowState = (MutableState) second;
                 ChildHubViewModel childrenState = (ChildHubViewModel) third;
-                ua1 column = (ua1) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
@@ -357,8 +357,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         Duration duration = (Duration) (elapsed instanceof Failure ? zero : elapsed);
                         // The nested block uses id 5, which falls into the default case. It passes
                         // duration, childrenState and session in the order that case casts them.
-                        Cards.card(null, yc2.a(20.0F), EffectHelper.cardColors(j23.w, composer), null,
-                                u30.I(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
+                        Cards.card(null, Shapes.rounded(20.0F), EffectHelper.cardColors(j23.w, composer), null,
+                                ComposableLambdaKt.rememberComposableLambda(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
                                         composer),
                                 composer, 196608, 25);
                         composer.q(false);
@@ -366,8 +366,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         // A separate group key from the active-session branch keeps the two
                         // layouts apart.
                         composer.a0(1388808993);
-                        Cards.card(null, yc2.a(20.0F), null, null,
-                                u30.I(-1932060134, new ComposeLambda(childrenState, (byte) 18), composer), composer,
+                        Cards.card(null, Shapes.rounded(20.0F), null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-1932060134, new ComposeLambda(childrenState, (byte) 18), composer), composer,
                                 196608, 29);
                         composer.q(false);
                     }
@@ -380,17 +380,17 @@ public final class ComposableBlock implements ComposeFunction3 {
                 Duration duration = (Duration) first;
                 ChildHubViewModel childrenState = (ChildHubViewModel) second;
                 ScreenSession session = (ScreenSession) third;
-                us column = (us) scopeArg;
+                ColumnScope column = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
                 // count is 0 here as well, so the skip decision rests on the flags alone.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
-                    Modifier rowModifier = kf3.b0(modifier, 16.0F);
+                    Modifier rowModifier = Paddings.padding(modifier, 16.0F);
                     HorizontalAlignment verticalAlignment = Alignment.CenterHorizontally;
-                    ss rowPolicy = qs.a(u30.d, verticalAlignment, composer, 48);
+                    ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(ComposeSupport.objectFactoryB, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    qz1 rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.l();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.e0();
@@ -416,9 +416,9 @@ public final class ComposableBlock implements ComposeFunction3 {
                     NodeSetter setModifier = NodeSetters.MODIFIER;
                     ComposeNodes.set(setModifier, composer, rowMaterialized);
                     VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
-                    id2 innerPolicy = hd2.a(u30.b, horizontalAlignment, composer, 48);
+                    RowMeasurePolicy innerPolicy = RowPolicies.rowPolicy(Arrangements.START, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    qz1 innerLocals = composer.l();
+                    CompositionLocalMap innerLocals = composer.l();
                     Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.e0();
                     if (composer.S) {
@@ -430,9 +430,9 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ComposeNodes.set(setLocals, composer, innerLocals);
                     CompositionHelper.setHash(innerKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, innerMaterialized);
-                    qw0.a(DividerHelper.mediumIcon(session.medium), null, null, j23.m, composer, 48, 4);
-                    mc0.o(composer, SizeModifiers.width(8.0F));
-                    Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0,
+                    IconKt.icon(DividerHelper.mediumIcon(session.medium), null, null, j23.m, composer, 48, 4);
+                    Spacers.spacer(composer, SizeModifiers.width(8.0F));
+                    Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the inner column. The q(true) further down closes the row.
                     composer.q(true);
@@ -443,7 +443,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                             Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())},
                             3));
                     TextStyleSpec textStyle = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).displaySmall;
-                    Texts.text(elapsedText, null, 0L, 0L, null, an0.n, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
+                    Texts.text(elapsedText, null, 0L, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572864, 0, 131006);
                     // Non-short-circuit | so both captures are checked. The stop handler is
                     // rebuilt when either one changes.
@@ -454,8 +454,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         composer.k0(onStop);
                     }
                     Function0 stopAction = (Function0) onStop;
-                    sw1 contentPadding = zk.a;
-                    MaterialButtons.primaryButton(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ih3.W,
+                    PaddingValues contentPadding = zk.a;
+                    MaterialButtons.primaryButton(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ComposeContents.stopLabel,
                             composer, 805306368, 494);
                     composer.q(true);
                 } else {

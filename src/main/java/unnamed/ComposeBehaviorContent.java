@@ -29,19 +29,19 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
         // The constructors only set 0 or 1, so default serves kind 1.
         switch (kind) {
             case 0: {
-                us scope = (us) object;
+                ColumnScope scope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 scope.getClass();
                 // The row is built unless changed masked with 0x11 equals exactly 16; in that case
                 // only T is called and nothing is emitted.
                 if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = kf3.b0(modifierCompanion, 14.0F);
+                    Modifier rowModifier = Paddings.padding(modifierCompanion, 14.0F);
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     BehaviorNote behaviorNote = (BehaviorNote) payload;
-                    id2 rowPolicy = hd2.a(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    qz1 localMap = composer.l();
+                    CompositionLocalMap localMap = composer.l();
                     Modifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.e0();
@@ -68,10 +68,10 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     IconUi.icon(expanded ? ComposeNodes.positiveIcon() : ComposeNodes.negativeIcon(), expanded ? IconColors.PRIMARY : IconColors.MUTED, null, 0, 0L, composer, 0, 28);
                     DelayHelper.spacer(composer, SizeModifiers.width(12.0F));
                     // Text column takes the remaining row width
-                    m91 weight = new m91(1.0F, true);
-                    ss columnPolicy = qs.a(ComposeSupport.emptyState, Alignment.Start, composer, 0);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    qz1 columnLocalMap = composer.l();
+                    CompositionLocalMap columnLocalMap = composer.l();
                     Modifier materializedColumn = ComposedModifiers.materialize(composer, weight);
                     composer.e0();
                     if (composer.S) {
@@ -83,9 +83,9 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     ComposeNodes.set(setLocalMap, composer, columnLocalMap);
                     CompositionHelper.setHash(columnKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, materializedColumn);
-                    Texts.text(behaviorNote.title, null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    Texts.text(behaviorNote.title, null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);
-                    qc0 typographyKey = TypographyKt.LocalTypography;
+                    CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
                     TextStyleSpec dateStyle = ((MaterialTypography) composer.j(typographyKey)).bodySmall;
                     Texts.text(notedOn, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     String comment = behaviorNote.comment;
@@ -96,7 +96,7 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     } else {
                         composer.a0(343744580);
                         TextStyleSpec commentStyle = ((MaterialTypography) composer.j(typographyKey)).bodySmall;
-                        Texts.text(comment, null, 0L, 0L, new vm0(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
+                        Texts.text(comment, null, 0L, 0L, new TextOption(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
                     }
                     composer.q(false);
                     // This q(true) follows the column's e0, and the one after the rating follows

@@ -37,8 +37,8 @@ public final class ComposeSectionContent implements Function2 {
         Integer zero = 0;
         if (composer.Q(changed & 1, (changed & 3) != 2)) {
             Object rememberedScope = composer.L();
-            t2 empty = fw.a;
-            // fw.a marks an empty slot, so the scope is created once and reused on later passes.
+            SlotMarker empty = ComposerSlots.EMPTY;
+            // ComposerSlots.EMPTY marks an empty slot, so the scope is created once and reused on later passes.
             if (rememberedScope == empty) {
                 rememberedScope = EffectHelper.q(composer);
                 composer.k0(rememberedScope);
@@ -67,9 +67,9 @@ public final class ComposeSectionContent implements Function2 {
                 composer.k0(rememberedState);
             }
             iw2 lineState = (iw2) rememberedState;
-            zi1 boxPolicy = ej.c(Alignment.m, false);
+            BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.m, false);
             int keyHash = EffectHelper.x(composer);
-            qz1 localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier boxModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             composer.e0();
@@ -99,7 +99,7 @@ public final class ComposeSectionContent implements Function2 {
             // leadingContent is first and content second; the measure policy receives the children
             // in this order.
             List list = CollectionsKt.listOf(new Function2[]{this.leadingContent, content});
-            Modifier layoutModifier = vi.Q(fj2.a(u72.o(SizeModifiers.l(SizeModifiers.fillMaxWidth, Alignment.j), source, false), false, new cf2((byte) 23)));
+            Modifier layoutModifier = ModifierClips.Q(fj2.a(u72.o(SizeModifiers.l(SizeModifiers.fillMaxWidth, Alignment.j), source, false), false, new cf2((byte) 23)));
             float startPadding = this.startPadding;
             boolean startChanged = composer.c(startPadding);
             float endPadding = this.endPadding;
@@ -124,9 +124,9 @@ public final class ComposeSectionContent implements Function2 {
                 rememberedMeasure = new gl1(measurePolicy);
                 composer.k0(rememberedMeasure);
             }
-            zi1 layoutPolicy = (zi1) rememberedMeasure;
+            BoxMeasurePolicy layoutPolicy = (BoxMeasurePolicy) rememberedMeasure;
             int layoutKeyHash = EffectHelper.x(composer);
-            qz1 layoutLocalMap = composer.l();
+            CompositionLocalMap layoutLocalMap = composer.l();
             Modifier materializedLayout = ComposedModifiers.materialize(composer, layoutModifier);
             composer.e0();
             if (composer.S) {

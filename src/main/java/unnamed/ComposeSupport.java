@@ -29,11 +29,11 @@ import kotlin.text.StringsKt;
 public abstract class ComposeSupport {
     public static final ObjectFactory objectFactory = new ObjectFactory((byte) 3);
     public static final ObjectFactory objectFactoryB = new ObjectFactory((byte) 2);
-    public static final se emptyState = new se();
+    public static final TopArrangement emptyState = new TopArrangement();
     // Arrangement.Top (a column's) and Arrangement.Start (a row's) under the other names the code
     // reads them by.
-    public static final se topArrangement = emptyState;
-    public static final se columnArrangement = emptyState;
+    public static final TopArrangement topArrangement = emptyState;
+    public static final TopArrangement columnArrangement = emptyState;
     public static final ObjectFactory rowArrangement = objectFactory;
     public static final Cache noValueMarker = new Cache((byte) 5);
     public static final ComposableLambdaImpl primaryStateHolder;
@@ -65,7 +65,7 @@ public abstract class ComposeSupport {
 
     public static final ComposableLambdaImpl rememberComposableLambda(int key, Function block, Composer composer) {
         Object value = composer.L();
-        if (value == fw.a) {
+        if (value == ComposerSlots.EMPTY) {
             value = new ComposableLambdaImpl(key, true, block);
             composer.k0(value);
         }
@@ -119,7 +119,7 @@ public abstract class ComposeSupport {
             if (sizeDefault != 0) {
                 size = 44;
             }
-            Modifier clipped = vi.P(SizeModifiers.size(EmptyModifier.INSTANCE, size), yc2.a);
+            Modifier clipped = ModifierClips.clip(SizeModifiers.size(EmptyModifier.INSTANCE, size), Shapes.circle);
             ColorScheme scheme = Palette.colorScheme;
             long color;
             switch (colorName) {
@@ -151,9 +151,9 @@ public abstract class ComposeSupport {
                     break;
             }
             Modifier background = Backgrounds.apply(clipped, color, Shapes.rectangle);
-            zi1 measurePolicy = ej.c(Alignment.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, background);
             composer.e0();
             // While inserting, a new layout node is created. On recomposition the existing node is
@@ -173,7 +173,7 @@ public abstract class ComposeSupport {
             String label = StringsKt.take(text, 1).toUpperCase(Locale.ROOT);
             label.getClass();
             long textColor = ColorValue.white;
-            an0 weight = an0.n;
+            FontWeight weight = FontWeight.BOLD;
             TextStyleSpec style;
             // Text style f is used for sizes of 56 and above, and style h below that. The default
             // size of 44 takes h.
@@ -233,10 +233,10 @@ public abstract class ComposeSupport {
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padded = kf3.b0(SizeModifiers.fillMaxWidth, 24.0f);
-            ss measurePolicy = qs.a(emptyState, Alignment.CenterHorizontally, composer, 48);
+            Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth, 24.0f);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(emptyState, Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
@@ -249,12 +249,12 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            zw0 icon = mc0.C();
+            VectorIcon icon = Icons.info();
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            qw0.a(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
-            mc0.o(composer, SizeModifiers.height(companion, 8.0f));
-            Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0, null,
+            IconKt.icon(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.height(companion, 8.0f));
+            Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 261114);
             composer.q(true);
             usedModifier = companion;
@@ -290,10 +290,10 @@ public abstract class ComposeSupport {
             if (modifierDefault != 0) {
                 usedModifier = companion;
             }
-            Modifier padded = kf3.b0(usedModifier.then(SizeModifiers.fillMaxSize), 32.0f);
-            ss measurePolicy = qs.a(noValueMarker, Alignment.CenterHorizontally, composer, 54);
+            Modifier padded = Paddings.padding(usedModifier.then(SizeModifiers.fillMaxSize), 32.0f);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(noValueMarker, Alignment.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
@@ -306,12 +306,12 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            zw0 icon = pc0.a;
+            VectorIcon icon = pc0.a;
             // The vector icon is built once and cached in pc0.a, so every later banner reuses it.
             if (icon == null) {
-                yw0 vectorBuilder = new yw0("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = s93.a;
-                yq2 fill = new yq2(ColorValue.black);
+                ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = PathDefaults.FILL_TYPE;
+                SolidColor fill = new SolidColor(ColorValue.black);
                 PathBuilder path = new PathBuilder((byte) 1);
                 path.moveTo(12.0f, 7.0f);
                 path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -339,20 +339,20 @@ public abstract class ComposeSupport {
                 path.horizontalLineToRelative(2.0f);
                 path.verticalLineToRelative(2.0f);
                 path.close();
-                yw0.a(vectorBuilder, path.nodes, fill);
-                icon = vectorBuilder.b();
+                ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill);
+                icon = vectorBuilder.build();
                 pc0.a = icon;
             }
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
-            qw0.a(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);
-            mc0.o(composer, SizeModifiers.height(companion, 12.0f));
-            Texts.text(text, null, 0L, 0L, null, null, 0L, null, new jy2(3), 0L, 0, false, 0, 0,
+            IconKt.icon(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);
+            Spacers.spacer(composer, SizeModifiers.height(companion, 12.0f));
+            Texts.text(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                     ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 130046);
             // Each branch opens its own group key. Switching between having an action and having
             // none is then treated as different content, not an in-place update.
             if (onAction != null) {
                 composer.a0(1511397766);
-                mc0.o(composer, SizeModifiers.height(companion, 16.0f));
+                Spacers.spacer(composer, SizeModifiers.height(companion, 16.0f));
                 MaterialButtons.textButton(onAction, null, false, null, null, null, null, ButtonStyles.defaultStyle, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
                 composer.q(false);
@@ -399,7 +399,7 @@ public abstract class ComposeSupport {
             long content = Palette.surfaceAlt;
             // A corner radius of 999 far exceeds the badge height, which gives fully rounded pill
             // ends.
-            pu2.a(null, yc2.a(999.0f), container, content, 0.0f, 0.0f,
+            Surfaces.surface(null, Shapes.rounded(999.0f), container, content, 0.0f, 0.0f,
                     rememberComposableLambda(1455004821, new RatingStarContent((byte) 0, formatted, filled), composer),
                     composer, 12582912, 113);
         } else {
@@ -430,9 +430,9 @@ public abstract class ComposeSupport {
                 modifier = EmptyModifier.INSTANCE;
             }
             Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
-            zi1 measurePolicy = ej.c(Alignment.Center, false);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, filled);
             composer.e0();
             if (composer.S) {
@@ -445,7 +445,7 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            d62.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+            Progress.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.q(true);
         } else {
             composer.T();
@@ -474,10 +474,10 @@ public abstract class ComposeSupport {
         if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
             // A defaulted trailing slot is forced to null, so only the label is drawn.
             content = trailingDefault != 0 ? null : content;
-            Modifier padded = kf3.e0(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 4.0f, 5);
-            id2 measurePolicy = hd2.a(objectFactory, Alignment.CenterVertically, composer, 48);
+            Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 4.0f, 5);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(objectFactory, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.e0();
             if (composer.S) {
@@ -491,8 +491,8 @@ public abstract class ComposeSupport {
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             TextStyleSpec style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium;
-            an0 weight = an0.m;
-            Texts.text(str, new m91(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
+            FontWeight weight = FontWeight.EMPHASIS;
+            Texts.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     1572870, 0, 131004);
             // The two branches use distinct group keys, so adding or removing trailing content
             // replaces the group instead of reusing its slots.
@@ -526,7 +526,7 @@ public abstract class ComposeSupport {
                 composer.T();
             }
             composer.r();
-            Cards.card(modifier, yc2.a(18.0f), null, null,
+            Cards.card(modifier, Shapes.rounded(18.0f), null, null,
                     rememberComposableLambda(-983378432, new LabelTextContent(str2, color, str), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 28);
         } else {
@@ -560,7 +560,7 @@ public abstract class ComposeSupport {
             }
             long container = ((ColorValue) colors.getFirst()).value;
             long content = ((ColorValue) colors.getSecond()).value;
-            pu2.a(null, yc2.a(999.0f), container, content, 0.0f, 0.0f,
+            Surfaces.surface(null, Shapes.rounded(999.0f), container, content, 0.0f, 0.0f,
                     rememberComposableLambda(759710416, new TextContent(status, (byte) 4), composer), composer,
                     12582912, 113);
         } else {
@@ -590,9 +590,9 @@ public abstract class ComposeSupport {
             // position, not the text, identifies the day.
             Iterable days = CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
-            id2 measurePolicy = hd2.a(new ue(6.0f, new SpacedByAlignment((byte) 1)), Alignment.Top, composer, 6);
+            RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, new SpacedByAlignment((byte) 1)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            qz1 locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
             composer.e0();
             if (composer.S) {
@@ -624,13 +624,13 @@ public abstract class ComposeSupport {
                 boolean invalid = (dirty & 0x70) == 32 | composer.g(selected)
                         | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(list)) | composer.d(dayNumber);
                 Object onClick = composer.L();
-                if (invalid || onClick == fw.a) {
+                if (invalid || onClick == ComposerSlots.EMPTY) {
                     onClick = new WeekdayToggle(onToggle, selected, list, dayNumber);
                     composer.k0(onClick);
                 }
                 jq.b(selected, (Function0) onClick,
                         rememberComposableLambda(-392796150, new TextContent(label, (byte) 3), composer),
-                        new m91(1.0f, true), false, null, null, null, null, null, composer, 384, 4080);
+                        new WeightModifier(1.0f, true), false, null, null, null, null, null, composer, 384, 4080);
                 index = dayNumber;
             }
             composer.q(false);
@@ -655,6 +655,6 @@ public abstract class ComposeSupport {
         if (alphaValue == 1.0f) {
             return modifier;
         }
-        return ih3.B(modifier, 0.0f, 0.0f, alphaValue, 0.0f, 0L, null, true, 0L, 0L, 1044475);
+        return LayerModifiers.graphicsLayer(modifier, 0.0f, 0.0f, alphaValue, 0.0f, 0L, null, true, 0L, 0L, 1044475);
     }
 }

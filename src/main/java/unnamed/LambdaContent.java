@@ -44,9 +44,9 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 } else {
                     // The last argument tracks which optional arguments are given. With none it is
-                    // 262142; passing an0.m in the sixth slot gives 262078, which is 64 less, and
+                    // 262142; passing FontWeight.EMPHASIS in the sixth slot gives 262078, which is 64 less, and
                     // the fifth-from-last value also differs.
-                    TextBlock.show("Créer la famille", null, 0L, 0L, null, an0.m, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextBlock.show("Créer la famille", null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     break;
                 }
             case 2:
@@ -107,16 +107,16 @@ public final class LambdaContent implements ComposeFunction3 {
                     break;
                 } else {
                     // Build the share icon once and cache it.
-                    zw0 imageVector = DividerHelper.shareIcon;
+                    VectorIcon imageVector = DividerHelper.shareIcon;
                     // The vector is stored in the static DividerHelper.shareIcon, so later calls
                     // reuse the first object built. A change to the path below has no effect while
                     // that field is already set.
                     if (imageVector == null) {
                         // The width, height and viewport are all 24, so the path coordinates below
                         // are on a 24 by 24 grid.
-                        yw0 builder = new yw0("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = s93.a;
-                        yq2 solidColor = new yq2(ColorValue.black);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int vectorDefault = PathDefaults.FILL_TYPE;
+                        SolidColor solidColor = new SolidColor(ColorValue.black);
                         PathBuilder pathBuilder = new PathBuilder((byte) 1);
                         pathBuilder.moveTo(18.0f, 16.08f);
                         pathBuilder.curveToRelative(-0.76f, 0.0f, -1.44f, 0.3f, -1.96f, 0.77f);
@@ -142,8 +142,8 @@ public final class LambdaContent implements ComposeFunction3 {
                         pathBuilder.close();
                         // The path must be closed with b() before it is added. The builder is
                         // finished only after that.
-                        yw0.a(builder, pathBuilder.nodes, solidColor);
-                        zw0 build = builder.b();
+                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor);
+                        VectorIcon build = builder.build();
                         DividerHelper.shareIcon = build;
                         imageVector = build;
                     }
@@ -372,7 +372,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer27.a0(2034699247);
                     composer27.q(false);
                     // This is 16 on every side, with 6 between items.
-                    sw1 padding = new sw1(16.0f, 16.0f, 16.0f, 16.0f);
+                    PaddingValues padding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     ItemSpacing verticalTuning = new ItemSpacing(6.0f, new SpacedByAlignment((byte) 1));
                     if ((intValue28 & 14) != 4 && ((intValue28 & 8) == 0 || !composer27.h(it))) {
                         land = false;
