@@ -306,8 +306,8 @@ public abstract class ComposeSupport {
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            VectorIcon icon = pc0.a;
-            // The vector icon is built once and cached in pc0.a, so every later banner reuses it.
+            VectorIcon icon = ErrorOutlineKt._errorOutline;
+            // The vector icon is built once and cached in ErrorOutlineKt._errorOutline, so every later banner reuses it.
             if (icon == null) {
                 ImageVectorBuilder vectorBuilder = new ImageVectorBuilder("Rounded.ErrorOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = PathDefaults.FILL_TYPE;
@@ -341,7 +341,7 @@ public abstract class ComposeSupport {
                 path.close();
                 ImageVectorBuilder.addPath(vectorBuilder, path.nodes, fill);
                 icon = vectorBuilder.build();
-                pc0.a = icon;
+                ErrorOutlineKt._errorOutline = icon;
             }
             long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
             IconKt.icon(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);

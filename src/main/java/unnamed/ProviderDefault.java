@@ -20,6 +20,7 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
@@ -42,22 +43,22 @@ public final class ProviderDefault implements Function0 {
                 // Reading the companion does not affect the result; each call builds a new list
                 // serializer.
                 Dashboard.Companion companion2 = Dashboard.Companion;
-                return new ListSerializer(Chore.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Chore.$serializer.INSTANCE);
             case 3:
                 Dashboard.Companion companion3 = Dashboard.Companion;
-                return new ListSerializer(Activity.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Activity.$serializer.INSTANCE);
             case 4:
                 Dashboard.Companion companion4 = Dashboard.Companion;
-                return new ListSerializer(Transaction.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(Transaction.$serializer.INSTANCE);
             case 10:
                 GradingPolicyRequest.Companion companion5 = GradingPolicyRequest.Companion;
-                return new ListSerializer(GradingRule.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(GradingRule.$serializer.INSTANCE);
             case 12:
                 Inbox.Companion companion6 = Inbox.Companion;
-                return new ListSerializer(ChoreCompletion.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(ChoreCompletion.$serializer.INSTANCE);
             case 13:
                 Inbox.Companion companion7 = Inbox.Companion;
-                return new ListSerializer(RewardRequest.$serializer.INSTANCE, (byte) 0);
+                return new ArrayListSerializer(RewardRequest.$serializer.INSTANCE);
             case 14:
                 return new ObjectSerializer("fr.elteza.kudos.ui.navigation.InboxRoute", InboxRoute.INSTANCE, new Annotation[0]);
         }

@@ -1,5 +1,0 @@
-// Adapter: kotlin.Lazy under an invented name.
-package unnamed;
-
-public interface LazySerializer extends kotlin.Lazy {
-}

@@ -1,5 +1,0 @@
-// Adapter: kotlin.Lazy under an invented name.
-package unnamed;
-
-public interface LazyValue extends kotlin.Lazy {
-}
