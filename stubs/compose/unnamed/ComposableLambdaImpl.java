@@ -13,7 +13,7 @@ public class ComposableLambdaImpl implements Function2, ComposeFunction3, Functi
     public final int key;
     public boolean tracked;
     public Object block;
-    public m82 scope;
+    public RestartScope scope;
     public ArrayList scopes;
 
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {

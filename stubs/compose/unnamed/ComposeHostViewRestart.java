@@ -15,7 +15,7 @@ public final class ComposeHostViewRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        owner.a(changed | 1, (Composer) composer);
+        owner.Content(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -464,7 +464,7 @@ public class Composer {
         return this;
     }
 
-    public m82 s() {
+    public RestartScope s() {
         endRestartGroup();
         return null;
     }

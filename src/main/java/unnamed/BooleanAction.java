@@ -25,10 +25,10 @@ public final class BooleanAction implements Function2 {
         Modifier target = this.target;
         Composer composer = (Composer) o;
         ((Integer) changed).getClass();
-        // mode 0 goes to q6.b; every other value goes to SpinnerBox.
+        // mode 0 goes to EmptyBox.b; every other value goes to SpinnerBox.
         switch (mode) {
         case 0 -> {
-            q6.b(target, composer, DividerHelper.createKey(1), flag);
+            EmptyBox.b(target, composer, DividerHelper.createKey(1), flag);
             return unit;
         }
         default -> {

@@ -357,7 +357,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         Duration duration = (Duration) (elapsed instanceof Failure ? zero : elapsed);
                         // The nested block uses id 5, which falls into the default case. It passes
                         // duration, childrenState and session in the order that case casts them.
-                        Cards.card(null, Shapes.rounded(20.0F), EffectHelper.cardColors(j23.w, composer), null,
+                        Cards.card(null, Shapes.rounded(20.0F), EffectHelper.cardColors(SessionCardColors.cardContainer, composer), null,
                                 ComposableLambdaKt.rememberComposableLambda(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
                                         composer),
                                 composer, 196608, 25);
@@ -430,7 +430,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ComposeNodes.set(setLocals, composer, innerLocals);
                     CompositionHelper.setHash(innerKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, innerMaterialized);
-                    IconKt.icon(DividerHelper.mediumIcon(session.medium), null, null, j23.m, composer, 48, 4);
+                    IconKt.icon(DividerHelper.mediumIcon(session.medium), null, null, SessionCardColors.deviceTint, composer, 48, 4);
                     Spacers.spacer(composer, SizeModifiers.width(8.0F));
                     Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
@@ -454,8 +454,8 @@ public final class ComposableBlock implements ComposeFunction3 {
                         composer.k0(onStop);
                     }
                     Function0 stopAction = (Function0) onStop;
-                    PaddingValues contentPadding = zk.a;
-                    vr.a(stopAction, null, false, null, zk.a(j23.v, 0L, composer, 14), null, null, null, ComposeContents.stopLabel,
+                    PaddingValues contentPadding = ButtonDefaults.ContentPadding;
+                    vr.a(stopAction, null, false, null, ButtonDefaults.buttonColors(SessionCardColors.stopContainer, 0L, composer, 14), null, null, null, ComposeContents.stopLabel,
                             composer, 805306368, 494);
                     composer.q(true);
                 } else {

@@ -3,12 +3,12 @@ package unnamed;
 import fr.elteza.kudos.MainActivity;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeHostView extends u {
+public final class ComposeHostView extends AbstractComposeView {
     public final MutableState content = ButtonHelper.mutableStateOf(null);
     public boolean shouldCreateComposition;
 
     @Override
-    public final void a(int changed, Composer composer) {
+    public final void Content(int changed, Composer composer) {
         composer.c0(420213850);
         // dirty ORs 4 into changed when composer.h(this) is true, and 2 otherwise.
         int dirty = (composer.h(this) ? 4 : 2) | changed;
@@ -26,10 +26,10 @@ public final class ComposeHostView extends u {
         } else {
             composer.T();
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
             // The stored ComposeHostViewRestart gets the original changed, not dirty.
-            scope.d = new ComposeHostViewRestart(this, changed, (byte) 6);
+            scope.block = new ComposeHostViewRestart(this, changed, (byte) 6);
         }
     }
 
@@ -45,13 +45,13 @@ public final class ComposeHostView extends u {
 
     public final void setContent(Function2 newContent) {
         // The flag is set before anything else, so attaching later still creates a composition.
-        // e() runs now only when attached or a view context already exists.
+        // createComposition() runs now only when attached or a view context already exists.
         this.shouldCreateComposition = true;
         this.content.setValue(newContent);
         if (!isAttachedToWindow() && getComposeViewContext$ui() == null) {
             return;
         }
-        e();
+        createComposition();
     }
 
     public ComposeHostView(MainActivity activity) {

@@ -74,11 +74,11 @@ public abstract class ComposeSupport {
             boolean hadBlock = lambda.block != null;
             lambda.block = block;
             if (hadBlock && lambda.tracked) {
-                m82 scope = lambda.scope;
+                RestartScope scope = lambda.scope;
                 if (scope != null) {
-                    n82 owner = scope.a;
+                    RecomposeScopeOwner owner = scope.owner;
                     if (owner != null) {
-                        owner.g(scope, null);
+                        owner.invalidate(scope, null);
                     }
                     lambda.scope = null;
                 }
@@ -86,10 +86,10 @@ public abstract class ComposeSupport {
                 if (scopes != null) {
                     int size = scopes.size();
                     for (int i = 0; i < size; i++) {
-                        m82 scope2 = (m82) scopes.get(i);
-                        n82 owner2 = scope2.a;
+                        RestartScope scope2 = (RestartScope) scopes.get(i);
+                        RecomposeScopeOwner owner2 = scope2.owner;
                         if (owner2 != null) {
-                            owner2.g(scope2, null);
+                            owner2.invalidate(scope2, null);
                         }
                     }
                     // The list is emptied so that scopes which read the new block register
@@ -192,9 +192,9 @@ public abstract class ComposeSupport {
         }
         // The restart block captures the original arguments and changed flags, so a recomposition
         // of this scope replays the same call.
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ColoredLabelBlock(size, changed, defaults, text, colorName);
+            scope.block = new ColoredLabelBlock(size, changed, defaults, text, colorName);
         }
     }
 
@@ -220,9 +220,9 @@ public abstract class ComposeSupport {
         } else {
             composer.T();
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new TitledActionRowBlock(title, subtitle, actionText, onAction, onClick, changed);
+            scope.block = new TitledActionRowBlock(title, subtitle, actionText, onAction, onClick, changed);
         }
     }
 
@@ -262,9 +262,9 @@ public abstract class ComposeSupport {
             composer.T();
             usedModifier = modifier;
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionHeaderBlock((byte) 0, changed, text, usedModifier);
+            scope.block = new SectionHeaderBlock((byte) 0, changed, text, usedModifier);
         }
     }
 
@@ -364,9 +364,9 @@ public abstract class ComposeSupport {
         } else {
             composer.T();
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ErrorBannerBlock(text, onAction, usedModifier, changed, defaults);
+            scope.block = new ErrorBannerBlock(text, onAction, usedModifier, changed, defaults);
         }
     }
 
@@ -405,9 +405,9 @@ public abstract class ComposeSupport {
         } else {
             composer.T();
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new RatingStarBlock(starCount, filled, compact, changed, defaults);
+            scope.block = new RatingStarBlock(starCount, filled, compact, changed, defaults);
         }
     }
 
@@ -450,9 +450,9 @@ public abstract class ComposeSupport {
         } else {
             composer.T();
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new BooleanAction(modifier, changed, defaults, (byte) 1);
+            scope.block = new BooleanAction(modifier, changed, defaults, (byte) 1);
         }
     }
 
@@ -507,9 +507,9 @@ public abstract class ComposeSupport {
         } else {
             composer.T();
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new LabeledSlotBlock(str, content, changed, defaults);
+            scope.block = new LabeledSlotBlock(str, content, changed, defaults);
         }
     }
 
@@ -532,9 +532,9 @@ public abstract class ComposeSupport {
         } else {
             composer.T();
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new LabelTextBlock(str, str2, modifier, color, changed);
+            scope.block = new LabelTextBlock(str, str2, modifier, color, changed);
         }
     }
 
@@ -566,9 +566,9 @@ public abstract class ComposeSupport {
         } else {
             composer.T();
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new TextContent(status, changed);
+            scope.block = new TextContent(status, changed);
         }
     }
 
@@ -628,7 +628,7 @@ public abstract class ComposeSupport {
                     onClick = new WeekdayToggle(onToggle, selected, list, dayNumber);
                     composer.k0(onClick);
                 }
-                jq.b(selected, (Function0) onClick,
+                ChipKt.FilterChip(selected, (Function0) onClick,
                         rememberComposableLambda(-392796150, new TextContent(label, (byte) 3), composer),
                         new WeightModifier(1.0f, true), false, null, null, null, null, null, composer, 384, 4080);
                 index = dayNumber;
@@ -638,9 +638,9 @@ public abstract class ComposeSupport {
         } else {
             composer.T();
         }
-        m82 scope = composer.s();
+        RestartScope scope = composer.s();
         if (scope != null) {
-            scope.d = new WeekdaySelectorBlock((byte) 0, changed, list, onToggle);
+            scope.block = new WeekdaySelectorBlock((byte) 0, changed, list, onToggle);
         }
     }
 

@@ -29,11 +29,11 @@ public final class DelayedAction implements Function2 {
         case 0 -> {
             // Both branches make the same call, so mode does not change the result; count|1 always
             // sets the lowest bit.
-            p50.b(slot, timestamp, composer, DividerHelper.createKey(count | 1));
+            DelayedContent.b(slot, timestamp, composer, DividerHelper.createKey(count | 1));
             return unit;
         }
         default -> {
-            p50.b(slot, timestamp, composer, DividerHelper.createKey(count | 1));
+            DelayedContent.b(slot, timestamp, composer, DividerHelper.createKey(count | 1));
             return unit;
         }
         }

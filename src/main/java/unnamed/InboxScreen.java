@@ -26,7 +26,7 @@ public final class InboxScreen {
         }
         Function0 onBack = (Function0) back;
         Scaffolds.scaffold(composer, (Function2) (c, changed) -> {
-            td.b(new LabelComposable((byte) 8), null, (Function2) (c2, changed2) -> {
+            AppBarKt.TopAppBar(new LabelComposable((byte) 8), null, (Function2) (c2, changed2) -> {
                 Scaffolds.iconButton((Composer) c2, onBack, new LabelComposable((byte) 9));
                 return Unit.INSTANCE;
             }, null, 0f, null, null, (Composer) c, 0, 122);

@@ -216,9 +216,9 @@ public final class LabelComposable implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = (Integer) obj2;
                 if (composer19.Q(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    // This branch calls td.b rather than Texts.text, with ComposeContents.appTitle as its first argument
+                    // This branch calls AppBarKt.TopAppBar rather than Texts.text, with ComposeContents.appTitle as its first argument
                     // and no text.
-                    td.b(ComposeContents.appTitle, null, null, null, 0.0f, null, null, composer19, 6, 254);
+                    AppBarKt.TopAppBar(ComposeContents.appTitle, null, null, null, 0.0f, null, null, composer19, 6, 254);
                 } else {
                     composer19.T();
                 }

@@ -61,7 +61,7 @@ public final class RegisterScreen {
             composer.updateRememberedValue(back);
         }
         Function0 onBack = (Function0) back;
-        td.b(title, null, (Function2) (c, changed) -> {
+        AppBarKt.TopAppBar(title, null, (Function2) (c, changed) -> {
             Ui.button((Composer) c, onBack, null, true, backIcon, Ui.ICON, ColorValues.UNSPECIFIED);
             return Unit.INSTANCE;
         }, null, 0.0f, null, null, composer, 390, 250);

@@ -1,10 +1,10 @@
 // Stand-in for the Compose toolkit: a material3 composable of one modifier (reached only from a
-// restart block) under an obfuscated name: an empty box of that modifier. Bit 0 of defaults: the
+// restart block) under a readable name: an empty box of that modifier. Bit 0 of defaults: the
 // modifier takes its default.
 package unnamed;
 
-public final class q6 {
-    private q6() {
+public final class EmptyBox {
+    private EmptyBox() {
     }
 
     public static void b(Modifier modifier, Composer composer, int changed, int defaults) {

@@ -1,6 +1,6 @@
-// Stand-in for the Compose toolkit: AbstractComposeView under an obfuscated name. A FrameLayout
-// that composes its content (a) when it is attached or when e() is called, and disposes the
-// composition when it leaves the window.
+// Stand-in for the Compose toolkit: AbstractComposeView under its own name. A FrameLayout that
+// composes its content (Content) when it is attached or when createComposition() is called, and
+// disposes the composition when it leaves the window.
 package unnamed;
 
 import android.content.Context;
@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 
-public abstract class u extends FrameLayout {
+public abstract class AbstractComposeView extends FrameLayout {
     private Composition composition;
 
-    public u(Context context) {
+    public AbstractComposeView(Context context) {
         super(context);
     }
 
     /** The content. */
-    public abstract void a(int changed, Composer composer);
+    public abstract void Content(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
@@ -30,11 +30,11 @@ public abstract class u extends FrameLayout {
     }
 
     /** Creates the composition, or recomposes it, with the current content. */
-    public final void e() {
+    public final void createComposition() {
         if (composition == null || composition.disposed) {
             composition = new Composition(this);
             composition.setContent((composer, changed) -> {
-                a((Integer) changed, (Composer) composer);
+                Content((Integer) changed, (Composer) composer);
                 return Unit.INSTANCE;
             });
         } else {
@@ -46,7 +46,7 @@ public abstract class u extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (getShouldCreateCompositionOnAttachedToWindow()) {
-            e();
+            createComposition();
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: material3 TopAppBar under an obfuscated name: a full-width row of
+// Stand-in for the Compose toolkit: material3 TopAppBar (AppBarKt) under its own name: a full-width row of
 // the navigation icon, the title (taking the room left) and the actions. TopAppBar(title0,
 // modifier1, navigationIcon2, actions3, expandedHeight4, windowInsets5, colors6, scrollBehavior7);
 // bit i of defaults: parameter i takes its default. The contents are composable lambdas.
@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class td {
-    private td() {
+public final class AppBarKt {
+    private AppBarKt() {
     }
 
-    public static void b(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, float expandedHeight,
                          Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
         Modifier bar = ((defaults & 2) != 0 || modifier == null ? Modifier.Companion.INSTANCE : modifier)
                 .then(new ViewModifier(ViewModifier.Kind.FILL_WIDTH))
