@@ -209,18 +209,6 @@ public class Composer {
         endGroup();
     }
 
-    public final void end(boolean node) {
-        endGroup();
-    }
-
-    public final void endReplaceableGroup(boolean node) {
-        endGroup();
-    }
-
-    public final void endNode(boolean node) {
-        endGroup();
-    }
-
     public final void endNode() {
         endGroup();
     }
@@ -413,143 +401,9 @@ public class Composer {
         return shouldExecute(parametersChanged, flags);
     }
 
-    public final void skipContent() {
-        skipToGroupEnd();
-    }
-
-    public final boolean hasChanged(Object value) {
-        return changed(value);
-    }
-
-    public final boolean changedInt(int value) {
-        return changed(value);
-    }
-
-    public final boolean changedIndex(int value) {
-        return changed(value);
-    }
-
-    public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
-    public final void updateRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void startGroup() {
-        startReusableNode();
-    }
-
-    public final CompositionLocalMap currentLocalMap() {
-        return currentCompositionLocalMap();
-    }
-
-    public final CompositionLocalMap currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public final Object readLocal(Object local) {
-        return consume(local);
-    }
-
-    // One-letter names of the same members
-
-    public Composer c0(int key) {
-        startRestartGroup(key);
-        return this;
-    }
-
+    /** endRestartGroup, under the name that hands no scope back. */
     public RestartScope s() {
         endRestartGroup();
         return null;
-    }
-
-    public boolean Q(int parametersChanged, boolean flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public boolean Q(boolean parametersChanged, int flags) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public void T() {
-        skipToGroupEnd();
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean f(float value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void k0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public void a0(int key) {
-        startReplaceGroup(key);
-    }
-
-    public void q(boolean node) {
-        endGroup(node);
-    }
-
-    public void e0() {
-        startReusableNode();
-    }
-
-    public void k(Function0 factory) {
-        createNode(factory);
-    }
-
-    public void n0() {
-        useNode();
-    }
-
-    public CompositionLocalMap l() {
-        return currentCompositionLocalMap();
-    }
-
-    public Object j(Object local) {
-        return consume(local);
-    }
-
-    public void V() {
-        startDefaults();
-    }
-
-    public boolean y() {
-        return getDefaultsInvalid();
-    }
-
-    public void r() {
-        endDefaults();
     }
 }

@@ -67,11 +67,11 @@ public final class ComposableBlock implements ComposeFunction3 {
                 // If neither bit of 6 is set yet, the scope's change state is recorded: 4 if
                 // changed, 2 if not.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // The body runs unless the masked flags equal 18 (scope reported unchanged with
                 // bit 16 set). Otherwise T() skips the group.
-                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     Density density = scope.density;
                     long constraints = scope.constraints;
                     float size;
@@ -121,10 +121,10 @@ public final class ComposableBlock implements ComposeFunction3 {
                     if (glow == null) {
                         // Each branch opens its own group key and closes it with q(false), so the
                         // composer can tell the glow and no-glow layouts apart.
-                        composer.a0(-170380645);
-                        composer.q(false);
+                        composer.startReplaceGroup(-170380645);
+                        composer.endGroup(false);
                     } else {
-                        composer.a0(-170380644);
+                        composer.startReplaceGroup(-170380644);
                         ColorValue[] colors = new ColorValue[2];
                         long glowValue = glow.value;
                         // The inset is 6% of size, so size 200 gives 12. The gradient fades the
@@ -137,7 +137,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         List colorList = CollectionsKt.listOf(colors);
                         BoxLayouts.box(EffectHelper.background(padded, new RadialGradientBrush(colorList, 9205357640488583168L, Float.POSITIVE_INFINITY), Shapes.circle, 4),
                                 composer, 0);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                     PetMoodIcon.render(mood, SizeModifiers.fillMaxSize, composer, 48);
                     for (LabelSpec labelSpec : (Iterable<LabelSpec>) labels) {
@@ -181,7 +181,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                         float xFraction = ((Number) position.getFirst()).floatValue();
                         float yFraction = ((Number) position.getSecond()).floatValue();
                         String text = labelSpec.text;
-                        long fontSize = ((Density) composer.j(CompositionLocalsKt.LocalDensity)).toSp(0.3F * size);
+                        long fontSize = ((Density) composer.consume(CompositionLocalsKt.LocalDensity)).toSp(0.3F * size);
                         // Each label is shifted by 15% of size. For size 200 the "face" label
                         // lands at (0.5*200-30, 0.36*200-30) = (70, 42), with a font of 0.3*200 =
                         // 60 converted through density.
@@ -190,7 +190,7 @@ public final class ComposableBlock implements ComposeFunction3 {
                                 fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262124);
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -203,21 +203,21 @@ public final class ComposableBlock implements ComposeFunction3 {
                 int changed = (Integer) changedArg;
                 itemScope.getClass();
                 // count is still 0 here, so only the flag test decides whether the body runs.
-                if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     FillElement fill = SizeModifiers.fillMaxSize;
                     PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                     SpacedArrangement spacing = new SpacedArrangement(12.0F, new SpacedByAlignment((byte) 1));
                     // Uses | rather than || so all three change checks always run. The cached
                     // lambda is rebuilt when any capture changed or the slot is empty.
-                    boolean invalid = composer.h(coroutineScope) | composer.f(action) | composer.f(callback);
-                    Object content = composer.L();
+                    boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(action) | composer.changed(callback);
+                    Object content = composer.rememberedValue();
                     if (invalid || content == empty) {
                         content = new ListContentLambda(coroutineScope, action, callback, (byte) 12);
-                        composer.k0(content);
+                        composer.updateRememberedValue(content);
                     }
                     ButtonHelper.lazyColumn(24966, 490, null, spacing, null, null, (Function1) content, composer, null, fill, padding, false);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -229,35 +229,35 @@ public final class ComposableBlock implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
-                if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     String schoolMin = (String) schoolMinState.getValue();
-                    Object onSchoolMinChange = composer.L();
+                    Object onSchoolMinChange = composer.rememberedValue();
                     // These handlers are created only when the slot is empty. After that, the
                     // state object captured first stays bound.
                     if (onSchoolMinChange == empty) {
                         onSchoolMinChange = new StateUpdateLambda(schoolMinState, (byte) 18);
-                        composer.k0(onSchoolMinChange);
+                        composer.updateRememberedValue(onSchoolMinChange);
                     }
                     PaddingHelper.numberField(schoolMin, (Function1) onSchoolMinChange, "Minutes par jour d'\u00e9cole", null, false, composer, 432,
                             24);
                     String freeMin = (String) freeMinState.getValue();
-                    Object onFreeMinChange = composer.L();
+                    Object onFreeMinChange = composer.rememberedValue();
                     if (onFreeMinChange == empty) {
                         onFreeMinChange = new StateUpdateLambda(freeMinState, (byte) 19);
-                        composer.k0(onFreeMinChange);
+                        composer.updateRememberedValue(onFreeMinChange);
                     }
                     PaddingHelper.numberField(freeMin, (Function1) onFreeMinChange, "Minutes par jour libre", null, false, composer, 432, 24);
                     Texts.text("Jours libres :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             6, 0, 262142);
                     List freeDays = (List) freeDaysState.getValue();
-                    Object onFreeDaysChange = composer.L();
+                    Object onFreeDaysChange = composer.rememberedValue();
                     if (onFreeDaysChange == empty) {
                         onFreeDaysChange = new StateUpdateLambda(freeDaysState, (byte) 20);
-                        composer.k0(onFreeDaysChange);
+                        composer.updateRememberedValue(onFreeDaysChange);
                     }
                     ComposeSupport.WeekdaySelector(freeDays, (Function1) onFreeDaysChange, composer, 48);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -269,25 +269,25 @@ public final class ComposableBlock implements ComposeFunction3 {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 column.getClass();
-                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MutableState partyUntil = StateCollectors.collectAsState(childrenState.partyUntil, composer);
                     // The current time is read once, on the first composition, and cached. Later
                     // recompositions reuse the same MutableLongState.
-                    Object clock = composer.L();
+                    Object clock = composer.rememberedValue();
                     if (clock == empty) {
                         long currentTimeMillis = System.currentTimeMillis();
                         clock = new MutableLongState(currentTimeMillis);
-                        composer.k0(clock);
+                        composer.updateRememberedValue(clock);
                     }
                     MutableLongState now = (MutableLongState) clock;
                     Long effectKey = ((Number) partyUntil.getValue()).longValue();
-                    boolean partyChanged = composer.f(partyUntil);
-                    Object effect = composer.L();
+                    boolean partyChanged = composer.changed(partyUntil);
+                    Object effect = composer.rememberedValue();
                     // The effect is keyed by the partyUntil value and is rebuilt only when the
                     // partyUntil state itself changes or nothing is cached.
                     if (partyChanged || effect == empty) {
                         effect = new TimerEffect(partyUntil, now, null, (byte) 13);
-                        composer.k0(effect);
+                        composer.updateRememberedValue(effect);
                     }
                     EffectHelper.launchedEffect((Function2) effect, composer, effectKey);
                     List chores = dashboard.todayChores;
@@ -311,19 +311,19 @@ public final class ComposableBlock implements ComposeFunction3 {
                     int completed = count;
                     int target = chores.size();
                     Pet pet = dashboard.pet;
-                    boolean requestChanged = composer.f(petRequest);
-                    Object onPetClick = composer.L();
+                    boolean requestChanged = composer.changed(petRequest);
+                    Object onPetClick = composer.rememberedValue();
                     // The click handler is rebuilt when petRequest changes, so it always forwards
                     // to the current callback.
                     if (requestChanged || onPetClick == empty) {
                         onPetClick = new StateSetter(petRequest, (byte) 5);
-                        composer.k0(onPetClick);
+                        composer.updateRememberedValue(onPetClick);
                     }
                     Function0 onClick = (Function0) onPetClick;
                     Pet.Companion companion = Pet.Companion;
                     PetCard.render(points, completed, target, mood, pet, onClick, composer, 0);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -337,12 +337,12 @@ public final class ComposableBlock implements ComposeFunction3 {
                 column.getClass();
                 // Same change-flag recording as in case 0, here for the column scope.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(column) ? 4 : 2;
+                    changed |= composer.changed(column) ? 4 : 2;
                 }
-                if (composer.Q(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                     ScreenSession session = screenTime.session;
                     if (session != null) {
-                        composer.a0(1387761627);
+                        composer.startReplaceGroup(1387761627);
                         Object elapsed;
                         // Any failure, including a malformed startedAt, becomes a Failure, which is
                         // then mapped to a zero duration. For example, 10:00:00 to 10:01:30 gives
@@ -361,18 +361,18 @@ public final class ComposableBlock implements ComposeFunction3 {
                                 ComposableLambdaKt.rememberComposableLambda(1117415121, new ComposableBlock(duration, childrenState, session, (byte) 5),
                                         composer),
                                 composer, 196608, 25);
-                        composer.q(false);
+                        composer.endGroup(false);
                     } else {
                         // A separate group key from the active-session branch keeps the two
                         // layouts apart.
-                        composer.a0(1388808993);
+                        composer.startReplaceGroup(1388808993);
                         Cards.card(null, Shapes.rounded(20.0F), null, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1932060134, new ComposeLambda(childrenState, (byte) 18), composer), composer,
                                 196608, 29);
-                        composer.q(false);
+                        composer.endGroup(false);
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -385,23 +385,23 @@ public final class ComposableBlock implements ComposeFunction3 {
                 int changed = (Integer) changedArg;
                 column.getClass();
                 // count is 0 here as well, so the skip decision rests on the flags alone.
-                if (composer.Q(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : count != 0)) {
                     Modifier rowModifier = Paddings.padding(modifier, 16.0F);
                     HorizontalAlignment verticalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(ComposeSupport.objectFactoryB, verticalAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap rowLocals = composer.l();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
-                    composer.e0();
+                    composer.startReusableNode();
                     boolean inserting = composer.S;
                     NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it.
                     if (inserting) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeSetter setMeasurePolicy = NodeSetters.MEASURE;
                     // The measure policy, locals and key hash are applied before the modifier, in
@@ -418,13 +418,13 @@ public final class ComposableBlock implements ComposeFunction3 {
                     VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy innerPolicy = RowPolicies.rowPolicy(Arrangements.START, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap innerLocals = composer.l();
+                    CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier);
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ComposeNodes.set(setMeasurePolicy, composer, innerPolicy);
                     ComposeNodes.set(setLocals, composer, innerLocals);
@@ -435,31 +435,31 @@ public final class ComposableBlock implements ComposeFunction3 {
                     Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Closes the inner column. The q(true) further down closes the row.
-                    composer.q(true);
+                    composer.endGroup(true);
                     // Hours are not capped at 24, while minutes and seconds stay within 0 to 59.
                     // For example, 26 h 5 min 3 s prints "26:05:03".
                     String elapsedText = String.format("%02d:%02d:%02d",
                             Arrays.copyOf(new Object[]{Long.valueOf(duration.toHours()),
                             Integer.valueOf(duration.toMinutesPart()), Integer.valueOf(duration.toSecondsPart())},
                             3));
-                    TextStyleSpec textStyle = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).displaySmall;
+                    TextStyleSpec textStyle = ((MaterialTypography) composer.consume(TypographyKt.LocalTypography)).displaySmall;
                     Texts.text(elapsedText, null, 0L, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                             composer, 1572864, 0, 131006);
                     // Non-short-circuit | so both captures are checked. The stop handler is
                     // rebuilt when either one changes.
-                    boolean invalid = composer.h(childrenState) | composer.h(session);
-                    Object onStop = composer.L();
+                    boolean invalid = composer.changedInstance(childrenState) | composer.changedInstance(session);
+                    Object onStop = composer.rememberedValue();
                     if (invalid || onStop == empty) {
                         onStop = new SwitchedTask(childrenState, session, (byte) 15);
-                        composer.k0(onStop);
+                        composer.updateRememberedValue(onStop);
                     }
                     Function0 stopAction = (Function0) onStop;
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                     MaterialButtons.primaryButton(stopAction, null, false, null, ButtonDefaults.buttonColors(SessionCardColors.stopContainer, 0L, composer, 14), null, null, null, ComposeContents.stopLabel,
                             composer, 805306368, 494);
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -35,22 +35,22 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                 scope.getClass();
                 // The row is built unless changed masked with 0x11 equals exactly 16; in that case
                 // only T is called and nothing is emitted.
-                if (composer.Q(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     Modifier rowModifier = Paddings.padding(modifierCompanion, 14.0F);
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     BehaviorNote behaviorNote = (BehaviorNote) payload;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap localMap = composer.l();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
-                    composer.e0();
+                    composer.startReusableNode();
                     boolean inserting = composer.S;
                     NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
                     if (inserting) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.MEASURE;
                     ComposeNodes.set(setPolicy, composer, rowPolicy);
@@ -71,13 +71,13 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocalMap = composer.l();
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifiers.materialize(composer, weight);
-                    composer.e0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(constructor);
+                        composer.createNode(constructor);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     ComposeNodes.set(setPolicy, composer, columnPolicy);
                     ComposeNodes.set(setLocalMap, composer, columnLocalMap);
@@ -86,26 +86,26 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     Texts.text(behaviorNote.title, null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);
                     CompositionLocalKey typographyKey = TypographyKt.LocalTypography;
-                    TextStyleSpec dateStyle = ((MaterialTypography) composer.j(typographyKey)).bodySmall;
-                    Texts.text(notedOn, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
+                    TextStyleSpec dateStyle = ((MaterialTypography) composer.consume(typographyKey)).bodySmall;
+                    Texts.text(notedOn, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
                     String comment = behaviorNote.comment;
                     // A null comment still calls a0, with a key one lower than the non-null
                     // branch, so both paths keep the same call shape before the shared q(false).
                     if (comment == null) {
-                        composer.a0(343744579);
+                        composer.startReplaceGroup(343744579);
                     } else {
-                        composer.a0(343744580);
-                        TextStyleSpec commentStyle = ((MaterialTypography) composer.j(typographyKey)).bodySmall;
+                        composer.startReplaceGroup(343744580);
+                        TextStyleSpec commentStyle = ((MaterialTypography) composer.consume(typographyKey)).bodySmall;
                         Texts.text(comment, null, 0L, 0L, new TextOption(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
                     }
-                    composer.q(false);
+                    composer.endGroup(false);
                     // This q(true) follows the column's e0, and the one after the rating follows
                     // the row's, so the rating comes after the text column inside the row.
-                    composer.q(true);
+                    composer.endGroup(true);
                     ComposeSupport.RatingStar(behaviorNote.kudos, false, true, composer, 384, 2);
-                    composer.q(true);
+                    composer.endGroup(true);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

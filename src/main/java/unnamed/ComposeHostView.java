@@ -9,22 +9,22 @@ public final class ComposeHostView extends AbstractComposeView {
 
     @Override
     public final void Content(int changed, Composer composer) {
-        composer.c0(420213850);
-        // dirty ORs 4 into changed when composer.h(this) is true, and 2 otherwise.
-        int dirty = (composer.h(this) ? 4 : 2) | changed;
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(420213850);
+        // dirty ORs 4 into changed when composer.changedInstance(this) is true, and 2 otherwise.
+        int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Function2 block = (Function2) this.content.getValue();
             // Each branch calls a0 with its own key, and the single q(false) below runs after
             // either one. Any new branch must also call a0 first.
             if (block == null) {
-                composer.a0(-1238823553);
+                composer.startReplaceGroup(-1238823553);
             } else {
-                composer.a0(98585282);
+                composer.startReplaceGroup(98585282);
                 block.invoke(composer, 0);
             }
-            composer.q(false);
+            composer.endGroup(false);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.s();
         if (scope != null) {

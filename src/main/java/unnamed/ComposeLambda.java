@@ -124,11 +124,11 @@ public final class ComposeLambda implements ComposeFunction3 {
                             UiKit.iconButton((Function0) remover, null, false, null, null, null, ComposeContents.deleteIcon, composer, 805306368, 510);
                             // This closes the row node opened by startReusableNode for this entry.
                             // Each start must be matched before the next iteration.
-                            composer.endReplaceableGroup(true);
+                            composer.endGroup(true);
                             index = nextIndex;
                         }
                         // This closes the group opened before the loop, after all rows.
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                         Object adder = composer.rememberedValue();
                         // The adder is remembered once and is not keyed on thresholds, so it keeps
                         // the first list instance it saw.
@@ -162,14 +162,14 @@ public final class ComposeLambda implements ComposeFunction3 {
                             SolidColor solidColor = new SolidColor(color);
                             BasicTexts.text("Ouvre l'appli pour te connecter", null, new TextSpec(solidColor, new FontSize(fontSize), null, 124), 0, composer, 6,
                                     10);
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                         } else if (list.isEmpty()) {
                             composer.startReplaceableGroup(641369877);
                             long fontSize = TextUnits.sp(13);
                             long color = ColorMath.fromArgb(4285231744L);
                             SolidColor solidColor = new SolidColor(color);
                             BasicTexts.text("Aucun enfant", null, new TextSpec(solidColor, new FontSize(fontSize), null, 124), 0, composer, 6, 10);
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1592217120);
                             // Each child gets a kind-5 instance capturing that child, which draws
@@ -179,7 +179,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                         .withPadding(new PaddingValues(new PaddingSide(0.0F, 2), new PaddingSide(3.0F, 2), new PaddingSide(0.0F, 2),
                                         new PaddingSide(3.0F, 2))), 1, ComposeSupport.rememberValueState(1095878690, new ComposeLambda(child, (byte) 5), composer), composer, 3072, 2);
                             }
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -241,12 +241,12 @@ public final class ComposeLambda implements ComposeFunction3 {
                         if (((LoginUiState) loginState.getValue()).loading) {
                             composer.startReplaceableGroup(591325210);
                             Progress.circular(Sizes.size(modifier, 20.0F), ((ChoreState) composer.consume(ChoreKey.key)).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1404552554);
                             Texts.text("Se connecter", null, 0L, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 1572870, 0, 262078);
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             Texts.text(schoolLevel, null, ((ChoreState) composer.consume(ChoreKey.key)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262138);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                         // The bonus row is shown only for a positive bonus. Zero or negative
                         // minutes still open and close an empty group under its own key.
                         if (bonusMinutes > 0) {
@@ -349,17 +349,17 @@ public final class ComposeLambda implements ComposeFunction3 {
                                     0, 0, 131066);
                             // Closing order is fixed: first the bonus row node, then the group
                             // that wrapped it.
-                            composer.endReplaceableGroup(true);
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(true);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1275064296);
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                         }
                         // This closes the column node; the next end closes the outer row node,
                         // after the rating star is placed in that row.
-                        composer.endReplaceableGroup(true);
+                        composer.endGroup(true);
                         ComposeSupport.RatingStar(member.balance, true, false, composer, 48, 4);
-                        composer.endReplaceableGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -433,7 +433,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 ? String.format("%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(average.doubleValue())}, 1)) : "\u2013",
                                 new WeightModifier(1.0F, true), Colors.gradeColor, composer, 6);
-                        composer.endReplaceableGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -537,10 +537,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                             Modifier buttonSize = Sizes.size(modifier, 52.0F);
                             SegmentedButton.option(1572912, ComposeSupport.rememberValueState(254507726, new ChipLabel(device, (byte) 13), composer), action, composer, null, buttonSize, null, false);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endGroup(false);
                         // This closes the row of device buttons, and then the outer column.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -66,7 +66,7 @@
         MagnifierStyle style = MagnifierDefaults.STYLE;
         Modifier result = ComposedModifiers.attach(modifier, new MagnifierElement(actionTask, boolLambda, (byte) 9));
         // This closes the group opened at the start of the method.
-        composer.endReplaceableGroup(false);
+        composer.endGroup(false);
         return result;
     }
             case 0:
@@ -225,11 +225,11 @@
                                 composer.updateRememberedValue(remembered);
                             }
                             ((ComposeFunction3) remembered).invoke(ComposeSupport.rememberValueState(-804085656, new ChipContent(chipItem, (byte) 2), composer), composer, 54);
-                            composer.endReplaceableGroup(false);
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
+                            composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1576267665);
-                            composer.endReplaceableGroup(false);
+                            composer.endGroup(false);
                         }
                     } else {
                         composer.skipToGroupEnd();

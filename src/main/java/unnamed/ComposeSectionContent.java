@@ -35,13 +35,13 @@ public final class ComposeSectionContent implements Function2 {
         Composer composer = (Composer) object;
         int changed = ((Number) object2).intValue();
         Integer zero = 0;
-        if (composer.Q(changed & 1, (changed & 3) != 2)) {
-            Object rememberedScope = composer.L();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Object rememberedScope = composer.rememberedValue();
             SlotMarker empty = ComposerSlots.EMPTY;
             // ComposerSlots.EMPTY marks an empty slot, so the scope is created once and reused on later passes.
             if (rememberedScope == empty) {
                 rememberedScope = EffectHelper.q(composer);
-                composer.k0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             b10 scope = (b10) rememberedScope;
             uk1 spatial = uk1.DefaultSpatial;
@@ -52,33 +52,33 @@ public final class ComposeSectionContent implements Function2 {
             og2 source = this.source;
             // Non-short-circuit | runs both f calls on every pass. The helper is rebuilt when
             // either source or scope changes.
-            boolean sourceChanged = composer.f(source) | composer.f(scope);
-            Object rememberedHelper = composer.L();
+            boolean sourceChanged = composer.changed(source) | composer.changed(scope);
+            Object rememberedHelper = composer.rememberedValue();
             if (sourceChanged || rememberedHelper == empty) {
                 rememberedHelper = new bh2(source, scope, firstSpec);
-                composer.k0(rememberedHelper);
+                composer.updateRememberedValue(rememberedHelper);
             }
             bh2 measureHelper = (bh2) rememberedHelper;
-            Object rememberedState = composer.L();
+            Object rememberedState = composer.rememberedValue();
             // lineState is created once and kept across passes; the policy below reads it but
             // never replaces it.
             if (rememberedState == empty) {
                 rememberedState = new iw2(secondSpec);
-                composer.k0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             iw2 lineState = (iw2) rememberedState;
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignment.m, false);
             int keyHash = EffectHelper.x(composer);
-            CompositionLocalMap localMap = composer.l();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
-            composer.e0();
+            composer.startReusableNode();
             boolean inserting = composer.S;
             NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.MEASURE;
             ComposeNodes.set(setPolicy, composer, boxPolicy);
@@ -87,7 +87,7 @@ public final class ComposeSectionContent implements Function2 {
             NodeSetter setKeyHash = NodeSetters.HASH;
             // The key hash is written only while inserting or when the stored value differs from
             // keyHash.
-            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 cv1.p(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.MODIFIER;
@@ -107,46 +107,46 @@ public final class ComposeSectionContent implements Function2 {
             int maxLines = this.maxLines;
             // | instead of || makes every c, d and h call run each pass; || would skip the later
             // calls once one reported a change.
-            boolean policyChanged = paddingChanged | composer.d(maxLines) | composer.h(measureHelper);
-            Object rememberedPolicy = composer.L();
+            boolean policyChanged = paddingChanged | composer.changed(maxLines) | composer.changedInstance(measureHelper);
+            Object rememberedPolicy = composer.rememberedValue();
             // A new policy is made whenever padding, maxLines or the helper changes, which in turn
             // rebuilds gl1 below.
             if (policyChanged || rememberedPolicy == empty) {
                 rememberedPolicy = new hw2(startPadding, endPadding, lineState, maxLines, measureHelper);
-                composer.k0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             fl1 measurePolicy = (fl1) rememberedPolicy;
             h71 contentList = new h71(list, (byte) 0);
             ComposableLambdaImpl layoutContent = new ComposableLambdaImpl(1271844412, true, contentList);
-            boolean measureChanged = composer.f(measurePolicy);
-            Object rememberedMeasure = composer.L();
+            boolean measureChanged = composer.changed(measurePolicy);
+            Object rememberedMeasure = composer.rememberedValue();
             if (measureChanged || rememberedMeasure == empty) {
                 rememberedMeasure = new gl1(measurePolicy);
-                composer.k0(rememberedMeasure);
+                composer.updateRememberedValue(rememberedMeasure);
             }
             BoxMeasurePolicy layoutPolicy = (BoxMeasurePolicy) rememberedMeasure;
             int layoutKeyHash = EffectHelper.x(composer);
-            CompositionLocalMap layoutLocalMap = composer.l();
+            CompositionLocalMap layoutLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedLayout = ComposedModifiers.materialize(composer, layoutModifier);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodes.set(setPolicy, composer, layoutPolicy);
             ComposeNodes.set(setLocalMap, composer, layoutLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.L(), layoutKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), layoutKeyHash)) {
                 cv1.p(layoutKeyHash, composer, layoutKeyHash, setKeyHash);
             }
             ComposeNodes.set(setModifier, composer, materializedLayout);
             layoutContent.invoke(composer, zero);
             // The first q(true) follows the layout's e0, the second the outer box's, in reverse
             // order of opening.
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -64,10 +64,10 @@ public abstract class ComposeSupport {
     }
 
     public static final ComposableLambdaImpl rememberComposableLambda(int key, Function block, Composer composer) {
-        Object value = composer.L();
+        Object value = composer.rememberedValue();
         if (value == ComposerSlots.EMPTY) {
             value = new ComposableLambdaImpl(key, true, block);
-            composer.k0(value);
+            composer.updateRememberedValue(value);
         }
         ComposableLambdaImpl lambda = (ComposableLambdaImpl) value;
         if (!Intrinsics.areEqual(lambda.block, block)) {
@@ -104,18 +104,18 @@ public abstract class ComposeSupport {
     public static final void ColoredLabel(String text, String colorName, int size, Composer composer, int changed, int defaults) {
         text.getClass();
         colorName.getClass();
-        composer.c0(-1648172374);
-        int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(colorName) ? 32 : 16);
+        composer.startRestartGroup(-1648172374);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changed(colorName) ? 32 : 16);
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.d(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         // Dirty bits use three bits per parameter, with 2 for unchanged and 4 for changed, shifted
         // per slot. 146 is 0x92, which is 2 | 16 | 128: all three parameters are known unchanged,
-        // so the body can be skipped and composer.T() is called instead.
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        // so the body can be skipped and composer.skipToGroupEnd() is called instead.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (sizeDefault != 0) {
                 size = 44;
             }
@@ -153,15 +153,15 @@ public abstract class ComposeSupport {
             Modifier background = Backgrounds.apply(clipped, color, Shapes.rectangle);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, background);
-            composer.e0();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused, and the updates below are applied to it.
             if (composer.S) {
-                composer.k(ComposeNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
             ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
@@ -178,17 +178,17 @@ public abstract class ComposeSupport {
             // Text style f is used for sizes of 56 and above, and style h below that. The default
             // size of 44 takes h.
             if (size >= 56) {
-                composer.a0(-557894979);
-                style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).headlineSmall;
+                composer.startReplaceGroup(-557894979);
+                style = ((MaterialTypography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
             } else {
-                composer.a0(-557893573);
-                style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium;
+                composer.startReplaceGroup(-557893573);
+                style = ((MaterialTypography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             }
-            composer.q(false);
+            composer.endGroup(false);
             Texts.text(label, null, textColor, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1573248, 0, 131002);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         // The restart block captures the original arguments and changed flags, so a recomposition
         // of this scope replays the same call.
@@ -201,15 +201,15 @@ public abstract class ComposeSupport {
     public static final void TitledActionRow(String title, String subtitle, String actionText, Function0 onAction, Function0 onClick, Composer composer, int changed) {
         onAction.getClass();
         onClick.getClass();
-        composer.c0(1488646273);
-        int dirty = ((changed & 0x30) == 0 ? (composer.f(subtitle) ? 32 : 16) | changed : changed)
-                | (composer.h(onAction) ? 2048 : 1024);
+        composer.startRestartGroup(1488646273);
+        int dirty = ((changed & 0x30) == 0 ? (composer.changed(subtitle) ? 32 : 16) | changed : changed)
+                | (composer.changedInstance(onAction) ? 2048 : 1024);
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         // 9362 is 0x2492: subtitle, onAction and onClick are all marked unchanged, which allows
         // skipping.
-        if (composer.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             EffectHelper.alertDialog(onClick,
                     rememberComposableLambda(502270777, new ActionButtonContent(onAction, actionText, (byte) 6), composer),
                     null,
@@ -218,7 +218,7 @@ public abstract class ComposeSupport {
                     rememberComposableLambda(42687444, new TextContent(subtitle, (byte) 2), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 12 & 0xe | 0x1b0c30);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -227,22 +227,22 @@ public abstract class ComposeSupport {
     }
 
     public static final void SectionHeader(String text, Modifier modifier, Composer composer, int changed) {
-        composer.c0(-1272539940);
+        composer.startRestartGroup(-1272539940);
         // The modifier slot is always marked as unchanged (0x30), so a new modifier alone never
         // forces this call to run again.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
         Modifier usedModifier;
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth, 24.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(emptyState, Alignment.CenterHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(ComposeNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
             ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
@@ -250,16 +250,16 @@ public abstract class ComposeSupport {
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             VectorIcon icon = Icons.info();
-            long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             EmptyModifier companion = EmptyModifier.INSTANCE;
             IconKt.icon(icon, null, SizeModifiers.size(companion, 36.0f), tint, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 8.0f));
-            Texts.text(text, null, ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            Texts.text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     composer, dirty & 0xe, 0, 261114);
-            composer.q(true);
+            composer.endGroup(true);
             usedModifier = companion;
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         RestartScope scope = composer.s();
@@ -274,18 +274,18 @@ public abstract class ComposeSupport {
     }
 
     public static final void ErrorBanner(String text, Function0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.c0(-443500823);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
+        composer.startRestartGroup(-443500823);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
         int modifierDefault = defaults & 4;
         Modifier usedModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // The modifier bit (0x180) is set whenever modifier is defaulted. In that case companion
         // replaces it, and the restart block records the substituted value.
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier companion = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = companion;
@@ -293,13 +293,13 @@ public abstract class ComposeSupport {
             Modifier padded = Paddings.padding(usedModifier.then(SizeModifiers.fillMaxSize), 32.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(noValueMarker, Alignment.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(ComposeNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
             ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
@@ -343,26 +343,26 @@ public abstract class ComposeSupport {
                 icon = vectorBuilder.build();
                 ErrorOutlineKt._errorOutline = icon;
             }
-            long tint = ((ColorScheme) composer.j(ColorSchemeKt.LocalColorScheme)).error;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             IconKt.icon(icon, null, SizeModifiers.size(companion, 40.0f), tint, composer, 432, 0);
             Spacers.spacer(composer, SizeModifiers.height(companion, 12.0f));
             Texts.text(text, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
-                    ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 130046);
+                    ((MaterialTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge, composer, dirty & 0xe, 0, 130046);
             // Each branch opens its own group key. Switching between having an action and having
             // none is then treated as different content, not an in-place update.
             if (onAction != null) {
-                composer.a0(1511397766);
+                composer.startReplaceGroup(1511397766);
                 Spacers.spacer(composer, SizeModifiers.height(companion, 16.0f));
                 MaterialButtons.textButton(onAction, null, false, null, null, null, null, ButtonStyles.defaultStyle, composer,
                         dirty >> 3 & 0xe | 0x30000000, 510);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1511517891);
-                composer.q(false);
+                composer.startReplaceGroup(1511517891);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -371,23 +371,23 @@ public abstract class ComposeSupport {
     }
 
     public static final void RatingStar(int starCount, boolean filled, boolean compact, Composer composer, int changed, int defaults) {
-        composer.c0(1517180880);
+        composer.startRestartGroup(1517180880);
         // Defaulted filled and compact both mean false. compact uses CountFormatter, otherwise the
         // plain decimal value, and the star suffix is appended either way.
-        int dirty = (composer.d(starCount) ? 4 : 2) | changed;
+        int dirty = (composer.changed(starCount) ? 4 : 2) | changed;
         int filledDefault = defaults & 2;
         if (filledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.g(filled) ? 32 : 16;
+            dirty |= composer.changed(filled) ? 32 : 16;
         }
         int compactDefault = defaults & 4;
         if (compactDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(compact) ? 256 : 128;
+            dirty |= composer.changed(compact) ? 256 : 128;
         }
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (filledDefault != 0) {
                 filled = false;
             }
@@ -403,7 +403,7 @@ public abstract class ComposeSupport {
                     rememberComposableLambda(1455004821, new RatingStarContent((byte) 0, formatted, filled), composer),
                     composer, 12582912, 113);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -417,28 +417,28 @@ public abstract class ComposeSupport {
     }
 
     public static final void SpinnerBox(Modifier modifier, Composer composer, int changed, int defaults) {
-        composer.c0(767880790);
+        composer.startRestartGroup(767880790);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
             Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, filled);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(ComposeNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
             ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
@@ -446,9 +446,9 @@ public abstract class ComposeSupport {
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
             Progress.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -457,7 +457,7 @@ public abstract class ComposeSupport {
     }
 
     public static final void LabeledSlot(String str, Function2 trailing, Composer composer, int changed, int defaults) {
-        composer.c0(1157148929);
+        composer.startRestartGroup(1157148929);
         int trailingDefault = defaults & 2;
         int dirty;
         Function2 content;
@@ -466,46 +466,46 @@ public abstract class ComposeSupport {
             content = trailing;
         } else if ((changed & 0x30) == 0) {
             content = trailing;
-            dirty = changed | (composer.h(trailing) ? 32 : 16);
+            dirty = changed | (composer.changedInstance(trailing) ? 32 : 16);
         } else {
             content = trailing;
             dirty = changed;
         }
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // A defaulted trailing slot is forced to null, so only the label is drawn.
             content = trailingDefault != 0 ? null : content;
             Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 4.0f, 5);
             RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(objectFactory, Alignment.CenterVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(ComposeNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
             ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            TextStyleSpec style = ((MaterialTypography) composer.j(TypographyKt.LocalTypography)).titleMedium;
+            TextStyleSpec style = ((MaterialTypography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             FontWeight weight = FontWeight.EMPHASIS;
             Texts.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                     1572870, 0, 131004);
             // The two branches use distinct group keys, so adding or removing trailing content
             // replaces the group instead of reusing its slots.
             if (content == null) {
-                composer.a0(776352156);
+                composer.startReplaceGroup(776352156);
             } else {
-                composer.a0(-944787707);
+                composer.startReplaceGroup(-944787707);
                 content.invoke(composer, dirty >> 3 & 0xe);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -515,22 +515,22 @@ public abstract class ComposeSupport {
 
     public static final void LabelText(String str, String str2, Modifier modifier, long color, Composer composer, int changed) {
         str2.getClass();
-        composer.c0(-720186830);
-        int dirty = changed | (composer.f(str2) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)
-                | (composer.e(color) ? 2048 : 1024);
-        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            composer.V();
+        composer.startRestartGroup(-720186830);
+        int dirty = changed | (composer.changed(str2) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)
+                | (composer.changed(color) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
             // When the caller requested default handling and the composer is not skipping, that
             // default group is skipped.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.T();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             Cards.card(modifier, Shapes.rounded(18.0f), null, null,
                     rememberComposableLambda(-983378432, new LabelTextContent(str2, color, str), composer), composer,
                     dirty >> 6 & 0xe | 0x30000, 28);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -540,9 +540,9 @@ public abstract class ComposeSupport {
 
     public static final void StatusBadge(String status, Composer composer, int changed) {
         status.getClass();
-        composer.c0(-1717059957);
-        int dirty = (composer.f(status) ? 4 : 2) | changed;
-        if (composer.Q(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(-1717059957);
+        int dirty = (composer.changed(status) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Pair colors;
             switch (status) {
                 case "rejected":
@@ -564,7 +564,7 @@ public abstract class ComposeSupport {
                     rememberComposableLambda(759710416, new TextContent(status, (byte) 4), composer), composer,
                     12582912, 113);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.s();
         if (scope != null) {
@@ -575,37 +575,37 @@ public abstract class ComposeSupport {
     public static final void WeekdaySelector(List list, Function1 onToggle, Composer composer, int changed) {
         list.getClass();
         onToggle.getClass();
-        composer.c0(123171469);
+        composer.startRestartGroup(123171469);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(list) : composer.h(list)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onToggle) ? 32 : 16;
+            dirty |= composer.changedInstance(onToggle) ? 32 : 16;
         }
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Labels map to day numbers 1 to 7 by position. Repeated letters are fine because the
             // position, not the text, identifies the day.
             Iterable days = CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, new SpacedByAlignment((byte) 1)), Alignment.Top, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
-            composer.e0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(ComposeNodeFactory.CONSTRUCTOR);
+                composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
             ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
             ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
             ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
-            composer.a0(2106447933);
+            composer.startReplaceGroup(2106447933);
             int index = 0;
             for (Object day : days) {
                 int dayNumber = index + 1;
@@ -621,22 +621,22 @@ public abstract class ComposeSupport {
                 // The cached click callback is rebuilt when onToggle, the selection, the list or
                 // the day number changes. Otherwise the stored instance is reused across
                 // recompositions.
-                boolean invalid = (dirty & 0x70) == 32 | composer.g(selected)
-                        | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(list)) | composer.d(dayNumber);
-                Object onClick = composer.L();
+                boolean invalid = (dirty & 0x70) == 32 | composer.changed(selected)
+                        | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(list)) | composer.changed(dayNumber);
+                Object onClick = composer.rememberedValue();
                 if (invalid || onClick == ComposerSlots.EMPTY) {
                     onClick = new WeekdayToggle(onToggle, selected, list, dayNumber);
-                    composer.k0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ChipKt.FilterChip(selected, (Function0) onClick,
                         rememberComposableLambda(-392796150, new TextContent(label, (byte) 3), composer),
                         new WeightModifier(1.0f, true), false, null, null, null, null, null, composer, 384, 4080);
                 index = dayNumber;
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         RestartScope scope = composer.s();
         if (scope != null) {

@@ -71,7 +71,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
         composer.startRestartGroup(-1160381907);
         // Each parameter fills one 3-bit slot. 4, 32 and 256 mean changed; 2, 16 and 128 mean
         // unchanged. These are ORed with whatever the caller passed in changed.
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         int stateFlag = 1;
         // 146 (0x92) is the 2-valued bit of all three slots. Together with bit 0 clear, it is the
@@ -135,8 +135,8 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
         ComposeOperation setLocals = ComposeConstants.setLocals;
         ComposeOperation setPolicy = ComposeConstants.setPolicy;
         composer.startRestartGroup(1999571491);
-        int dirty = changed | (composer.changedInt(kudos) ? 4 : 2) | (composer.changedInt(level) ? 32 : 16)
-                | (composer.changedInt(levelProgress) ? 256 : 128) | (composer.changedInt(pose.ordinal()) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(kudos) ? 4 : 2) | (composer.changed(level) ? 32 : 16)
+                | (composer.changed(levelProgress) ? 256 : 128) | (composer.changed(pose.ordinal()) ? 2048 : 1024)
                 | (composer.changed(pet) ? 16384 : 8192) | (composer.changedInstance(onPetClick) ? 131072 : 65536);
         // Six parameter slots. 74898 (0x12492) is the 2-valued bit of each slot with bit 0 clear,
         // the only value that makes the second argument false.
@@ -157,7 +157,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
             int index = 0;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = ComposeRuntime.materializeModifier(composer, background);
             NodeFactories.companion.getClass();
             // While inserting, a new layout node is created; otherwise the node from the previous
@@ -219,7 +219,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeSupport.emptyState,
                     ComposeConstants.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeRuntime.materializeModifier(composer, columnModifier);
             NodeFactories.companion.getClass();
             composer.startReusableNode();
@@ -313,7 +313,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
 
     public static final void renderBadgeRow(ChildHubViewModel state, boolean enabled, ComposerState composer, int changed) {
         composer.startRestartGroup(371522197);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16);
         int stateFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ObservedState loadState = StateCollectors.collectAsState(state.badgeState, composer);
@@ -368,7 +368,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
     public static final void renderSwitchRow(ChildHubViewModel state, boolean enabled, Function0 onToggle, ComposerState composer, int changed) {
         onToggle.getClass();
         composer.startRestartGroup(1030777661);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onToggle) ? 256 : 128);
         int stateFlag = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -396,7 +396,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
     public static final void renderActionRow(ChildHubViewModel state, boolean enabled, Function1 onAction, ComposerState composer, int changed) {
         onAction.getClass();
         composer.startRestartGroup(1437285);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16)
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128);
         int stateFlag = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -552,7 +552,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeSupport.objectFactory, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ComposeRuntime.materializeModifier(composer, rowModifier);
             NodeFactories.companion.getClass();
             composer.startReusableNode();
@@ -581,7 +581,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeSupport.emptyState,
                     ComposeConstants.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnMaterialized = ComposeRuntime.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -620,7 +620,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
 
     public static final void renderFlagRow(ChildHubViewModel state, boolean enabled, ComposerState composer, int changed) {
         composer.startRestartGroup(2111156496);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16);
         int stateFlag = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LoadState value = (LoadState) StateCollectors.collectAsState(state.flagRowState, composer).getValue();
@@ -755,7 +755,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
             ComposerState composer, int changed) {
         chore.getClass();
         composer.startRestartGroup(-393897928);
-        int dirty = (composer.changedInstance(chore) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
+        int dirty = (composer.changedInstance(chore) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16);
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onOpen) ? 256 : 128;
         }
@@ -812,7 +812,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
 
     public static final void renderDateRow(ChildHubViewModel state, boolean enabled, ComposerState composer, int changed) {
         composer.startRestartGroup(-478280025);
-        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedBoolean(enabled) ? 32 : 16);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(enabled) ? 32 : 16);
         int stateFlag = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ObservedState loadState = StateCollectors.collectAsState(state.dateRowState, composer);
@@ -848,7 +848,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ComposeRuntime.materializeModifier(composer, modifier);
             NodeFactories.companion.getClass();
             // Net effect: contentFlags >> 6 & 0xe equals content's own slot from dirty. For

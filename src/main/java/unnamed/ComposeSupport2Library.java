@@ -842,22 +842,22 @@
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         int finalDirty = dirty | 0x6000000;
         if ((defaults & 0x200) != 0) {
@@ -929,7 +929,7 @@
             MeasurePolicies textPolicy = MeasurePolicies.text;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             UiModifier materialized = ComposeRuntime.materializeModifier(composer, textModifier);
-            LocalMap locals = composer.currentLocalMap();
+            LocalMap locals = composer.currentCompositionLocalMap();
             NodeFactories.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1156,7 +1156,7 @@
             boolean viewOrDensityChanged = composer.changed(view) | composer.changed(density);
             // The wrapper is rebuilt only when the view or density changes. New options, onDismiss
             // or layout direction only update the existing wrapper through the side effect below.
-            boolean recreate = composer.changedInt(2) | viewOrDensityChanged | composer.changed(null);
+            boolean recreate = composer.changed(2) | viewOrDensityChanged | composer.changed(null);
             Object remembered = composer.rememberedValue();
             if (recreate || remembered == empty) {
                 DialogWrapper wrapper = new DialogWrapper(onDismiss, options, view, direction, density, dialogId);
@@ -1186,7 +1186,7 @@
             // (slot value 32) or direction changes. It is then run as a side effect after the
             // composition is applied.
             boolean updateNeeded = composer.changedInstance(wrapper) | (dirty & 0xe) == 4
-                    | ((dirty & 0x70) != 32 ? false : optionsFlag) | composer.changedInt(direction.ordinal());
+                    | ((dirty & 0x70) != 32 ? false : optionsFlag) | composer.changed(direction.ordinal());
             Object updateEffect = composer.rememberedValue();
             if (updateNeeded || updateEffect == empty) {
                 updateEffect = new DialogUpdateEffect(wrapper, onDismiss, options, direction, (byte) 0);

@@ -36,7 +36,7 @@ public final class ContentRenderer implements ContentBlock {
                 // When neither bit 2 nor bit 4 is set, exactly one of them is filled in: 4 if the
                 // scope changed, 2 if not. Flags 0 with an unchanged scope become 2.
                 if ((flags & 6) == 0) {
-                    flags |= ctx.hasChanged(scope) ? 4 : 2;
+                    flags |= ctx.changed(scope) ? 4 : 2;
                 }
                 // Composition is optional only when flags & 19 equals 18, that is bits 16 and 2
                 // set and bit 1 clear. Flags 18 permits skipping; flags 20 gives 16 and forces
@@ -48,7 +48,7 @@ public final class ContentRenderer implements ContentBlock {
                     ElementModifier styled = Backgrounds.apply(SizeModifiers.height(Paddings.pad(root, 0.0f, Dimens.SPACING, 1).combine(SizeModifiers.FILL_WIDTH), Dimens.ROW_HEIGHT), scope.tint, CornerShapes.ROUNDED);
                     BoxView.show(styled, ctx, 0);
                 } else {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 }
                 return noResult;
             }
@@ -65,7 +65,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     Indicators.show(SizeModifiers.FILL_WIDTH, 0L, 0L, 0, 0.0f, ctx, 6);
                 }
@@ -80,7 +80,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     // Emitted in this order: 18-size icon, 6-wide spacer, label. Kind 6 has the
                     // same shape with a different icon and text.
@@ -100,7 +100,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     IconView.show(ParentIcon.get(), null, SizeModifiers.size(root, 18.0f), 0L, ctx, 432, 8);
                     UiParts.spacer(ctx, SizeModifiers.width(6.0f));
@@ -117,7 +117,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Réessayer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -132,7 +132,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -147,7 +147,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     // Kinds 8, 9 and the default render the same text but stay separate, so
                     // changing one leaves the others as they are.
@@ -164,7 +164,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("✕", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -179,7 +179,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("+ Ajouter un seuil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -194,7 +194,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     // Section headers (kinds 12, 13 and 23) go through SectionTexts.header instead
                     // of a plain label.
@@ -211,7 +211,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     SectionTexts.header("Récompenses demandées", null, ctx, 6, 2);
                 }
@@ -226,7 +226,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -241,7 +241,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -256,7 +256,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Accorder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -271,7 +271,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     // Same text as kind 15, kept as a separate kind.
                     TextLabel.show("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
@@ -287,7 +287,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Se connecter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -302,7 +302,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Créer mon accès", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -317,7 +317,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     // The style, color fill, font size and font settings objects are allocated
                     // anew on every call that composes.
@@ -334,7 +334,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Créer une nouvelle famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -349,7 +349,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     IconView.show(UiParts.actionIcon(), null, null, 0L, ctx, 48, 12);
                 }
@@ -364,7 +364,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     SectionTexts.header("Les enfants", null, ctx, 6, 2);
                 }
@@ -379,7 +379,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     // Rendered as an empty-state note rather than a header.
                     SectionTexts.emptyNote("Aucun enfant pour l'instant. Ajoute-les depuis les réglages.", null, ctx, 6);
@@ -395,7 +395,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     // Differs from the plain labels only in the bold weight and the last int
                     // arguments. Kind 26 matches it apart from the text.
@@ -412,7 +412,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Go !", null, 0L, 0L, null, Weights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 1572870, 0, 262078);
                 }
@@ -427,12 +427,12 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     // Text color is ColorOps.BASE at 0.85 alpha. The style comes from the
                     // TypeScale stored in ctx under TypeScaleLocal.KEY, so the cast fails if that
                     // local holds another type.
-                    TextLabel.show("Renommer", null, ColorOps.withAlpha(0.85f, ColorOps.BASE), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) ctx.readLocal(TypeScaleLocal.KEY)).labelStyle, ctx, 390, 0, 131066);
+                    TextLabel.show("Renommer", null, ColorOps.withAlpha(0.85f, ColorOps.BASE), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) ctx.consume(TypeScaleLocal.KEY)).labelStyle, ctx, 390, 0, 131066);
                 }
                 return noResult;
             }
@@ -445,7 +445,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
@@ -461,7 +461,7 @@ public final class ContentRenderer implements ContentBlock {
                     mustCompose = true;
                 }
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
-                    ctx.skipContent();
+                    ctx.skipToGroupEnd();
                 } else {
                     TextLabel.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }

@@ -39,8 +39,8 @@ public final class LambdaContent implements ComposeFunction3 {
                 // The second argument is false only when bit 16 is set and bit 1 is clear: 16 & 17
                 // = 16 gives false, 17 & 17 = 17 gives true. The same test guards the other
                 // plain-label kinds.
-                if (!composer.Q(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    composer.T();
+                if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    composer.skipToGroupEnd();
                     break;
                 } else {
                     // The last argument tracks which optional arguments are given. With none it is
@@ -52,8 +52,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                if (!composer3.Q(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    composer3.T();
+                if (!composer3.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                    composer3.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Créer le lien", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
@@ -62,8 +62,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                if (!composer4.Q(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    composer4.T();
+                if (!composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
+                    composer4.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
@@ -72,8 +72,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                if (!composer5.Q(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    composer5.T();
+                if (!composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
+                    composer5.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("✕", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -82,8 +82,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 5:
                 Composer composer6 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                if (!composer6.Q(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    composer6.T();
+                if (!composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                    composer6.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("+ Enfant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
@@ -92,8 +92,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 6:
                 Composer composer7 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                if (!composer7.Q(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    composer7.T();
+                if (!composer7.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
+                    composer7.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("+ Parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
@@ -102,8 +102,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 7:
                 Composer composer8 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                if (!composer8.Q(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    composer8.T();
+                if (!composer8.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
+                    composer8.skipToGroupEnd();
                     break;
                 } else {
                     // Build the share icon once and cache it.
@@ -158,22 +158,22 @@ public final class LambdaContent implements ComposeFunction3 {
             case 8:
                 Composer composer9 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                if (!composer9.Q(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    composer9.T();
+                if (!composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
+                    composer9.skipToGroupEnd();
                     break;
                 } else {
-                    TextStyleSpec childStyle = ((ProfileState) composer9.j(ProfileKey.current)).childStyle;
+                    TextStyleSpec childStyle = ((ProfileState) composer9.consume(ProfileKey.current)).childStyle;
                     // Both the color from ChoreKey.current and childStyle are passed here.
                     // Compared with 262142, the last argument drops 4 for the color and 131072 for
                     // the style, giving 131066.
-                    TextBlock.show("Un enfant n'a pas besoin d'identifiant : tout se fait depuis ton téléphone (« Mode enfant » sur sa fiche). Le lien sert à activer son propre accès sur son téléphone.", null, ((ChoreState) composer9.j(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, childStyle, composer9, 6, 0, 131066);
+                    TextBlock.show("Un enfant n'a pas besoin d'identifiant : tout se fait depuis ton téléphone (« Mode enfant » sur sa fiche). Le lien sert à activer son propre accès sur son téléphone.", null, ((ChoreState) composer9.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, childStyle, composer9, 6, 0, 131066);
                     break;
                 }
             case 9:
                 Composer composer10 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                if (!composer10.Q(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    composer10.T();
+                if (!composer10.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
+                    composer10.skipToGroupEnd();
                     break;
                 } else {
                     ComposeSupport.LabeledSlot("Invitations en attente", null, composer10, 6, 2);
@@ -182,8 +182,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 10:
                 Composer composer11 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                if (!composer11.Q(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    composer11.T();
+                if (!composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
+                    composer11.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Partager", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -192,8 +192,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 11:
                 Composer composer12 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                if (!composer12.Q(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    composer12.T();
+                if (!composer12.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
+                    composer12.skipToGroupEnd();
                     break;
                 } else {
                     ComposeSupport.LabeledSlot("Serveur", null, composer12, 6, 2);
@@ -202,8 +202,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 12:
                 Composer composer13 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                if (!composer13.Q(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    composer13.T();
+                if (!composer13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
+                    composer13.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -212,8 +212,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 13:
                 Composer composer14 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                if (!composer14.Q(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    composer14.T();
+                if (!composer14.shouldExecute(intValue15 & 1, (intValue15 & 17) != 16)) {
+                    composer14.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -222,8 +222,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 14:
                 Composer composer15 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                if (!composer15.Q(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    composer15.T();
+                if (!composer15.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
+                    composer15.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Ajouter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -232,8 +232,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 15:
                 Composer composer16 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                if (!composer16.Q(intValue17 & 1, (intValue17 & 17) != 16)) {
-                    composer16.T();
+                if (!composer16.shouldExecute(intValue17 & 1, (intValue17 & 17) != 16)) {
+                    composer16.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -242,8 +242,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 16:
                 Composer composer17 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                if (!composer17.Q(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    composer17.T();
+                if (!composer17.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
+                    composer17.skipToGroupEnd();
                     break;
                 } else {
                     ComposeSupport.LabeledSlot("Corvées du jour", null, composer17, 6, 2);
@@ -252,8 +252,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 17:
                 Composer composer18 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                if (!composer18.Q(intValue19 & 1, (intValue19 & 17) != 16)) {
-                    composer18.T();
+                if (!composer18.shouldExecute(intValue19 & 1, (intValue19 & 17) != 16)) {
+                    composer18.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Marquer comme donnée 🎉", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
@@ -262,20 +262,20 @@ public final class LambdaContent implements ComposeFunction3 {
             case 18:
                 Composer composer19 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                if (!composer19.Q(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    composer19.T();
+                if (!composer19.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
+                    composer19.skipToGroupEnd();
                     break;
                 } else {
                     // Only the color is passed, so the last argument is 262142 - 4 = 262138. Kind
                     // 24 and the default branch follow the same rule.
-                    TextBlock.show("Pas de corvée aujourd'hui 🎉", null, ((ChoreState) composer19.j(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262138);
+                    TextBlock.show("Pas de corvée aujourd'hui 🎉", null, ((ChoreState) composer19.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262138);
                     break;
                 }
             case 19:
                 Composer composer20 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                if (!composer20.Q(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    composer20.T();
+                if (!composer20.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
+                    composer20.skipToGroupEnd();
                     break;
                 } else {
                     ComposeSupport.LabeledSlot("Catalogue", null, composer20, 6, 2);
@@ -284,20 +284,20 @@ public final class LambdaContent implements ComposeFunction3 {
             case 20:
                 Composer composer21 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                if (!composer21.Q(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    composer21.T();
+                if (!composer21.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
+                    composer21.skipToGroupEnd();
                     break;
                 } else {
                     // Only the style is passed, so the last argument is 262142 - 131072 = 131070.
                     // Kind 25 shows the same label without the style.
-                    TextBlock.show("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ProfileState) composer21.j(ProfileKey.current)).removeStyle, composer21, 6, 0, 131070);
+                    TextBlock.show("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ProfileState) composer21.consume(ProfileKey.current)).removeStyle, composer21, 6, 0, 131070);
                     break;
                 }
             case 21:
                 Composer composer22 = (Composer) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                if (!composer22.Q(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    composer22.T();
+                if (!composer22.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
+                    composer22.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Stop ⏹️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
@@ -306,8 +306,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 22:
                 Composer composer23 = (Composer) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                if (!composer23.Q(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    composer23.T();
+                if (!composer23.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
+                    composer23.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Modifier", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -316,8 +316,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 23:
                 Composer composer24 = (Composer) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                if (!composer24.Q(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    composer24.T();
+                if (!composer24.shouldExecute(intValue25 & 1, (intValue25 & 17) != 16)) {
+                    composer24.skipToGroupEnd();
                     break;
                 } else {
                     ComposeSupport.LabeledSlot("Aujourd'hui", null, composer24, 6, 2);
@@ -326,18 +326,18 @@ public final class LambdaContent implements ComposeFunction3 {
             case 24:
                 Composer composer25 = (Composer) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                if (!composer25.Q(intValue26 & 1, (intValue26 & 17) != 16)) {
-                    composer25.T();
+                if (!composer25.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
+                    composer25.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Aucun temps d'écran aujourd'hui 👍", null, ((ChoreState) composer25.j(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
+                    TextBlock.show("Aucun temps d'écran aujourd'hui 👍", null, ((ChoreState) composer25.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
                     break;
                 }
             case 25:
                 Composer composer26 = (Composer) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                if (!composer26.Q(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    composer26.T();
+                if (!composer26.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
+                    composer26.skipToGroupEnd();
                     break;
                 } else {
                     TextBlock.show("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -351,41 +351,41 @@ public final class LambdaContent implements ComposeFunction3 {
                 if ((intValue28 & 6) == 0) {
                     // When bit 8 is clear the list is checked with f, otherwise with h. A true
                     // result sets 4 and a false result keeps the 2 set at the top.
-                    if ((intValue28 & 8) == 0 ? composer27.f(it) : composer27.h(it)) {
+                    if ((intValue28 & 8) == 0 ? composer27.changed(it) : composer27.changedInstance(it)) {
                         listChangedBits = 4;
                     }
                     intValue28 |= listChangedBits;
                 }
                 // As in kind 1, bit 2 from the list check takes part in the mask. The test is
                 // false only when bits 16 and 2 are set and bit 1 is clear.
-                if (!composer27.Q(intValue28 & 1, (intValue28 & 19) != 18)) {
-                    composer27.T();
+                if (!composer27.shouldExecute(intValue28 & 1, (intValue28 & 19) != 18)) {
+                    composer27.skipToGroupEnd();
                     break;
                 } else if (it.isEmpty()) {
                     // An empty list shows only the header and skips the padding, spacing and lazy
                     // column. Each of the two branches pairs its own a0 call with q(false).
-                    composer27.a0(2034637743);
+                    composer27.startReplaceGroup(2034637743);
                     ComposeSupport.SectionHeader("Aucun mouvement pour l'instant.", null, composer27, 6);
-                    composer27.q(false);
+                    composer27.endGroup(false);
                     break;
                 } else {
-                    composer27.a0(2034699247);
-                    composer27.q(false);
+                    composer27.startReplaceGroup(2034699247);
+                    composer27.endGroup(false);
                     // This is 16 on every side, with 6 between items.
                     PaddingValues padding = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     ItemSpacing verticalTuning = new ItemSpacing(6.0f, new SpacedByAlignment((byte) 1));
-                    if ((intValue28 & 14) != 4 && ((intValue28 & 8) == 0 || !composer27.h(it))) {
+                    if ((intValue28 & 14) != 4 && ((intValue28 & 8) == 0 || !composer27.changedInstance(it))) {
                         land = false;
                     } else {
                         land = true;
                     }
                     // Recreate the item lambda only when the list changed.
-                    Object rememberedValue = composer27.L();
+                    Object rememberedValue = composer27.rememberedValue();
                     // A first pass finds EmptyMarker.empty in the slot, so a DayListBlock is
                     // always stored before lazyColumn casts it to Function1.
                     if (land || rememberedValue == EmptyMarker.empty) {
                         rememberedValue = new DayListBlock(it, (byte) 0);
-                        composer27.k0(rememberedValue);
+                        composer27.updateRememberedValue(rememberedValue);
                     }
                     ButtonHelper.lazyColumn(24960, 491, null, verticalTuning, null, null, (Function1) rememberedValue, composer27, null, null, padding, false);
                     break;
@@ -393,8 +393,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 27:
                 Composer composer28 = (Composer) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                if (!composer28.Q(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    composer28.T();
+                if (!composer28.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
+                    composer28.skipToGroupEnd();
                     break;
                 } else {
                     ComposeSupport.LabeledSlot("Autres jours", null, composer28, 6, 2);
@@ -403,8 +403,8 @@ public final class LambdaContent implements ComposeFunction3 {
             case 28:
                 Composer composer29 = (Composer) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                if (!composer29.Q(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    composer29.T();
+                if (!composer29.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
+                    composer29.skipToGroupEnd();
                     break;
                 } else {
                     ComposeSupport.LabeledSlot("Activités du jour", null, composer29, 6, 2);
@@ -414,11 +414,11 @@ public final class LambdaContent implements ComposeFunction3 {
             default:
                 Composer composer30 = (Composer) obj2;
                 int intValue31 = ((Number) obj3).intValue();
-                if (!composer30.Q(intValue31 & 1, (intValue31 & 17) != 16)) {
-                    composer30.T();
+                if (!composer30.shouldExecute(intValue31 & 1, (intValue31 & 17) != 16)) {
+                    composer30.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Rien de prévu aujourd'hui.", null, ((ChoreState) composer30.j(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262138);
+                    TextBlock.show("Rien de prévu aujourd'hui.", null, ((ChoreState) composer30.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262138);
                     break;
                 }
         }

@@ -9,7 +9,7 @@
                 // accepts the block and 2 otherwise, so the later mask 19 always sees one of them.
                 // For example, 0 becomes 2 or 4.
                 if ((intValue3 & 6) == 0) {
-                    if (!composer2.h(effectBlock)) {
+                    if (!composer2.changedInstance(effectBlock)) {
                         changedBits = 2;
                     } else {
                         changedBits = 4;
@@ -19,8 +19,8 @@
                 // This uses mask 19 against 18, not 17 against 16, because bit 2 now carries the
                 // result from above. For example, 18 & 19 = 18 gives false, and 20 & 19 = 16 gives
                 // true.
-                if (!composer2.Q(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    composer2.T();
+                if (!composer2.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
+                    composer2.skipToGroupEnd();
                     break;
                 } else {
                     // Only bits 2, 4 and 8 are passed on. For example, 22 & 14 = 6, and 17 & 14 =

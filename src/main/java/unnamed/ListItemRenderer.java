@@ -46,7 +46,7 @@ public final class ListItemRenderer implements RenderAction {
 				// Bits under mask 48 describe the position in the same way: 32 means changed, 16
 				// means unchanged.
 				if((intValue2 & 48) == 0) {
-					intValue2 |= composer.changedIndex(intValue) ? 32 : 16;
+					intValue2 |= composer.changed(intValue) ? 32 : 16;
 				}
 				// 147 is 128|16|2|1. The result equals 146 only when scope and position are both
 				// unchanged, bit 128 is set and bit 1 is clear. Any other combination asks for the
@@ -59,7 +59,7 @@ public final class ListItemRenderer implements RenderAction {
 					VerticalAlignment alignment = ComposeTokens.centerVertically;
 					RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeSupport.rowArrangement, alignment, composer, 48);
 					int hashCode = Long.hashCode(composer.compoundKeyHash);
-					LocalValueMap localMap = composer.currentLocalMap();
+					LocalValueMap localMap = composer.currentCompositionLocalMap();
 					Modifier modifier2 = RememberHelper.materialize(composer, modifier);
 					ThemeHelper.companion.getClass();
 					composer.startReusableNode();
@@ -144,7 +144,7 @@ public final class ListItemRenderer implements RenderAction {
 					intValue4 |= composer2.changed(columnScopeContent2) ? 4 : 2;
 				}
 				if((intValue4 & 48) == 0) {
-					intValue4 |= composer2.changedIndex(intValue3) ? 32 : 16;
+					intValue4 |= composer2.changed(intValue3) ? 32 : 16;
 				}
 				if(composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
 					ScreenSession screenSession = (ScreenSession) list.get(intValue3);
@@ -153,7 +153,7 @@ public final class ListItemRenderer implements RenderAction {
 					VerticalAlignment alignment2 = ComposeTokens.centerVertically;
 					RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ComposeSupport.rowArrangement, alignment2, composer2, 48);
 					int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
-					LocalValueMap localMap2 = composer2.currentLocalMap();
+					LocalValueMap localMap2 = composer2.currentCompositionLocalMap();
 					Modifier modifier4 = RememberHelper.materialize(composer2, modifier3);
 					ThemeHelper.companion.getClass();
 					composer2.startReusableNode();
@@ -172,7 +172,7 @@ public final class ListItemRenderer implements RenderAction {
 					WeightModifier weight = new WeightModifier(1.0f, true);
 					ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.columnArrangement, ComposeTokens.alignStart, composer2, 0);
 					int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
-					LocalValueMap localMap3 = composer2.currentLocalMap();
+					LocalValueMap localMap3 = composer2.currentCompositionLocalMap();
 					Modifier modifier5 = RememberHelper.materialize(composer2, weight);
 					composer2.startReusableNode();
 					if(composer2.inserting) {
@@ -213,7 +213,7 @@ public final class ListItemRenderer implements RenderAction {
 					intValue6 |= composer3.changed(columnScopeContent3) ? 4 : 2;
 				}
 				if((intValue6 & 48) == 0) {
-					intValue6 |= composer3.changedIndex(intValue5) ? 32 : 16;
+					intValue6 |= composer3.changed(intValue5) ? 32 : 16;
 				}
 				if(composer3.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
 					Transaction transaction = (Transaction) list.get(intValue5);
@@ -235,7 +235,7 @@ public final class ListItemRenderer implements RenderAction {
 					intValue8 |= composer4.changed(columnScopeContent4) ? 4 : 2;
 				}
 				if((intValue8 & 48) == 0) {
-					intValue8 |= composer4.changedIndex(intValue7) ? 32 : 16;
+					intValue8 |= composer4.changed(intValue7) ? 32 : 16;
 				}
 				if(composer4.shouldExecute(intValue8 & 1, (intValue8 & 147) != 146)) {
 					BehaviorNote behaviorNote = (BehaviorNote) list.get(intValue7);
@@ -262,7 +262,7 @@ public final class ListItemRenderer implements RenderAction {
 					intValue10 |= composer5.changed(columnScopeContent5) ? 4 : 2;
 				}
 				if((intValue10 & 48) == 0) {
-					intValue10 |= composer5.changedIndex(intValue9) ? 32 : 16;
+					intValue10 |= composer5.changed(intValue9) ? 32 : 16;
 				}
 				if(composer5.shouldExecute(intValue10 & 1, (intValue10 & 147) != 146)) {
 					Grade grade = (Grade) list.get(intValue9);
@@ -282,7 +282,7 @@ public final class ListItemRenderer implements RenderAction {
 					intValue12 |= composer6.changed(columnScopeContent6) ? 4 : 2;
 				}
 				if((intValue12 & 48) == 0) {
-					intValue12 |= composer6.changedIndex(intValue11) ? 32 : 16;
+					intValue12 |= composer6.changed(intValue11) ? 32 : 16;
 				}
 				if(composer6.shouldExecute(intValue12 & 1, (intValue12 & 147) != 146)) {
 					Transaction transaction2 = (Transaction) list.get(intValue11);
@@ -302,7 +302,7 @@ public final class ListItemRenderer implements RenderAction {
 					intValue14 |= composer7.changed(columnScopeContent7) ? 4 : 2;
 				}
 				if((intValue14 & 48) == 0) {
-					intValue14 |= composer7.changedIndex(intValue13) ? 32 : 16;
+					intValue14 |= composer7.changed(intValue13) ? 32 : 16;
 				}
 				if(composer7.shouldExecute(intValue14 & 1, (intValue14 & 147) != 146)) {
 					Activity activity = (Activity) list.get(intValue13);

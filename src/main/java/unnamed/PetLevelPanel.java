@@ -57,9 +57,9 @@ public final class PetLevelPanel implements ComposeFunction3 {
                RowAlignment alignment = ComposeTokens.verticalCenter;
                LayoutPolicy rowPolicy = BorderHelper.rememberBorder(new BorderSpec(8.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.key);
-               LocalsMap locals = composer.currentLocals();
+               LocalsMap locals = composer.currentCompositionLocalMap();
                Modifier rowModifier = RememberHelper.remember(composer, modifier);
-               composer.startGroup();
+               composer.startReusableNode();
                // A new row node is created during insertion; otherwise the existing node is
                // reused. The setters below then apply policy, locals, key and modifier.
                if (composer.inserting) {
@@ -93,12 +93,12 @@ public final class PetLevelPanel implements ComposeFunction3 {
                // and reused afterwards even if levelFlow changes.
                if (levelCallback == empty) {
                   levelCallback = new LevelCallback(levelFlow, (byte) 27);
-                  composer.updateRemembered(levelCallback);
+                  composer.updateRememberedValue(levelCallback);
                }
 
                MaterialButtons.textButton((Function0) levelCallback, null, false, null, null, new PaddingValues(8.0F, 0.0F, 8.0F, 0.0F), MaterialButtons.renameLabel, composer, 817889286, 382);
                // Closes the node opened above; the texts that follow are emitted after it.
-               composer.endNode(true);
+               composer.endGroup(true);
                StringBuilder levelText = new StringBuilder();
                levelText.append("Niveau ");
                levelText.append(level);
@@ -111,7 +111,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                // Unlike the level callback, this one is rebuilt whenever pet changes.
                if (petChanged || petCallback == empty) {
                   petCallback = new PetCallback(pet, (byte) 6);
-                  composer.updateRemembered(petCallback);
+                  composer.updateRememberedValue(petCallback);
                }
 
                ProgressIndicator.show((Function0) petCallback, SerializationHelper.combine(DimensionDefaults.padding(DimensionDefaults.base, 10.0F), ShapeFactory.rounded(5.0F)), ProgressDefaults.colors, TimeUnits.withAlpha(0.2F, textColor), 0, 0.0F, null, composer, 3072);

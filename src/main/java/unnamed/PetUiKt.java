@@ -29,10 +29,10 @@ public abstract class PetUiKt {
         // Each parameter owns a 3-bit slot: color 0x0e (4 changed, 2 unchanged), size 0x70
         // (32/16), active 0x380 (256/128) and onClick 0x1c00 (2048/1024). Bit 0 comes from the
         // caller.
-        int dirty = (composer.changedLong(color) ? 4 : 2) | changed | (composer.changedInt(size) ? 32 : 16);
+        int dirty = (composer.changed(color) ? 4 : 2) | changed | (composer.changed(size) ? 32 : 16);
         // active is compared only when the caller left its slot 0x180 empty. Otherwise the
         // caller's bits for it are kept.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedBoolean(active) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changed(active) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is 2|16|128|1024, the unchanged bit of all four slots. If any parameter reports
         // changed, the masked value differs and the body runs instead of skipping.
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
@@ -45,11 +45,11 @@ public abstract class PetUiKt {
             Modifier modifier = SizeModifiers.size(base, 1.9F * sizeValue).then(onClick != null ? ModifierExtensions.clickable(base, false, null, onClick, 15) : base);
             LayoutPolicy policy = BoxLayouts.boxPolicy(LayoutKeys.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, modifier);
             ThemeHelper.companion.getClass();
             // The first composition creates the layout node and later ones reuse it. The setters
-            // below must run between this start and composer.end(true).
+            // below must run between this start and composer.endGroup(true).
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.constructor);
@@ -95,7 +95,7 @@ public abstract class PetUiKt {
                 composer.updateRememberedValue(iconBlock);
             }
             IconComposables.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (Function1) iconBlock), tint, composer, 3120, 0);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -116,7 +116,7 @@ public abstract class PetUiKt {
         composer.startRestartGroup(1434626541);
         // Slots follow parameter order at three bits each: pet 4/2, balance 32/16, active 256/128,
         // onRename 2048/1024, onBuy 16384/8192 and onEquip 131072/65536.
-        int dirty = changed | (composer.changed(pet) ? 4 : 2) | (composer.changedInt(balance) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedInstance(onRename) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(pet) ? 4 : 2) | (composer.changed(balance) ? 32 : 16) | (composer.changed(active) ? 256 : 128) | (composer.changedInstance(onRename) ? 2048 : 1024)
                 | (composer.changedInstance(onBuy) ? 16384 : 8192) | (composer.changedInstance(onEquip) ? 131072 : 65536);
         // 74898 is the sum of the six unchanged bits (2+16+128+1024+8192+65536). Any other masked
         // value means some input changed.
@@ -182,10 +182,10 @@ public abstract class PetUiKt {
                 EffectHelper.alertDialog((Function0) dismissAction, ComposeSupport.composableLambda(-1640384128, new CallbackContent(onRename, nameState, dialogOpen, (byte) 10), composer), null,
                         ComposeSupport.composableLambda(1037142718, new StateContent(dialogOpen, (byte) 4), composer), Lists.dialogTitle, ComposeSupport.composableLambda(758465691, new StateContent(nameState, (byte) 5), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-257010923);
-                composer.end(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public abstract class PetUiKt {
             if (Lists.areEqual(value, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(1225692658);
                 ComposeSupport.loadingView(null, composer, 0, 1);
-                composer.end(false);
+                composer.endGroup(false);
             } else {
                 boolean isError = value instanceof ErrorState;
                 SentinelValue empty = RememberSentinel.EMPTY;
@@ -229,11 +229,11 @@ public abstract class PetUiKt {
                         composer.updateRememberedValue(retryAction);
                     }
                     ComposeSupport.errorView(message, (Function0) retryAction, null, composer, 0, 4);
-                    composer.end(false);
+                    composer.endGroup(false);
                 } else {
                     if (!(value instanceof ReadyState)) {
                         composer.startReplaceGroup(1225691447);
-                        composer.end(false);
+                        composer.endGroup(false);
                         Failures.noBranchMatched();
                         return;
                     }
@@ -271,7 +271,7 @@ public abstract class PetUiKt {
                         Function1 onAdopt = (Function1) (KFunction) adoptAction;
                         Pet.Companion companion = Pet.Companion;
                         PetColorPicker(pet, firstName, active, onChooseStar, onAdopt, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1225700741);
                         Member member = (Member) memberState.getValue();
@@ -305,9 +305,9 @@ public abstract class PetUiKt {
                         EffectBlock onEquip = (EffectBlock) (KFunction) equipAction;
                         Pet.Companion companion = Pet.Companion;
                         PetAccessories(pet, balance, active, onRename, onBuy, onEquip, composer, 0);
-                        composer.end(false);
+                        composer.endGroup(false);
                     }
-                    composer.end(false);
+                    composer.endGroup(false);
                 }
             }
         } else {
@@ -321,7 +321,7 @@ public abstract class PetUiKt {
 
     public static final void CatalogItemCard(CatalogItem catalogItem, String label, boolean active, Function1 onBuy, EffectBlock onEquip, Composer composer, int changed) {
         composer.startRestartGroup(2107458363);
-        int dirty = changed | (composer.changed(catalogItem) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedInstance(onBuy) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(catalogItem) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(active) ? 256 : 128) | (composer.changedInstance(onBuy) ? 2048 : 1024)
                 | (composer.changedInstance(onEquip) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, meaning all five parameters are unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -370,7 +370,7 @@ public abstract class PetUiKt {
             HorizontalAlignment alignment = LayoutKeys.centerHorizontally;
             ColumnPolicy policy = ColumnLayouts.columnPolicy(ComposeSupport.topArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, padded);
             ThemeHelper.companion.getClass();
             composer.startReusableNode();
@@ -387,7 +387,7 @@ public abstract class PetUiKt {
             ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
             Integer contentChanged = 54;
             composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -402,7 +402,7 @@ public abstract class PetUiKt {
         onChooseStar.getClass();
         onAdopt.getClass();
         composer.startRestartGroup(1082640224);
-        int dirty = changed | (composer.changed(pet) ? 4 : 2) | (composer.changed(memberName) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedInstance(onChooseStar) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(pet) ? 4 : 2) | (composer.changed(memberName) ? 32 : 16) | (composer.changed(active) ? 256 : 128) | (composer.changedInstance(onChooseStar) ? 2048 : 1024)
                 | (composer.changedInstance(onAdopt) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object stepValue = composer.rememberedValue();
@@ -460,7 +460,7 @@ public abstract class PetUiKt {
             Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
             ColumnPolicy policy = ColumnLayouts.columnPolicy(ComposeSupport.topArrangement, LayoutKeys.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, padded);
             ThemeHelper.companion.getClass();
             composer.startReusableNode();
@@ -476,7 +476,7 @@ public abstract class PetUiKt {
             ComposerSetter.applyKeyHash(composer);
             ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
             ProgressPlaceholder(ComposeSupport.composableLambda(-712668413, new ColorPickerContent(memberName, option, onChooseStar, active, onAdopt, step, selectedColor, counter, input), composer), composer, 6);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -508,7 +508,7 @@ public abstract class PetUiKt {
             HorizontalAlignment alignment = LayoutKeys.centerHorizontally;
             ColumnPolicy policy = ColumnLayouts.columnPolicy(ComposeSupport.topArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, padded);
             ThemeHelper.companion.getClass();
             composer.startReusableNode();
@@ -525,7 +525,7 @@ public abstract class PetUiKt {
             ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
             Integer contentChanged = 54;
             composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
-            composer.end(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public final class ScreenTimeCard implements ComposeFunction3 {
             Modifier padded = PaddingHelper.padding(modifier, 16.0f);
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, UiDefaults.ALIGN_START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap l = composer.currentLocals();
+            CompositionLocalMap l = composer.currentCompositionLocalMap();
             Modifier materialized = RememberHelper.materializeModifier(composer, padded);
             ThemeHelper.COMPANION.getClass();
             // Column node: created while inserting, otherwise reused; its policy, locals, hash and
@@ -50,7 +50,7 @@ public final class ScreenTimeCard implements ComposeFunction3 {
             ComposerSetter.set(UiDefaults.SET_MODIFIER, composer, materialized);
             RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICALLY, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap l2 = composer.currentLocals();
+            CompositionLocalMap l2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = RememberHelper.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
