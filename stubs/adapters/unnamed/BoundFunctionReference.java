@@ -1,6 +1,6 @@
 // Adapter: kotlin.jvm.internal.FunctionReferenceImpl, a bound function reference (receiver::name, as
 // the compiler makes it: arity, receiver, owner class, name, JVM signature, flags), under its own
-// name. This is the one implementation; the invented names of it (MethodReference, MethodReference2)
+// name. This is the one implementation; the other names of it (MethodReference, MethodReference2)
 // hand on to it. Invoking it calls the owner's method of that name and arity on the receiver.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Adapter: kotlinx.coroutines' launch (BuildersKt.launch$default) under an invented name. Bit 0 of
+// Adapter: kotlinx.coroutines' launch (BuildersKt.launch$default). Bit 0 of
 // the mask: the context takes its default (none); bit 1: the start takes its default.
 package unnamed;
 

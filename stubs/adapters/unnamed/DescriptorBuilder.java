@@ -1,4 +1,4 @@
-// Adapter: kotlinx.serialization's PluginGeneratedSerialDescriptor under an invented name.
+// Adapter: kotlinx.serialization's PluginGeneratedSerialDescriptor.
 package unnamed;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

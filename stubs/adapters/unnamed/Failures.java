@@ -1,5 +1,5 @@
 // Adapter: the throw of kotlin.NoWhenBranchMatchedException (an exhaustive when that matched no
-// branch) under an invented name.
+// branch).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;

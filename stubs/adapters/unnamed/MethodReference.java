@@ -1,6 +1,6 @@
 // Adapter: a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl, e.g.
-// childrenState::chooseStar, settings::setServerUrl or loader::load) under an invented name; R8 added
-// a tag byte to the constructor. See BoundFunctionReference.
+// childrenState::chooseStar, settings::setServerUrl or loader::load);
+// with a tag byte in the constructor. See BoundFunctionReference.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
 // Adapter: a bound two-argument function reference (kotlin.jvm.internal.FunctionReferenceImpl, e.g.
-// childrenState::equipAccessory) under an invented name; R8 added a tag byte to the constructor. See
+// childrenState::equipAccessory); with a tag byte in the constructor. See
 // BoundFunctionReference.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Adapter: kotlin.Result.exceptionOrNull (of a Result's boxed value) under an invented name.
+// Adapter: kotlin.Result.exceptionOrNull (of a Result's boxed value).
 package unnamed;
 
 import kotlin.Result.Failure;

@@ -1,5 +1,5 @@
 // Adapter: the owner of a compiled suspend function (suspendCall, its suspend method: (argument,
-// continuation) -> result or COROUTINE_SUSPENDED) under an invented name; its continuation class
+// continuation) -> result or COROUTINE_SUSPENDED); its continuation class
 // calls suspendCall again on resume.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Adapter: kotlin.text.StringsKt.take (the first n characters) under an invented name.
+// Adapter: kotlin.text.StringsKt.take (the first n characters).
 package unnamed;
 
 import kotlin.text.StringsKt;

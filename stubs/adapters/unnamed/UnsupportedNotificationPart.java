@@ -1,4 +1,4 @@
-// Adapter: R8's throw helper in androidx.core's notification building, reached only with actions
+// Adapter: the throw helper in androidx.core's notification building, reached only with actions
 // or persons, which the code never adds.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: the alignment lambda of Arrangement.spacedBy(space) (tag 1:
-// Alignment.Start.align(0, size, layoutDirection), 0 left to right), merged by R8 under an invented name.
+// Alignment.Start.align(0, size, layoutDirection), 0 left to right), merged.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

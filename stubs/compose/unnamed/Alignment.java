@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Alignment (Alignment, Alignment.Horizontal, Alignment.Vertical)
-// as the Android gravity it stands for; the constants are those of Alignment.Companion. The invented
+// as the Android gravity it stands for; the constants are those of Alignment.Companion. The other
 // names are subclasses: Alignment2D (2D), HorizontalAlignment (horizontal), RowAlignment <- VerticalAlignment
 // (vertical).
 package unnamed;

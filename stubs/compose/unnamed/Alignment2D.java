@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Alignment (two-dimensional) under an invented name.
+// Stand-in for the Compose toolkit: Alignment (two-dimensional).
 package unnamed;
 
 public class Alignment2D extends Alignment {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Arrangement.Top (TopArrangement) and Arrangement.Start (ObjectFactory tag 3)
-// under an invented holder: children one after the other, no spacing.
+// in a holder: children one after the other, no spacing.
 package unnamed;
 
 public final class Arrangements {

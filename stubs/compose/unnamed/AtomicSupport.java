@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Color(Long) (ColorKt; see ColorMath) and material3's Card (see
-// Cards.card), merged by R8 under an invented name.
+// Cards.card), merged.
 package unnamed;
 
 public class AtomicSupport {

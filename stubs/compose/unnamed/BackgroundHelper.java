@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Modifier.verticalScroll(state, enabled) (scrollable) and
-// rememberScrollState (rememberScroll) under an invented name. The stand-in does not scroll: the
+// rememberScrollState (rememberScroll). The stand-in does not scroll: the
 // modifier stays as it is.
 package unnamed;
 

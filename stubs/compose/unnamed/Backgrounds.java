@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Modifier.background(color, shape) under an invented name: the
+// Stand-in for the Compose toolkit: Modifier.background(color, shape): the
 // view's background in the colour, with the shape's corner radius.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Glance's Text(text, modifier, style, maxLines) under an invented
-// name. Bits of defaults: 1 modifier, 2 style, 3 maxLines take their default.
+// Stand-in for the Compose toolkit: Glance's Text(text, modifier, style, maxLines).
+// Bits of defaults: 1 modifier, 2 style, 3 maxLines take their default.
 package unnamed;
 
 public final class BasicTexts {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: rowMeasurePolicy(horizontalArrangement, verticalAlignment) under
-// an invented name (rememberBorder; the name is R8's, nothing is bordered); see RowPolicies.
+// Stand-in for the Compose toolkit: rowMeasurePolicy(horizontalArrangement, verticalAlignment)
+// (rememberBorder; nothing is bordered); see RowPolicies.
 package unnamed;
 
 public final class BorderHelper {

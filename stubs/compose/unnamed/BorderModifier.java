@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: BorderModifierNodeElement(width, brush, shape), the element of
-// Modifier.border, under an invented name: a BORDER element (the stroke of the view's background,
+// Modifier.border,: a BORDER element (the stroke of the view's background,
 // in the brush's colour, with the shape's corner radius).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: maybeCachedBoxMeasurePolicy(contentAlignment,
-// propagateMinConstraints) (a Box's measure policy) under an invented name; see BoxLayouts. The
+// propagateMinConstraints) (a Box's measure policy); see BoxLayouts. The
 // alignment is not drawn.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: the Box of foundation under an invented name: boxPolicy is
+// Stand-in for the Compose toolkit: the Box of foundation: boxPolicy is
 // maybeCachedBoxMeasurePolicy(contentAlignment, propagateMinConstraints) (the alignment is not
 // drawn), box is an empty Box(modifier). The other names of a Box hand on to these.
 package unnamed;

@@ -1,5 +1,4 @@
-// Stand-in for the Compose toolkit: androidx.compose.ui.layout.MeasurePolicy (a Box's) under an
-// invented name.
+// Stand-in for the Compose toolkit: androidx.compose.ui.layout.MeasurePolicy (a Box's).
 package unnamed;
 
 public class BoxPolicy extends BoxMeasurePolicy {

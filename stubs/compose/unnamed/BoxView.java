@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: an empty Box(modifier) under an invented name (used for a
+// Stand-in for the Compose toolkit: an empty Box(modifier) (used for a
 // placeholder bar).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: RowScope (the content scope of a button, card or row) under an invented name: the receiver of a content lambda.
+// Stand-in for the Compose toolkit: RowScope (the content scope of a button, card or row): the receiver of a content lambda.
 // Every content lambda gets ContentScope.INSTANCE, which is all the scopes at once.
 package unnamed;
 

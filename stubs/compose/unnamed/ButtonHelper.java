@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: mutableStateOf and LazyColumn (lazyColumn, with its other names
-// lazyList and Card) under an invented name.
+// lazyList and Card).
 package unnamed;
 
 public final class ButtonHelper {
@@ -11,7 +11,7 @@ public final class ButtonHelper {
     }
 
     /**
-     * LazyColumn: the arguments in R8's order (changed, defaults, state, verticalArrangement,
+     * LazyColumn: the arguments in the code's order (changed, defaults, state, verticalArrangement,
      * horizontalAlignment, flingBehavior, content, composer, overscrollEffect, modifier,
      * contentPadding, reverseLayout), under the names lazyColumn, lazyList and Card (the inbox's list:
      * the renamer took it for a card). See LazyListScope.

@@ -1,6 +1,6 @@
-// Stand-in for the Compose toolkit: an Arrangement object merged by R8 into a tagged class (5:
+// Stand-in for the Compose toolkit: an Arrangement object merged into a tagged class (5:
 // Arrangement.Center, the error banner's column). Only spacedBy puts space between children here.
-// R8 merged Composer.Empty into the same class: Composer.EMPTY is a Cache (its other name
+// merged Composer.Empty into the same class: Composer.EMPTY is a Cache (its other name
 // MarkerHolder.EMPTY is typed Cache).
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for the Compose toolkit: a composable (Composer, Int) -> Unit function (Function2) under an
-// invented name.
+// Stand-in for the Compose toolkit: a composable (Composer, Int) -> Unit function (Function2).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: material3 Text under an invented name (text, and its other names
+// Stand-in for the Compose toolkit: material3 Text (text, and its other names
 // render and Text); see Texts for the arguments and the defaults mask.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: material3 Card under an invented name; see Cards.card for the
+// Stand-in for the Compose toolkit: material3 Card; see Cards.card for the
 // arguments and the defaults mask.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: material3 Card (CardKt: the plain and the onClick overload) under
-// an invented name: a column on a surface (Surfaces.show) with the card's container colour.
+// Stand-in for the Compose toolkit: material3 Card (CardKt: the plain and the onClick overload):
+// a column on a surface (Surfaces.show) with the card's container colour.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class Cards {
      */
     public static void clickableCard(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
                                      Object elevation, Object content, Composer composer, int changed) {
-        // The caller passes the zero values that R8 leaves for the arguments kept at their defaults
+        // The caller passes the zero values left for the arguments kept at their defaults
         // (modifier, enabled, colors, elevation): the card is enabled, as Card's default.
         Surfaces.show(composer, -2024281536, MeasurePolicy.COLUMN, modifier,
                 shape == null ? CARD_SHAPE : shape, containerColor(colors), onClick, true, content);

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Spacer(modifier) under an invented name; see Ui.spacer.
+// Stand-in for the Compose toolkit: Spacer(modifier); see Ui.spacer.
 package unnamed;
 
 public final class CheckerHelper {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: the measure policy of a row of chips (rowMeasurePolicy /
-// FlowRow's, with a horizontal arrangement and a vertical alignment) under an invented name. The
+// FlowRow's, with a horizontal arrangement and a vertical alignment). The
 // stand-in lays it out as a plain row.
 package unnamed;
 

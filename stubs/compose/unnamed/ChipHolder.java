@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: MeasurePolicy (FlowRow's) under an invented name. The stand-in
+// Stand-in for the Compose toolkit: MeasurePolicy (FlowRow's). The stand-in
 // lays a flow row out as a plain row.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Modifier.clickable(enabled, onClickLabel, role, onClick)
-// (ClickableKt) under an invented name. This is the one implementation; the other names of it hand
+// (ClickableKt). This is the one implementation; the other names of it hand
 // on to it. An enabled clickable is a CLICK element (the view's click listener).
 package unnamed;
 

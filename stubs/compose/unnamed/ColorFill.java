@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: a fixed colour provider (Glance's ColorProvider(Color), a solid
-// colour) under an invented name.
+// colour).
 package unnamed;
 
 public class ColorFill extends SolidBrush {

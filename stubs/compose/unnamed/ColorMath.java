@@ -1,5 +1,4 @@
-// Stand-in for the Compose toolkit: Color(Long) (ColorKt: an 0xAARRGGBB number to a packed colour)
-// under an invented name.
+// Stand-in for the Compose toolkit: Color(Long) (ColorKt: an 0xAARRGGBB number to a packed colour).
 package unnamed;
 
 public final class ColorMath {

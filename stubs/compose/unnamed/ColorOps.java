@@ -1,5 +1,4 @@
-// Stand-in for the Compose toolkit: Color.copy(alpha) and a base colour (Color.Black) under an
-// invented name.
+// Stand-in for the Compose toolkit: Color.copy(alpha) and a base colour (Color.Black).
 package unnamed;
 
 public final class ColorOps {

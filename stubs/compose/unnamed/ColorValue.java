@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: androidx.compose.ui.graphics.Color (boxed; the packed long is
-// value, see ColorValues) and Color.Companion constants, under an invented name.
+// value, see ColorValues) and Color.Companion constants,.
 package unnamed;
 
 public class ColorValue {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Glance's WidthModifier (GlanceModifier.width(Dimension)) under
-// an invented name: a size in dp (SpacerSize), the parent's width (FullWidth) or the remaining room
+// Stand-in for the Compose toolkit: Glance's WidthModifier (GlanceModifier.width(Dimension)):
+// a size in dp (SpacerSize), the parent's width (FullWidth) or the remaining room
 // (FlexWidth, a weight of 1). withPadding adds a Glance padding.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: columnMeasurePolicy(verticalArrangement, horizontalAlignment)
-// under an invented name; see ColumnPolicies.
+// Stand-in for the Compose toolkit: columnMeasurePolicy(verticalArrangement, horizontalAlignment);
+// see ColumnPolicies.
 package unnamed;
 
 public final class ColumnMeasure {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: MeasurePolicy (a column's) under an invented name.
+// Stand-in for the Compose toolkit: MeasurePolicy (a column's).
 package unnamed;
 
 public class ColumnPolicy extends LayoutPolicy {

@@ -1,6 +1,5 @@
 // Stand-in for the Compose toolkit: material3's Button and TextButton (see MaterialButtons.primaryButton
-// and UiKit.iconButton), with the stdlib's Intrinsics.areEqual, listOf and throwIndexOverflow, merged
-// by R8 under an invented name.
+// and UiKit.iconButton), with the stdlib's Intrinsics.areEqual, listOf and throwIndexOverflow, merged.
 package unnamed;
 
 import java.util.List;
@@ -36,7 +35,7 @@ public final class CommonHelpers {
     }
 
     /**
-     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (R8 left out
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (without
      * the contentPadding and interactionSource); bit i of defaults: parameter i takes its default.
      */
     public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,

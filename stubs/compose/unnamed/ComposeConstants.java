@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: ComposeUiNode.Companion's setters and Alignment.Companion
-// constants under an invented holder.
+// constants in a holder.
 package unnamed;
 
 public final class ComposeConstants {

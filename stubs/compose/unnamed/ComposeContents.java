@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: four of the app's ComposableSingletons lambdas under an invented
+// Stand-in for the Compose toolkit: four of the app's ComposableSingletons lambdas in a
 // holder: the labels of the grading-thresholds editor's buttons, "✕" (deleteIcon, remove a row) and
 // "+ Ajouter un seuil" (addIcon), ContentRenderer kinds 10 and 11, the title of the parent
 // home's top bar, "Kudos" (appTitle, LabelComposable kind 17), and the label of the screen-time

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit, merged by R8 under an invented name: the SetCompositeKeyHash block
+// Stand-in for the Compose toolkit, merged: the SetCompositeKeyHash block
 // of ReusableComposeNode (setKeyHash, nothing to apply here), string concatenation of three parts
 // (concat), and the app's pet avatar (petAvatar: pose, modifier, avatar layers, name): a box with the
 // pet's picture, described by its name, and the name below.

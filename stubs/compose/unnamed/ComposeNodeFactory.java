@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: ComposeUiNode.Constructor (the LayoutNode factory) under an
-// invented holder.
+// Stand-in for the Compose toolkit: ComposeUiNode.Constructor (the LayoutNode factory) in a
+// holder.
 package unnamed;
 
 public final class ComposeNodeFactory {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Updater.set (set) of an inlined Row/Column/Box node and the
-// R8-outlined key-hash step (updateKeyHash, nothing here); positiveIcon/negativeIcon are the material
+// outlined key-hash step (updateKeyHash, nothing here); positiveIcon/negativeIcon are the material
 // icons Rounded.ThumbUp and Rounded.ThumbDown (a bonus and a penalty), settingsIcon Rounded.Settings.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: a holder merged by R8: materializeModifier (ComposedModifierKt)
+// Stand-in for the Compose toolkit: a holder merged: materializeModifier (ComposedModifierKt)
 // and the cache of the Rounded.AutoAwesome material icon.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: ComposeUiNode.Companion's setters and Alignment.Companion
-// constants under an invented holder. TEXT_STYLE is in fact the horizontal alignment of a column
+// constants in a holder. TEXT_STYLE is in fact the horizontal alignment of a column
 // (CenterHorizontally) and the two *_POLICY fields vertical alignments of rows.
 package unnamed;
 

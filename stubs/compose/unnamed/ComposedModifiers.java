@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: materializeModifier (ComposedModifierKt) under an invented name.
+// Stand-in for the Compose toolkit: materializeModifier (ComposedModifierKt).
 // The stand-in has no composed modifiers: the modifier is already its own material form.
 package unnamed;
 

@@ -18,7 +18,7 @@ public class Composer {
     /** The value of a slot that nothing has written yet (Composer.Empty). */
     public static final Object EMPTY = new EmptySlot();
 
-    /** The class of EMPTY: a SlotMarker, and a Cache (R8 merged Composer.Empty into that class). */
+    /** The class of EMPTY: a SlotMarker, and a Cache (merged Composer.Empty into that class). */
     private static final class EmptySlot extends Cache implements SlotMarker {
         EmptySlot() {
             super((byte) -1);
@@ -204,7 +204,7 @@ public class Composer {
         endGroup();
     }
 
-    /** R8 merged endReplaceGroup and endNode into one call: true ends a node. */
+    /** merged endReplaceGroup and endNode into one call: true ends a node. */
     public final void endGroup(boolean node) {
         endGroup();
     }

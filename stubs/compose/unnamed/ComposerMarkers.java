@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Composer.Empty under an invented name.
+// Stand-in for the Compose toolkit: Composer.Empty.
 package unnamed;
 
 public final class ComposerMarkers {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Updater.set (set) of an inlined Row/Column/Box node, and the
-// R8-outlined key-hash steps of ReusableComposeNode (reconcile, syncKeyHash, and their other names
+// outlined key-hash steps of ReusableComposeNode (reconcile, syncKeyHash, and their other names
 // applyKeyHash, finish, prepare, end, updateHash), which change nothing here: at each call site the
 // step comes between setting the node's key hash and its modifier, and starts or ends no node.
 package unnamed;

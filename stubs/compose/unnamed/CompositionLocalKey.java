@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: ProvidableCompositionLocal (compositionLocalOf) under an invented
-// name; read with composer.consume.
+// Stand-in for the Compose toolkit: ProvidableCompositionLocal (compositionLocalOf);
+// read with composer.consume.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

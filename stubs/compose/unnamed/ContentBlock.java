@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: a composable function of one parameter, (T, Composer, Int)
-// (Function3), under an invented name.
+// (Function3),.
 package unnamed;
 
 public interface ContentBlock extends ComposeFunction3 {

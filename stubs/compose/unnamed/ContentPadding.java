@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: PaddingValues(start, top, end, bottom) (PaddingValuesImpl) under
-// an invented name; see PaddingValues.
+// Stand-in for the Compose toolkit: PaddingValues(start, top, end, bottom) (PaddingValuesImpl);
+// see PaddingValues.
 package unnamed;
 
 public class ContentPadding extends PaddingValues {

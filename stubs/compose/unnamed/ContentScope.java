@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: the receiver scopes of content lambdas (RowScope, ColumnScope,
-// BoxScope, LazyItemScope and the Glance ones) under their invented names are interfaces, and this
+// BoxScope, LazyItemScope and the Glance ones) under their other names are interfaces, and this
 // one object is all of them at once (a new scope interface joins the list): Ui.content and the
 // lazy lists hand it to every content lambda, whichever scope type the lambda casts it to.
 package unnamed;

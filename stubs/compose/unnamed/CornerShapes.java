@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: a RoundedCornerShape constant under an invented name.
+// Stand-in for the Compose toolkit: a RoundedCornerShape constant.
 package unnamed;
 
 public final class CornerShapes {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: PasswordVisualTransformation under an invented name (see
+// Stand-in for the Compose toolkit: PasswordVisualTransformation (see
 // EmptyBinding): the field shows dots.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: VisualTransformation.None under an invented holder.
+// Stand-in for the Compose toolkit: VisualTransformation.None in a holder.
 package unnamed;
 
 public final class DefaultBindings {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Spacer(modifier) (spacer) and the cached material icon
-// AutoMirrored.Rounded.Logout (logoutPainter, built on first use by its caller) under an invented name;
+// AutoMirrored.Rounded.Logout (logoutPainter, built on first use by its caller);
 // merged under the same name, the app's share of an invitation (shareInvitation: InvitationSharing).
 package unnamed;
 

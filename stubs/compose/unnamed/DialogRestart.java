@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: the restart lambda (composer, changed) that a recompose scope keeps,
-// merged by R8 with a tag; 15 is ComposeSupport2.renderLoadState(state, onRetry, content). The stand-in
+// merged with a tag; 15 is ComposeSupport2.renderLoadState(state, onRetry, content). The stand-in
 // keeps no restart scopes, so none is ever run; it re-calls the function as the real one does.
 package unnamed;
 

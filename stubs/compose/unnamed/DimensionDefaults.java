@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: foundation-layout's size modifiers under an invented name, merged by
-// R8 (see SizeModifiers): size is height(dp) (a spacer in a column, a button's height), sized is
+// Stand-in for the Compose toolkit: foundation-layout's size modifiers, merged
+// (see SizeModifiers): size is height(dp) (a spacer in a column, a button's height), sized is
 // size(dp), width is width(dp), FILL_SIZE is fillMaxSize() and COLORS is fillMaxWidth() (the login
 // form's fields and button); height, padding and withDp are height(dp), dp is width(dp), tintWithSize
 // and width(modifier, dp) are size(dp).

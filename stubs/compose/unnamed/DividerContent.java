@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: a parameterless divider composable (HorizontalDivider()) under an
-// invented name, as its restart lambda (ComposeLambdaDispatcher kind 27) calls it.
+// Stand-in for the Compose toolkit: a parameterless divider composable (HorizontalDivider()),
+// as its restart lambda (ComposeLambdaDispatcher kind 27) calls it.
 package unnamed;
 
 public final class DividerContent {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: RecomposeScopeImplKt.updateChangedFlags (createKey) under an
-// invented name: the changed flags a restart lambda hands on; and, merged under the same name, the
+// Stand-in for the Compose toolkit: RecomposeScopeImplKt.updateChangedFlags (createKey):
+// the changed flags a restart lambda hands on; and, merged under the same name, the
 // app's round icon badge (Divider, icon, badge: see IconUi) and the device icons (mediumIcon).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: a two-argument function (Function2) under an invented name: a
+// Stand-in for the Compose toolkit: a two-argument function (Function2): a
 // composable (Composer, Int) lambda, or a node setter (so ComposeLambdaDispatcher's setter instances
 // in NodeSetters are also NodeSetter and ComposeOperation).
 package unnamed;

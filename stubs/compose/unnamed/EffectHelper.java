@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit: the material icon AutoMirrored.Rounded.ArrowBack (backIcon),
 // lifecycle's viewModelScope (getScope), Modifier.background(brush, shape) (background), LaunchedEffect
 // (launchedEffect), material3's AlertDialog (alertDialog) and CardDefaults.cardColors(containerColor)
-// (cardColors), merged by R8 under an invented name.
+// (cardColors), merged.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -39,7 +39,7 @@ public final class EffectHelper {
     }
 
     /**
-     * material3 AlertDialog in R8's argument order (onDismissRequest, confirmButton, modifier,
+     * material3 AlertDialog in the argument order the code uses (onDismissRequest, confirmButton, modifier,
      * dismissButton, title, text, shape, containerColor, iconContentColor, titleContentColor,
      * textContentColor, properties): see Ui.alertDialog.
      */

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: androidx.compose.ui.Modifier under an invented name; ROOT is
+// Stand-in for the Compose toolkit: androidx.compose.ui.Modifier; ROOT is
 // Modifier.Companion (the empty modifier) and combine is then (implemented in ModifierSynonyms: an
 // interface with a constant must not declare default methods, or the constant would be read while
 // Modifier.Companion is still being initialised).

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: PasswordVisualTransformation under an invented name: the field
+// Stand-in for the Compose toolkit: PasswordVisualTransformation: the field
 // shows dots.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Composer.Empty (the value of a slot nothing was remembered in)
-// under an invented name: the same object as Composer.EMPTY.
+// Stand-in for the Compose toolkit: Composer.Empty (the value of a slot nothing was remembered in):
+// the same object as Composer.EMPTY.
 package unnamed;
 
 public final class EmptyMarker {

@@ -1,5 +1,4 @@
-// Stand-in for the Compose toolkit: an event that carries a value (read as value), under an invented
-// name.
+// Stand-in for the Compose toolkit: an event that carries a value (read as value),.
 package unnamed;
 
 public class Event {

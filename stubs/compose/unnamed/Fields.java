@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Modifier.padding(all) (padding) under an invented name, and the
+// Stand-in for the Compose toolkit: Modifier.padding(all) (padding), and the
 // app's number field (labeledField: value, onValueChange, label, modifier, enabled; the same
 // composable as PaddingHelper.numberField).
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: FillElement (fillMaxWidth / fillMaxSize) under an invented name;
+// Stand-in for the Compose toolkit: FillElement (fillMaxWidth / fillMaxSize);
 // FillElement, the fill modifier of the stand-in, is one.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Glance's Dimension.Expand (share the remaining room, a weight
-// of 1) under an invented name.
+// of 1).
 package unnamed;
 
 public final class FlexWidth {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: animateFloatAsState(targetValue, animationSpec, ...) under an
-// invented name (animateFloat); see AnimateAsState (no animation: the state jumps to the target).
+// Stand-in for the Compose toolkit: animateFloatAsState(targetValue, animationSpec, ...)
+// (animateFloat); see AnimateAsState (no animation: the state jumps to the target).
 package unnamed;
 
 public final class FloatAnimations {

@@ -1,5 +1,4 @@
-// Stand-in for the Compose toolkit: Offset (boxed; x and y float bits packed in a long, x high)
-// under an invented name.
+// Stand-in for the Compose toolkit: Offset (boxed; x and y float bits packed in a long, x high).
 package unnamed;
 
 public class FloatBits {

@@ -1,5 +1,4 @@
-// Stand-in for the Compose toolkit: TextUnit (boxed; the packed value, see TextUnits) under an
-// invented name.
+// Stand-in for the Compose toolkit: TextUnit (boxed; the packed value, see TextUnits).
 package unnamed;
 
 public class FontSize {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: androidx.compose.ui.text.font.FontWeight (weight 100..900) and
-// its Companion constants. FontWeightValue and FontSettings are its invented names.
+// its Companion constants. FontWeightValue and FontSettings are its other names.
 package unnamed;
 
 public class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: FontWeight and its Companion constants under an invented name.
+// Stand-in for the Compose toolkit: FontWeight and its Companion constants.
 package unnamed;
 
 public class FontWeightValue extends FontWeight {

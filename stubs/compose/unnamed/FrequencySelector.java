@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: SingleChoiceSegmentedButtonRowScope under an invented name (the
+// Stand-in for the Compose toolkit: SingleChoiceSegmentedButtonRowScope (the
 // receiver of a segmented button row's content; ContentScope is it).
 package unnamed;
 

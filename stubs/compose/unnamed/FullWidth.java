@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Glance's Dimension.Fill (fill the parent) under an invented name.
+// Stand-in for the Compose toolkit: Glance's Dimension.Fill (fill the parent).
 package unnamed;
 
 public final class FullWidth {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: RadialGradient (Brush.radialGradient(colors, center, radius))
-// under an invented name. A view background is one colour: the gradient's first one.
+// Stand-in for the Compose toolkit: RadialGradient (Brush.radialGradient(colors, center, radius)).
+// A view background is one colour: the gradient's first one.
 package unnamed;
 
 import java.util.ArrayList;

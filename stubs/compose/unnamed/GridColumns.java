@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: GridCells.Fixed(count) (the columns of a lazy grid) under an
-// invented name. The pet shop's grid uses the no-argument form, whose count R8 did not keep: two
+// Stand-in for the Compose toolkit: GridCells.Fixed(count) (the columns of a lazy grid).
+// The pet shop's grid uses the no-argument form, whose count is not kept: two
 // columns.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Alignment.Horizontal under an invented name: the class of the
+// Stand-in for the Compose toolkit: Alignment.Horizontal: the class of the
 // horizontal alignments.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Arrangement.Horizontal under an invented name (the type of a
+// Stand-in for the Compose toolkit: Arrangement.Horizontal (the type of a
 // row's arrangement; SpacedArrangement is one).
 package unnamed;
 

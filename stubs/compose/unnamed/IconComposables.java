@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: material3 Icon(imageVector, contentDescription, modifier, tint)
-// under an invented name; see IconKt.
+// Stand-in for the Compose toolkit: material3 Icon(imageVector, contentDescription, modifier, tint);
+// see IconKt.
 package unnamed;
 
 public final class IconComposables {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: an icon of a colour at a size (the app's round icon badge:
-// icon(imageVector, tint, modifier, sizeDp, containerColor)) under an invented name. Bit i of
+// icon(imageVector, tint, modifier, sizeDp, containerColor)). Bit i of
 // defaults: parameter i (2 modifier, 3 size = 40, 4 container colour) takes its default. The icon
 // is drawn as a solid placeholder of the tint, of that size.
 package unnamed;

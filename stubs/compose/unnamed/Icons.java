@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: material icons (Icons.Filled.Star, Rounded.Info, Rounded.Home) under an
-// invented holder. info is the icon of a section header (Rounded.Info, a guess: the icon is only a
+// Stand-in for the Compose toolkit: material icons (Icons.Filled.Star, Rounded.Info, Rounded.Home) in a
+// holder. info is the icon of a section header (Rounded.Info, a guess: the icon is only a
 // placeholder here); home is the cache of Rounded.Home, the ImageVector once built (LabelComposable
 // builds it on first use).
 package unnamed;

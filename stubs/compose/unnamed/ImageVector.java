@@ -1,6 +1,6 @@
 // Stand-in for the Compose toolkit: androidx.compose.ui.graphics.vector.ImageVector: here a name and
 // a default size; its paths are kept but never drawn (an icon is a solid placeholder, see
-// Ui.image). VectorIcon is its invented name, built by ImageVectorBuilder and synonyms.
+// Ui.image). VectorIcon is its other name, built by ImageVectorBuilder and synonyms.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: ImageVector.Builder under an invented name: (name, defaultWidth,
+// Stand-in for the Compose toolkit: ImageVector.Builder: (name, defaultWidth,
 // defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
 // addPath is ImageVector.Builder.addPath(pathData, fill) with its other parameters at their
 // defaults. VectorBuilder is its other name.

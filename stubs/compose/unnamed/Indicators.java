@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: material3 LinearProgressIndicator (indeterminate: modifier,
-// color, trackColor, strokeCap, gapSize) under an invented name.
+// color, trackColor, strokeCap, gapSize).
 package unnamed;
 
 public final class Indicators {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: KeyboardOptions(keyboardType, ...) under an invented name; see
+// Stand-in for the Compose toolkit: KeyboardOptions(keyboardType, ...); see
 // TextStyleHolder (the keyboard type the text field reads).
 package unnamed;
 

@@ -1,5 +1,4 @@
-// Stand-in for the Compose toolkit: PaddingValues (PaddingValuesImpl, a button's content padding)
-// under an invented name.
+// Stand-in for the Compose toolkit: PaddingValues (PaddingValuesImpl, a button's content padding).
 package unnamed;
 
 public final class Insets extends PaddingValues {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: MutableIntState (mutableIntStateOf(value)) under an invented
-// name; see SnapshotMutableIntState.
+// Stand-in for the Compose toolkit: MutableIntState (mutableIntStateOf(value));
+// see SnapshotMutableIntState.
 package unnamed;
 
 public class IntValue extends SnapshotMutableIntState {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: material3 SegmentedButtonDefaults (object INSTANCE) under an
-// invented name; key is itemShape(index, count): the shape of the index-th of count buttons of a
+// Stand-in for the Compose toolkit: material3 SegmentedButtonDefaults (object INSTANCE);
+// key is itemShape(index, count): the shape of the index-th of count buttons of a
 // row. A stand-in shape is only a corner radius: every button of a row has the rounded ends.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Arrangement.spacedBy(space, alignment) (Arrangement.SpacedAligned)
-// under an invented name; see SpacedArrangement.
+// Stand-in for the Compose toolkit: Arrangement.spacedBy(space, alignment) (Arrangement.SpacedAligned);
+// see SpacedArrangement.
 package unnamed;
 
 public class ItemSpacing extends SpacedArrangement {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: the R8-outlined SetCompositeKeyHash block of ReusableComposeNode
+// Stand-in for the Compose toolkit: the outlined SetCompositeKeyHash block of ReusableComposeNode
 // (Updater.set of the key hash, then its reconcile step). The key hash has nothing to apply here.
 package unnamed;
 

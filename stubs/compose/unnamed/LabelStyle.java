@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: a text style (Glance's TextStyle(color, fontSize, fontWeight,
-// ...) of the app widget) under an invented name. Bit i of defaults: parameter i (0 color, 1 font
+// ...) of the app widget). Bit i of defaults: parameter i (0 color, 1 font
 // size, 2 font weight) takes its default.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Modifier.graphicsLayer(block) and graphicsLayer(scaleX, scaleY,
-// alpha, ...) (GraphicsLayerModifierKt) under an invented name. The block sets the layer's transforms
+// alpha, ...) (GraphicsLayerModifierKt). The block sets the layer's transforms
 // (here an animated scale), which the stand-in does not draw: the modifier is handed on unchanged; of
 // the other overload the stand-in keeps the alpha.
 package unnamed;

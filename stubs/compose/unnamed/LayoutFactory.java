@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: columnMeasurePolicy under an invented name.
+// Stand-in for the Compose toolkit: columnMeasurePolicy.
 package unnamed;
 
 public final class LayoutFactory {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: ComposeUiNode.Companion's setters and Alignment.Companion
-// constants under an invented holder. setDensity is the composition-locals setter and
+// constants in a holder. setDensity is the composition-locals setter and
 // setLayoutDirection the key-hash setter (their values at the call sites say so).
 package unnamed;
 

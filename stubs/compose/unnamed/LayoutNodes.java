@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: ComposeUiNode.Companion under an invented name (see ThemeHelper);
+// Stand-in for the Compose toolkit: ComposeUiNode.Companion (see ThemeHelper);
 // the code only checks it is there before it creates a node.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: columnMeasurePolicy(verticalArrangement, horizontalAlignment)
-// under an invented name (measurePolicy); see ColumnPolicies.
+// (measurePolicy); see ColumnPolicies.
 package unnamed;
 
 public final class LayoutPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: androidx.compose.ui.layout.MeasurePolicy under an invented name:
+// Stand-in for the Compose toolkit: androidx.compose.ui.layout.MeasurePolicy:
 // a column, a row or a box with the spacing between children. BoxMeasurePolicy, ColumnPolicy and RowPolicy
 // are its subclasses.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: the restart lambda (composer, changed) that a recompose scope keeps
-// for two functions of ComposeSupport2, merged by R8 with a tag: 4 renderSpacer(modifier, measure), 1
+// for two functions of ComposeSupport2, merged with a tag: 4 renderSpacer(modifier, measure), 1
 // renderIconButton(modifier, content). The stand-in recomposes from the root and keeps no restart
 // scopes, so none is ever run; it re-calls the function as the real one does.
 package unnamed;

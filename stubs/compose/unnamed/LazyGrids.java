@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: LazyVerticalGrid under an invented name, in R8's argument order:
+// Stand-in for the Compose toolkit: LazyVerticalGrid, in the argument order the code uses:
 // columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
 // flingBehavior, reverseLayout, overscrollEffect, content. See LazyListScope.grid: every item in
 // order, in rows of the grid's columns; the content fills a LazyListScope (item / items).

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: LinearGradient (Brush.linearGradient(colors, start, end)) under an
-// invented name. A view background is one colour: the gradient's first one.
+// Stand-in for the Compose toolkit: LinearGradient (Brush.linearGradient(colors, start, end)).
+// A view background is one colour: the gradient's first one.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: LazyItemScope (an item of a lazy list) under an invented name: the receiver of a content lambda.
+// Stand-in for the Compose toolkit: LazyItemScope (an item of a lazy list): the receiver of a content lambda.
 // Every content lambda gets ContentScope.INSTANCE, which is all the scopes at once.
 package unnamed;
 

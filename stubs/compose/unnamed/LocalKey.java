@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: CompositionLocal under an invented name; read with
+// Stand-in for the Compose toolkit: CompositionLocal; read with
 // composer.consume.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: the runtime's CompositionLocalMap under an invented name (the
+// Stand-in for the Compose toolkit: the runtime's CompositionLocalMap (the
 // type of composer.currentCompositionLocalMap(); CompositionLocalMap is one).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: the runtime's CompositionLocalMap under an invented name
+// Stand-in for the Compose toolkit: the runtime's CompositionLocalMap
 // (CompositionLocalMap is one).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: the runtime's State under an invented name.
+// Stand-in for the Compose toolkit: the runtime's State.
 package unnamed;
 
 public interface LoginState extends MutableState {

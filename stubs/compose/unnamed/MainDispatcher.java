@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: material3's Switch (toggle) under an invented name. R8 dropped the
+// Stand-in for the Compose toolkit: material3's Switch (toggle). The
 // defaults mask of this specialised call: the switch is enabled.
 package unnamed;
 

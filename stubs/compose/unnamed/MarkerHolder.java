@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Composer.Companion.getEmpty() under an invented name (typed Cache,
-// the class R8 merged Composer.Empty into; see Cache).
+// Stand-in for the Compose toolkit: Composer.Companion.getEmpty() (typed Cache,
+// the class merged Composer.Empty into; see Cache).
 package unnamed;
 
 public final class MarkerHolder {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: foundation's shared measure-policy objects under an invented
-// name: emptyBox is the policy of a Box without content alignment, text that of a basic text.
+// Stand-in for the Compose toolkit: foundation's shared measure-policy objects:
+// emptyBox is the policy of a Box without content alignment, text that of a basic text.
 package unnamed;
 
 public final class MeasurePolicies extends LayoutPolicy {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Modifier.clip(shape) under an invented name. Views are not
+// Stand-in for the Compose toolkit: Modifier.clip(shape). Views are not
 // clipped; the modifier is handed on as it is.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Modifier.Companion (the empty modifier) under an invented name.
+// Stand-in for the Compose toolkit: Modifier.Companion (the empty modifier).
 package unnamed;
 
 public interface ModifierCompanion extends ModifierSynonyms {

@@ -1,6 +1,6 @@
 // Stand-in for the Compose toolkit: Modifier.clip(shape) (see ModifierClips) and
-// Modifier.clickable(enabled, onClickLabel, role, onClick) (see Clickables) merged by R8 under an
-// invented name. The last int of clickable is its defaults mask: bit 1 enabled takes its default
+// Modifier.clickable(enabled, onClickLabel, role, onClick) (see Clickables) merged.
+// The last int of clickable is its defaults mask: bit 1 enabled takes its default
 // (true).
 package unnamed;
 

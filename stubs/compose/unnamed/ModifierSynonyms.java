@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Modifier under all the invented names of the code at once. The
+// Stand-in for the Compose toolkit: Modifier under all the names the code calls it by at once. The
 // modifiers of the stand-in (ViewModifier, Modifier.Chain, Modifier.Companion) are of this type, so
 // any of them fits a variable typed Modifier, UiModifier, ElementModifier or TextFieldDefaults; of()
 // turns any other Modifier into one.

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: the runtime's MutableState under an invented name (State, the
+// Stand-in for the Compose toolkit: the runtime's MutableState (State, the
 // type of the states the stand-in makes, is one).
 package unnamed;
 

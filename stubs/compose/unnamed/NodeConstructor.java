@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: the constructor of a layout node (a () -> LayoutNode Function0),
-// under an invented name, as composer.createNode takes it.
+// Stand-in for the Compose toolkit: the constructor of a layout node (a () -> LayoutNode Function0),,
+// as composer.createNode takes it.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: ComposeUiNode.Constructor (the LayoutNode factory) under an
-// invented holder; companion stands for ComposeUiNode.Companion, only ever null-checked.
+// Stand-in for the Compose toolkit: ComposeUiNode.Constructor (the LayoutNode factory) in a
+// holder; companion stands for ComposeUiNode.Companion, only ever null-checked.
 package unnamed;
 
 public final class NodeFactories {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: rowMeasurePolicy(horizontalArrangement, verticalAlignment) under
-// an invented name (layout), held in a NodePolicy; see RowPolicies.
+// Stand-in for the Compose toolkit: rowMeasurePolicy(horizontalArrangement, verticalAlignment)
+// (layout), held in a NodePolicy; see RowPolicies.
 package unnamed;
 
 public final class NodeLayouts {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: androidx.compose.ui.layout.MeasurePolicy under an invented name
+// Stand-in for the Compose toolkit: androidx.compose.ui.layout.MeasurePolicy
 // (the code holds a row's policy in it): a column, a row or a box with the spacing between children.
 package unnamed;
 

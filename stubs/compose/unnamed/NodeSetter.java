@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: a (node, value) -> Unit setter of ComposeUiNode (Function2) under
-// an invented name. The four shared setters are NodeSetters' fields.
+// Stand-in for the Compose toolkit: a (node, value) -> Unit setter of ComposeUiNode (Function2).
+// The four shared setters are NodeSetters' fields.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: ComposeUiNode's four setters (SetModifier, SetCompositionLocalMap,
-// SetMeasurePolicy, SetCompositeKeyHash), one shared instance each, as R8 left them: merged-lambda
+// SetMeasurePolicy, SetCompositeKeyHash), one shared instance each, as the code has them: merged-lambda
 // instances of ComposeLambdaDispatcher of kinds 17 to 20. Updater.set (ComposerSetter.set and its
 // synonyms) recognises them by identity and applies the value to the current node.
 package unnamed;

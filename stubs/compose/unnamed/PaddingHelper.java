@@ -1,6 +1,6 @@
-// Stand-in for the Compose toolkit: PaddingKt.padding under an invented name (see Paddings), and
+// Stand-in for the Compose toolkit: PaddingKt.padding (see Paddings), and
 // LazyItemScope's item modifier (itemModifier: animateItem / fillParentMaxSize, nothing to draw
-// here). R8 put one of the app's composables here too: numberField, a text field for a whole
+// here). One of the app's composables is here too: numberField, a text field for a whole
 // number with its label.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: PaddingKt.padding under an invented name (see Paddings); R8 put
-// a material icon getter here too: gradeIcon is the icon of a school grade (Rounded.School, a
+// Stand-in for the Compose toolkit: PaddingKt.padding (see Paddings); a
+// material icon getter is here too: gradeIcon is the icon of a school grade (Rounded.School, a
 // guess: the icon is only a placeholder here).
 package unnamed;
 

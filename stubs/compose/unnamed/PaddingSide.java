@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Glance's PaddingDimension (one side of a padding, in dp) under
-// an invented name; the mask says the resource ids take their default.
+// Stand-in for the Compose toolkit: Glance's PaddingDimension (one side of a padding, in dp);
+// the mask says the resource ids take their default.
 package unnamed;
 
 public final class PaddingSide {

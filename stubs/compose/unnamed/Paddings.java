@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: PaddingKt (padding(all), padding(horizontal, vertical),
-// padding(start, top, end, bottom), padding(PaddingValues)) under an invented name. This is the one
+// padding(start, top, end, bottom), padding(PaddingValues)). This is the one
 // implementation of the padding modifiers; the other names of them hand on to it. Sizes are in dp;
 // bit i of a mask says parameter i (after the modifier) takes its default, 0.
 package unnamed;

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: androidx.compose.ui.graphics.vector.PathBuilder: records the
-// path commands (as SVG path text) in nodes. The byte of the constructor is R8's merged-class tag.
+// path commands (as SVG path text) in nodes. The byte of the constructor is the merged-class tag.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for the Compose toolkit: VectorKt.getDefaultFillType() (PathFillType.NonZero, 0) under
-// an invented name.
+// Stand-in for the Compose toolkit: VectorKt.getDefaultFillType() (PathFillType.NonZero, 0).
 package unnamed;
 
 public final class PathDefaults {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: material3's CircularProgressIndicator (circular: modifier, color,
-// strokeWidth, trackColor, strokeCap, gapSize) under an invented name; indeterminate.
+// strokeWidth, trackColor, strokeCap, gapSize); indeterminate.
 package unnamed;
 
 public final class Progress {
@@ -11,7 +11,7 @@ public final class Progress {
         Ui.progress(composer, null, (defaults & 1) != 0 || modifier == null ? Modifier.Companion.INSTANCE : modifier, false);
     }
 
-    /** The stdlib's throw of a first() that found no element matching its predicate (R8 put it under this name too). */
+    /** The stdlib's throw of a first() that found no element matching its predicate (under this name too). */
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }

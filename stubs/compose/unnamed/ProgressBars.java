@@ -1,6 +1,6 @@
 // Stand-in for the Compose toolkit: material3 LinearProgressIndicator(progress, modifier, color,
-// trackColor, strokeCap, gapSize, drawStopIndicator) (ProgressIndicatorKt, the determinate one)
-// under an invented name; the code passes every argument (no defaults mask). progress is the
+// trackColor, strokeCap, gapSize, drawStopIndicator) (ProgressIndicatorKt, the determinate one);
+// the code passes every argument (no defaults mask). progress is the
 // () -> Float lambda, read at each composition. ProgressIndicator hands on to it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: material3 ProgressIndicatorDefaults under an invented holder:
+// Stand-in for the Compose toolkit: material3 ProgressIndicatorDefaults in a holder:
 // colors is linearColor (the primary colour).
 package unnamed;
 

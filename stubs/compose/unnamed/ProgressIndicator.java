@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: material3 LinearProgressIndicator (the determinate one) under an
-// invented name; see ProgressBars.
+// Stand-in for the Compose toolkit: material3 LinearProgressIndicator (the determinate one);
+// see ProgressBars.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

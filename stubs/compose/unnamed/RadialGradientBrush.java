@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: RadialGradient (Brush.radialGradient(colors, center, radius))
-// under an invented name (see GradientBrush).
+// (see GradientBrush).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: the runtime's MutableState under an invented name.
+// Stand-in for the Compose toolkit: the runtime's MutableState.
 package unnamed;
 
 public interface ReadableState extends MutableState {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: ComposedModifierKt.materializeModifier (composer.materialize) under
-// an invented name (materializeModifier, and its other names rememberModifier, materialize and
+// Stand-in for the Compose toolkit: ComposedModifierKt.materializeModifier (composer.materialize)
+// (materializeModifier, and its other names rememberModifier, materialize and
 // remember). The stand-in's modifiers have no composed elements, so it is the modifier itself.
 package unnamed;
 

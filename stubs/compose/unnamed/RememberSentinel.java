@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Composer.Companion.getEmpty() under an invented name.
+// Stand-in for the Compose toolkit: Composer.Companion.getEmpty().
 package unnamed;
 
 public final class RememberSentinel {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: the runtime's Composer under an invented name.
+// Stand-in for the Compose toolkit: the runtime's Composer.
 package unnamed;
 
 public class RenderContext extends UiComposer {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: RoundedCornerShape under an invented name; RoundedCornerShape,
+// Stand-in for the Compose toolkit: RoundedCornerShape; RoundedCornerShape,
 // the shape of the stand-in, is one.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: rowMeasurePolicy(horizontalArrangement, verticalAlignment) under
-// an invented name (measurePolicy); see RowPolicies.
+// Stand-in for the Compose toolkit: rowMeasurePolicy(horizontalArrangement, verticalAlignment)
+// (measurePolicy); see RowPolicies.
 package unnamed;
 
 public final class RowLayout {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: rowMeasurePolicy under an invented name.
+// Stand-in for the Compose toolkit: rowMeasurePolicy.
 package unnamed;
 
 public final class RowLayouts {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: rowMeasurePolicy(horizontalArrangement, verticalAlignment)
-// under an invented name. This is the one implementation; the other names of it hand on to it.
+// Stand-in for the Compose toolkit: rowMeasurePolicy(horizontalArrangement, verticalAlignment).
+// This is the one implementation; the other names of it hand on to it.
 // The alignment is not drawn.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: MeasurePolicy (a row's) under an invented name.
+// Stand-in for the Compose toolkit: MeasurePolicy (a row's).
 package unnamed;
 
 public class RowPolicy extends LayoutPolicy {

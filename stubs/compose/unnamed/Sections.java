@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Glance's Row (a row of the app widget: modifier, alignment,
-// content with a RowScope) under an invented name. Bit 0 of defaults: the modifier takes its default.
+// content with a RowScope). Bit 0 of defaults: the modifier takes its default.
 package unnamed;
 
 public final class Sections {

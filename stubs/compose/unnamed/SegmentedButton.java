@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: a material3 outlined button (the device buttons of the screen-time
-// card) under an invented name, with its arguments in the order of the code's wrapper:
+// card), with its arguments in the order of the code's wrapper:
 // option(changed, content, onClick, composer, colors, modifier, shape, flag).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: material3 SingleChoiceSegmentedButtonRowScope.SegmentedButton
-// (SegmentedButtonKt) under an invented name. Arguments: scope, selected, onClick, shape, modifier,
+// (SegmentedButtonKt). Arguments: scope, selected, onClick, shape, modifier,
 // enabled, colors, border, interactionSource, icon, label, composer, changed; the code passes no
 // defaults mask, and placeholders (null modifier, false enabled) for the parameters it leaves to
 // their defaults, so the button is always enabled. The button is a text button around its label:

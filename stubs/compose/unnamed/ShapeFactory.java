@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: RoundedCornerShape(size) under an invented name; see Shapes.
+// Stand-in for the Compose toolkit: RoundedCornerShape(size); see Shapes.
 package unnamed;
 
 public final class ShapeFactory {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: the type of Composer.Empty under an invented name (see SlotMarker).
+// Stand-in for the Compose toolkit: the type of Composer.Empty (see SlotMarker).
 package unnamed;
 
 public interface SignatureReader {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: SizeKt (size, width, height, fillMaxWidth, fillMaxSize) under
-// an invented name. This is the one implementation of the size modifiers; the other names of them
+// Stand-in for the Compose toolkit: SizeKt (size, width, height, fillMaxWidth, fillMaxSize).
+// This is the one implementation of the size modifiers; the other names of them
 // hand on to it. Sizes are in dp.
 package unnamed;
 

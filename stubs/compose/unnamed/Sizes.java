@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: SizeKt (size, width, height) under an invented name; see
+// Stand-in for the Compose toolkit: SizeKt (size, width, height); see
 // SizeModifiers.
 package unnamed;
 

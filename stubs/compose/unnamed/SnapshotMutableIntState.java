@@ -22,7 +22,7 @@ public class SnapshotMutableIntState implements State {
         Recomposer.invalidate();
     }
 
-    /** getIntValue under R8's name. */
+    /** getIntValue under its short name. */
     public int intValue() {
         return getIntValue();
     }

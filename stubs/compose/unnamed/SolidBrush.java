@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: SolidColor (a one-colour Brush) under an invented name.
+// Stand-in for the Compose toolkit: SolidColor (a one-colour Brush).
 package unnamed;
 
 public class SolidBrush extends Brush {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: SolidColor (a one-colour Brush; see SolidBrush) under an
-// invented name: the fill of a vector path.
+// Stand-in for the Compose toolkit: SolidColor (a one-colour Brush; see SolidBrush):
+// the fill of a vector path.
 package unnamed;
 
 public class SolidFill extends SolidColor {

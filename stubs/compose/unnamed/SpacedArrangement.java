@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Arrangement.spacedBy (Arrangement.SpacedAligned) under an
-// invented name. Only the spacing matters here: a column or row built with it puts that many dp
+// Stand-in for the Compose toolkit: Arrangement.spacedBy (Arrangement.SpacedAligned).
+// Only the spacing matters here: a column or row built with it puts that many dp
 // between its children.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Glance's Dimension.Dp (a size in dp) under an invented name.
+// Stand-in for the Compose toolkit: Glance's Dimension.Dp (a size in dp).
 package unnamed;
 
 public final class SpacerSize {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Spacer(modifier) under an invented name.
+// Stand-in for the Compose toolkit: Spacer(modifier).
 package unnamed;
 
 public final class Spacers {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: a text with a text style (Glance's Text(text, modifier, style,
-// maxLines) in the app widget) under an invented name. Bit i of defaults: parameter i (1 modifier,
+// maxLines) in the app widget). Bit i of defaults: parameter i (1 modifier,
 // 2 style, 3 maxLines) takes its default.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: material3 Surface (the plain and the clickable overload) under an
-// invented name. show is the one implementation of a surface, which Card (Cards) also uses:
+// Stand-in for the Compose toolkit: material3 Surface (the plain and the clickable overload).
+// show is the one implementation of a surface, which Card (Cards) also uses:
 // a layout node (a box, or a column for a card) with the container colour and the shape's corner
 // radius as background, clickable when it has an enabled onClick.
 package unnamed;

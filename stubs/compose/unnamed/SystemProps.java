@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: the material icon Rounded.ShoppingBag (shopIcon, a purchase in the
-// shop) under an invented name.
+// shop).
 package unnamed;
 
 public final class SystemProps {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: VisualTransformation under an invented name. hidesText says
+// Stand-in for the Compose toolkit: VisualTransformation. hidesText says
 // whether the field shows dots (PasswordVisualTransformation, EmptyBinding) or the text as typed
 // (VisualTransformation.None, DefaultBindings.EMPTY).
 package unnamed;

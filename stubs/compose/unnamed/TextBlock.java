@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: material3 Text under an invented name; see Texts for the
+// Stand-in for the Compose toolkit: material3 Text; see Texts for the
 // arguments and the defaults mask.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: material3's OutlinedTextField under an invented name (textField,
-// and TextField), in R8's argument order: value, onValueChange, modifier, enabled, textStyle, label,
+// Stand-in for the Compose toolkit: material3's OutlinedTextField (textField,
+// and TextField), in the argument order the code uses: value, onValueChange, modifier, enabled, textStyle, label,
 // placeholder, trailingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions,
 // singleLine, maxLines, minLines, interactionSource, colors. The last int is the defaults mask of the real
 // parameters (0 value, 1 onValueChange, 2 modifier, 3 enabled, 4 readOnly, 5 textStyle, 6 label,

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: FontStyle (boxed: 0 Normal, 1 Italic) under an invented name. The
+// Stand-in for the Compose toolkit: FontStyle (boxed: 0 Normal, 1 Italic). The
 // stand-in's texts do not draw the style.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: TextAlign (boxed) under an invented name (the code passes it in
+// Stand-in for the Compose toolkit: TextAlign (boxed) (the code passes it in
 // Text's textAlign slot: new TextOptions(3) is TextAlign.Center).
 package unnamed;
 

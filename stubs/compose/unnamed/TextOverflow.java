@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Glance's FontWeight.Bold (a boxed FontWeight) under an invented
-// name: the font weight of a TextSpec.
+// Stand-in for the Compose toolkit: Glance's FontWeight.Bold (a boxed FontWeight):
+// the font weight of a TextSpec.
 package unnamed;
 
 public final class TextOverflow {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: ColumnScope/RowScope (the receiver of a content lambda) under an
-// invented name. Every content lambda gets ContentScope.INSTANCE, which is all the scopes at once.
+// Stand-in for the Compose toolkit: ColumnScope/RowScope (the receiver of a content lambda).
+// Every content lambda gets ContentScope.INSTANCE, which is all the scopes at once.
 package unnamed;
 
 public interface TextScope {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Glance's TextStyle(color, fontSize, fontWeight) under an invented
-// name, as a TextStyle of the stand-in. Bits of defaults: 0 colour, 1 size, 2 weight take their
+// Stand-in for the Compose toolkit: Glance's TextStyle(color, fontSize, fontWeight),
+// as a TextStyle of the stand-in. Bits of defaults: 0 colour, 1 size, 2 weight take their
 // default.
 package unnamed;
 

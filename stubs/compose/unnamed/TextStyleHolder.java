@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: KeyboardOptions under an invented name. The keyboard type is
+// Stand-in for the Compose toolkit: KeyboardOptions. The keyboard type is
 // the KeyboardType value (3 number, 5 URI, 6 e-mail, 7 password, 8 number password); the mask
 // says which other constructor parameters take their default.
 package unnamed;

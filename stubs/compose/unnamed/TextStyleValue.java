@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: androidx.compose.ui.text.TextStyle under an invented name (see
+// Stand-in for the Compose toolkit: androidx.compose.ui.text.TextStyle (see
 // TextStyle; TextStyleSpec, the class of the theme's styles, is one).
 package unnamed;
 

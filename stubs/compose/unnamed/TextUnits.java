@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: TextUnit values (TextUnitKt: Int.sp) under an invented name. A
+// Stand-in for the Compose toolkit: TextUnit values (TextUnitKt: Int.sp). A
 // TextUnit is packed as in Compose: the unit type in the high bits (1 sp, 2 em, 0 unspecified) and
 // the float's bits in the low 32.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: FontWeight.Companion's constants under an invented holder.
+// Stand-in for the Compose toolkit: FontWeight.Companion's constants in a holder.
 package unnamed;
 
 public final class TextWeight {

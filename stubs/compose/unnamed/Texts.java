@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: material3 Text (TextKt.Text) under an invented name. This is the
-// one decoder of the decompiled call shape; TextLabel, CardText and TextUi hand on to it, and
+// Stand-in for the Compose toolkit: material3 Text (TextKt.Text). This is the
+// one decoder of the compiled call shape; TextLabel, CardText and TextUi hand on to it, and
 // it draws through Ui.text.
 //
 // The 15 positional arguments are [text, modifier, color, fontSize, fontStyle, fontWeight,

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: ComposeUiNode.Companion under an invented name; the code only
+// Stand-in for the Compose toolkit: ComposeUiNode.Companion; the code only
 // checks it is there before it creates a node.
 package unnamed;
 

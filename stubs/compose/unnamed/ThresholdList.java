@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: SnapshotStateList (mutableStateListOf) under an invented name. A
+// Stand-in for the Compose toolkit: SnapshotStateList (mutableStateListOf). A
 // list whose changes recompose, like a state's; its list iterator is a StateListIterator.
 package unnamed;
 

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: Color.Black (SOLID_COLOR, BLACK: the fill of the material icons' paths)
-// under an invented name, Color.White (textColor) and Color.copy(alpha) (withAlpha).
+// Stand-in for the Compose toolkit: Color.Black (SOLID_COLOR, BLACK: the fill of the material icons' paths),
+// Color.White (textColor) and Color.copy(alpha) (withAlpha).
 package unnamed;
 
 public final class TimeUnits {

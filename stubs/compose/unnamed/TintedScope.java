@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: the receiver of a placeholder (shimmer) bar's content lambda,
-// which gives the bar's tint, under an invented name. Every content lambda gets
+// which gives the bar's tint,. Every content lambda gets
 // ContentScope.INSTANCE, which is all the scopes at once; its tint is a light grey.
 package unnamed;
 

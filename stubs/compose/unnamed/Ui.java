@@ -3,7 +3,7 @@
 // (box), a text a TextView, a text field an EditText in a FieldView (its label composed above it and
 // used as the hint), a button a clickable ButtonView around its content, a switch or checkbox a
 // CompoundButton, a progress indicator a ProgressBar, an icon or image a plain solid placeholder
-// with a content description. The invented names of the code are thin synonyms of these.
+// with a content description. The code's other names for them are thin synonyms of these.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Modifier.background(brush, shape) under an invented name: the
+// Stand-in for the Compose toolkit: Modifier.background(brush, shape): the
 // brush's colour, with the shape's corner radius, as the view's background.
 package unnamed;
 

@@ -1,6 +1,6 @@
 // Stand-in for the Compose toolkit: material3's TextButton (iconButton: onClick, modifier, enabled, ...,
 // content; bit 1 of the mask defaults the modifier, bit 2 enabled) and the stdlib's listOf and
-// throwIndexOverflow, merged by R8 under an invented name.
+// throwIndexOverflow, merged.
 package unnamed;
 
 import java.util.Arrays;

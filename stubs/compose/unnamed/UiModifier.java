@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: androidx.compose.ui.Modifier under an invented name.
+// Stand-in for the Compose toolkit: androidx.compose.ui.Modifier.
 package unnamed;
 
 public interface UiModifier extends Modifier {

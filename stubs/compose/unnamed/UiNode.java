@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: ComposeUiNode.Companion under an invented name: COMPANION is
+// Stand-in for the Compose toolkit: ComposeUiNode.Companion: COMPANION is
 // checked before a node is created, FACTORY is ComposeUiNode.Constructor (a new layout node).
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: Spacer(modifier) (spacer) and the material icon Rounded.Inbox
-// (actionIcon, the parents' "À valider" tab) under an invented name.
+// (actionIcon, the parents' "À valider" tab).
 package unnamed;
 
 public final class UiParts {

@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: collectAsState(StateFlow) (SnapshotStateKt) under an invented
-// name; see StateCollectors.
+// Stand-in for the Compose toolkit: collectAsState(StateFlow) (SnapshotStateKt);
+// see StateCollectors.
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: ImageVector.Builder under an invented name (see
+// Stand-in for the Compose toolkit: ImageVector.Builder (see
 // ImageVectorBuilder).
 package unnamed;
 

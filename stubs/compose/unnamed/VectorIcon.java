@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: ImageVector under an invented name.
+// Stand-in for the Compose toolkit: ImageVector.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: Alignment.Vertical under an invented name.
+// Stand-in for the Compose toolkit: Alignment.Vertical.
 package unnamed;
 
 public class VerticalAlignment extends RowAlignment implements Spacing {

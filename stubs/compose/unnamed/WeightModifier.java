@@ -1,5 +1,5 @@
-// Stand-in for the Compose toolkit: LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill))
-// under an invented name: the child takes its share of the room left in its row or column.
+// Stand-in for the Compose toolkit: LayoutWeightElement (RowScope/ColumnScope.weight(weight, fill)):
+// the child takes its share of the room left in its row or column.
 package unnamed;
 
 import java.util.Collections;

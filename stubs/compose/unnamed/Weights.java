@@ -1,4 +1,4 @@
-// Stand-in for the Compose toolkit: FontWeight.Companion.Bold under an invented holder.
+// Stand-in for the Compose toolkit: FontWeight.Companion.Bold in a holder.
 package unnamed;
 
 public final class Weights {

@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into ComposeBehaviorContent and that no app
+// Not compiled (left out by pom.xml): library code merged into ComposeBehaviorContent and that no app
 // code calls, moved here verbatim: material3 (PullToRefreshBox default indicator: PullToRefreshDefaults.Indicator).
     public ComposeBehaviorContent(i72 state, boolean expanded) {
         kind = 1;

@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into ComposeLambdaDispatcher and that no app
+// Not compiled (left out by pom.xml): library code merged into ComposeLambdaDispatcher and that no app
 // code calls, moved here verbatim: Compose UI (ComposeUiNode setters), kotlinx.coroutines (CoroutineContext folds), DataStore, Compose runtime/saveable helpers.
             case 17:
                 ((LayoutNode) (ThemeHelper) scope).setModifier((Modifier) context);

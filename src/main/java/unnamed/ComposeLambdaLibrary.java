@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into ComposeLambda and that no app
+// Not compiled (left out by pom.xml): library code merged into ComposeLambda and that no app
 // code calls, moved here verbatim: Compose foundation/material3 layout and text selection, Compose animation, Compose runtime, kotlinx.coroutines, Navigation 3, lifecycle-viewmodel-navigation3.
 
     /**

@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into ComposeSupport2 and that no
+// Not compiled (left out by pom.xml): library code merged into ComposeSupport2 and that no
 // app code calls, moved here verbatim: Compose UI/foundation/material3, androidx.collection, emoji2, Retrofit, kotlinx.coroutines/serialization, Kotlin stdlib.
     public static boolean enabledByDefault = true;
     public static VectorIcon primaryIcon;

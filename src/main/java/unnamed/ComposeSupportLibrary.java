@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into ComposeSupport and that no app
+// Not compiled (left out by pom.xml): library code merged into ComposeSupport and that no app
 // code calls, moved here verbatim: material3 tokens, Compose foundation/UI/graphics, Retrofit, kotlinx-datetime, kotlinx.coroutines, kotlinx.serialization JSON, kotlin.io, androidx.core.
     public static Method reorderBarrierMethod;
     public static Method inorderBarrierMethod;

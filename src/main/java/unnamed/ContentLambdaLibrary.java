@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into ContentLambda and that no app
+// Not compiled (left out by pom.xml): library code merged into ContentLambda and that no app
 // code calls, moved here verbatim: Compose foundation (context menu, press-interaction modifier), Navigation 3, material3-style animated colour, Compose UI text.
          case 3: {
             Function1 boolLambda = (Function1) this._first;

@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into ContentRenderer and that no app
+// Not compiled (left out by pom.xml): library code merged into ContentRenderer and that no app
 // code calls, moved here verbatim: Compose UI (Modifier.layout measure lambdas).
             case 2: {
                 SizingScope scope = (SizingScope) p1;

@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into LambdaContent and that no app
+// Not compiled (left out by pom.xml): library code merged into LambdaContent and that no app
 // code calls, moved here verbatim: Compose foundation (BasicTextField default decorationBox).
             case 1:
                 // Kind 1 is the only kind besides 26 that reads obj.

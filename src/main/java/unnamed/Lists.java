@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The title of the pet rename dialog (the app's ComposableSingletons: "Renommer"); and the stdlib's
- * listOf and Intrinsics.areEqual, which R8 put under the same name.
+ * listOf and Intrinsics.areEqual, under the same name.
  */
 public final class Lists {
     public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(-1823451290, false, new LabelComposable((byte) 25));

@@ -162,7 +162,7 @@ class RequestDispatchContinuation(
 }
 
 /**
- * Makes the suspending call of a decompiled state machine: runs [block] with [completion] (the
+ * Makes the suspending call of a compiled state machine: runs [block] with [completion] (the
  * state machine itself) as its continuation, and gives back its answer, or COROUTINE_SUSPENDED when
  * it suspends (then the answer reaches invokeSuspend when [completion] is resumed).
  */

@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into RequestDispatchContinuation and that no app
+// Not compiled (left out by pom.xml): library code merged into RequestDispatchContinuation and that no app
 // code calls, moved here verbatim: Compose UI (floating text toolbar ActionMode and its pending-request slot).
             0 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 0).invokeSuspend(Unit)
             1 -> RequestDispatchContinuation(source, payload, descriptor as CoroutineContinuation<Unit>, 1).invokeSuspend(Unit)

@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into RunnableTask and that no app
+// Not compiled (left out by pom.xml): library code merged into RunnableTask and that no app
 // code calls, moved here verbatim: OkHttp (Http2Connection.ReaderRunnable).
     public RunnableTask(kv0 connection, nv0 reader) {
         kind = 0;

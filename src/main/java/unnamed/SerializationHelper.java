@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The models' missing-field throw, and the lazy child serializers of the kinds the models create:
- * 13 is Member.gradingPolicy. R8 also put Compose's Modifier.clip(shape) under this name (clip,
+ * 13 is Member.gradingPolicy. Compose's Modifier.clip(shape) is under this name too (clip,
  * combine: see ModifierExtensions).
  */
 public final class SerializationHelper implements Function0 {

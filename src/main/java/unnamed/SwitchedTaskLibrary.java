@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into SwitchedTask and that no app
+// Not compiled (left out by pom.xml): library code merged into SwitchedTask and that no app
 // code calls, moved here verbatim: kotlinx.serialization, androidx.collection/Compose, WorkManager, Compose foundation text, kotlinx.coroutines.
             case 0:
                 z60 holder = (z60) obj2;

@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code that R8 merged into ValueSetter and that no app
+// Not compiled (left out by pom.xml): library code merged into ValueSetter and that no app
 // code calls, moved here verbatim: Compose foundation (state-forwarding lambdas).
             case 20:
                 Float f = (Float) obj;

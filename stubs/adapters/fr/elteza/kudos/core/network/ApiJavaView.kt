@@ -1,7 +1,7 @@
-// Adapter: `Api` is the decompiler's name of Api.kt's file class (ApiKt); its calls are the Java
+// Adapter: `Api` is the name of Api.kt's file class (ApiKt); its calls are the Java
 // view of the app's `fetch(block, continuation)`. fetch takes the block as a compiled suspend
 // lambda object (a Function1 taking the continuation, as RequestDispatchContinuation is); execute
-// is fetch called by a decompiled state machine that hands its own continuation and gets the
+// is fetch called by a compiled state machine that hands its own continuation and gets the
 // answer or COROUTINE_SUSPENDED back.
 package fr.elteza.kudos.core.network
 
