@@ -32,11 +32,9 @@ public class Composer {
 
     private static final int NODE_KEY = 125;
 
-    /** True while the group just started is new in this composition; S is its one-letter name. */
+    /** True while the group just started is new in this composition. */
     public boolean inserting;
-    public boolean S;
-    /** The key hash; T is its one-letter name. */
-    public int T;
+    /** The key hash. */
     public int compoundKeyHash;
     public long compositeKeyHash;
 
@@ -101,10 +99,8 @@ public class Composer {
         onGroupChanged();
     }
 
-    /** Mirrors inserting and the key hash into their one-letter names. */
+    /** Told when a group starts or ends. */
     protected void onGroupChanged() {
-        S = inserting;
-        T = compoundKeyHash;
     }
 
     final List<LayoutNode> endPass() {

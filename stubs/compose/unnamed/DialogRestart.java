@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: the restart lambda (composer, changed) that a recompose scope keeps,
-// merged with a tag; 15 is ComposeSupport2.renderLoadState(state, onRetry, content). The stand-in
+// merged with a tag; 15 is HubRows.renderLoadState(state, onRetry, content). The stand-in
 // keeps no restart scopes, so none is ever run; it re-calls the function as the real one does.
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class DialogRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (tag == 15) {
-            ComposeSupport2.renderLoadState((LoadState) first, (Function0) second, (ComposableLambdaImpl) third, (ComposerState) composer,
+            HubRows.renderLoadState((LoadState) first, (Function0) second, (ComposableLambdaImpl) third, (ComposerState) composer,
                     DividerHelper.createKey(changed | 1));
             return Unit.INSTANCE;
         }

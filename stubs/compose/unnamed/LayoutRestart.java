@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit: the restart lambda (composer, changed) that a recompose scope keeps
-// for two functions of ComposeSupport2, merged with a tag: 4 renderSpacer(modifier, measure), 1
+// for two functions of HubRows, merged with a tag: 4 renderSpacer(modifier, measure), 1
 // renderIconButton(modifier, content). The stand-in recomposes from the root and keeps no restart
 // scopes, so none is ever run; it re-calls the function as the real one does.
 package unnamed;
@@ -25,10 +25,10 @@ public final class LayoutRestart implements Function2 {
     public Object invoke(Object composer, Object ignored) {
         switch (tag) {
             case 4:
-                ComposeSupport2.renderSpacer((UiModifier) modifier, (Function1) content, (ComposerState) composer, DividerHelper.createKey(changed | 1));
+                HubRows.renderSpacer((UiModifier) modifier, (Function1) content, (ComposerState) composer, DividerHelper.createKey(changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeSupport2.renderIconButton((UiModifier) modifier, (Callback2) content, (ComposerState) composer, DividerHelper.createKey(changed | 1));
+                HubRows.renderIconButton((UiModifier) modifier, (Function2) content, (ComposerState) composer, DividerHelper.createKey(changed | 1));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No case " + tag);

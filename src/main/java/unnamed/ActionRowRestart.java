@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ComposeSupport2.renderActionRow (the dashboard tab): composes it again with the same arguments. */
+/** Restart of HubRows.renderActionRow (the dashboard tab): composes it again with the same arguments. */
 public final class ActionRowRestart implements Function2 {
     public final ChildHubViewModel state;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ActionRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport2.renderActionRow(this.state, this.enabled, this.onAction, (ComposerState) composer, this.changed | 1);
+        HubRows.renderActionRow(this.state, this.enabled, this.onAction, (ComposerState) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import fr.elteza.kudos.data.model.Activity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ComposeSupport2.renderActivityRow (an activity's card). */
+/** Restart of HubRows.renderActivityRow (an activity's card). */
 public final class ActivityRowRestart implements Function2 {
     public final Activity activity;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ActivityRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport2.renderActivityRow(this.activity, this.enabled, this.onRemove, (ComposerState) composer, this.changed | 1);
+        HubRows.renderActivityRow(this.activity, this.enabled, this.onRemove, (ComposerState) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

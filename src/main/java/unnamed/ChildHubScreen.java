@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * A child's hub (ChildHubRoute): loads the child into the hub's view model (ChildHubViewModel), shows a
  * top bar with the child's first name (and, for a parent, back), the tabs in ChoreTag's order
  * (initialTab selecting the first shown; the dashboard's jumps switch them too) and the selected
- * tab's section through its ComposeSupport2 body. The parent's actions show in parent mode only.
+ * tab's section through its HubRows body. The parent's actions show in parent mode only.
  */
 public final class ChildHubScreen {
     private ChildHubScreen() {
@@ -78,7 +78,7 @@ public final class ChildHubScreen {
         composer.startReplaceGroup(-1725373136 + selected.ordinal());
         switch (selected) {
             case DASHBOARD:
-                ComposeSupport2.renderActionRow(state, parent, onTab, section, 0);
+                HubRows.renderActionRow(state, parent, onTab, section, 0);
                 break;
             case CHORES:
                 HubForms.chores(state, parent, composer);
@@ -90,16 +90,16 @@ public final class ChildHubScreen {
                 HubForms.screen(state, parent, composer);
                 break;
             case GRADES:
-                ComposeSupport2.renderToggleRow(state, parent, SettingsScreen.set(dialog, HubDialogs.THRESHOLDS), section, 0);
+                HubRows.renderToggleRow(state, parent, SettingsScreen.set(dialog, HubDialogs.THRESHOLDS), section, 0);
                 break;
             case BEHAVIOR:
-                ComposeSupport2.renderProgressRow(state, section, 0);
+                HubRows.renderProgressRow(state, section, 0);
                 break;
             case REWARDS:
                 HubForms.rewards(state, parent, composer);
                 break;
             case HISTORY:
-                ComposeSupport2.renderSectionRow(state, section, 0);
+                HubRows.renderSectionRow(state, section, 0);
                 break;
             default:
                 PetUiKt.PetScreen(state, composer, 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ComposeSupport2.renderChoreRow (a chore's card). */
+/** Restart of HubRows.renderChoreRow (a chore's card). */
 public final class ChoreRowRestart implements Function2 {
     public final Chore chore;
     public final boolean enabled;
@@ -26,7 +26,7 @@ public final class ChoreRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport2.renderChoreRow(this.chore, this.enabled, this.onOpen, this.onToggleDone, this.onRemove,
+        HubRows.renderChoreRow(this.chore, this.enabled, this.onOpen, this.onToggleDone, this.onRemove,
                 (ComposerState) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }

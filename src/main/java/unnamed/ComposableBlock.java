@@ -389,12 +389,12 @@ public final class ComposableBlock implements ComposeFunction3 {
                     Modifier rowModifier = Paddings.padding(modifier, 16.0F);
                     HorizontalAlignment verticalAlignment = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy rowPolicy = ColumnPolicies.columnPolicy(ComposeSupport.objectFactoryB, verticalAlignment, composer, 48);
-                    int rowKeyHash = Long.hashCode(composer.T);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    boolean inserting = composer.S;
+                    boolean inserting = composer.inserting;
                     NodeFactory nodeFactory = ComposeNodeFactory.CONSTRUCTOR;
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused, and the setters below update it.
@@ -417,11 +417,11 @@ public final class ComposableBlock implements ComposeFunction3 {
                     ComposeNodes.set(setModifier, composer, rowMaterialized);
                     VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy innerPolicy = RowPolicies.rowPolicy(Arrangements.START, horizontalAlignment, composer, 48);
-                    int innerKeyHash = Long.hashCode(composer.T);
+                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();

@@ -40,12 +40,12 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     VerticalAlignment verticalAlignment = Alignment.CenterVertically;
                     BehaviorNote behaviorNote = (BehaviorNote) payload;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeSupport.objectFactory, verticalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifiers.materialize(composer, rowModifier);
                     UiNode.COMPANION.getClass();
                     composer.startReusableNode();
-                    boolean inserting = composer.S;
+                    boolean inserting = composer.inserting;
                     NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
                     if (inserting) {
                         composer.createNode(constructor);
@@ -70,11 +70,11 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     // Text column takes the remaining row width
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, Alignment.Start, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.T);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifiers.materialize(composer, weight);
                     composer.startReusableNode();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();

@@ -150,7 +150,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Sections.section(null, 1, ComposeSupport2.staticContent, composer, 3072, 3);
+                        Sections.section(null, 1, HubRows.staticContent, composer, 3072, 3);
                         SpacerKt.Spacer(new HeightModifier(new SpacerSize(6.0F)), composer, 0);
                         // A null list shows the sign-in prompt, an empty list shows the
                         // no-children message, and anything else gets one section per child. Each
@@ -469,7 +469,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         }
                         Function0 action = (Function0) remembered;
                         ScreenTime.Companion companion = ScreenTime.Companion;
-                        ComposeSupport2.renderScreenTime(screenTime, action, composer, 56);
+                        HubRows.renderScreenTime(screenTime, action, composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

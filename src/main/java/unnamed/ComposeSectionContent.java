@@ -73,7 +73,7 @@ public final class ComposeSectionContent implements Function2 {
             Modifier boxModifier = ComposedModifiers.materialize(composer, EmptyModifier.INSTANCE);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             NodeFactory constructor = ComposeNodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
@@ -87,7 +87,7 @@ public final class ComposeSectionContent implements Function2 {
             NodeSetter setKeyHash = NodeSetters.HASH;
             // The key hash is written only while inserting or when the stored value differs from
             // keyHash.
-            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 cv1.p(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.MODIFIER;
@@ -129,14 +129,14 @@ public final class ComposeSectionContent implements Function2 {
             CompositionLocalMap layoutLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedLayout = ComposedModifiers.materialize(composer, layoutModifier);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodes.set(setPolicy, composer, layoutPolicy);
             ComposeNodes.set(setLocalMap, composer, layoutLocalMap);
-            if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), layoutKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), layoutKeyHash)) {
                 cv1.p(layoutKeyHash, composer, layoutKeyHash, setKeyHash);
             }
             ComposeNodes.set(setModifier, composer, materializedLayout);

@@ -152,13 +152,13 @@ public abstract class ComposeSupport {
             }
             Modifier background = Backgrounds.apply(clipped, color, Shapes.rectangle);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, background);
             composer.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused, and the updates below are applied to it.
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -235,11 +235,11 @@ public abstract class ComposeSupport {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth, 24.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(emptyState, Alignment.CenterHorizontally, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -292,11 +292,11 @@ public abstract class ComposeSupport {
             }
             Modifier padded = Paddings.padding(usedModifier.then(SizeModifiers.fillMaxSize), 32.0f);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(noValueMarker, Alignment.CenterHorizontally, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -431,11 +431,11 @@ public abstract class ComposeSupport {
             }
             Modifier filled = modifier.then(SizeModifiers.fillMaxSize);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, filled);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -476,11 +476,11 @@ public abstract class ComposeSupport {
             content = trailingDefault != 0 ? null : content;
             Modifier padded = Paddings.padding(SizeModifiers.fillMaxWidth, 0.0f, 8.0f, 0.0f, 4.0f, 5);
             RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(objectFactory, Alignment.CenterVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -591,11 +591,11 @@ public abstract class ComposeSupport {
             Iterable days = CollectionsKt.listOf(new String[]{"L", "M", "M", "J", "V", "S", "D"});
             FillElement fillWidth = SizeModifiers.fillMaxWidth;
             RowMeasurePolicy measurePolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0f, new SpacedByAlignment((byte) 1)), Alignment.Top, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();

@@ -594,7 +594,7 @@ public final class ContentLambda implements ComposeFunction3 {
 
                Function0 onClick = (Function0) rememberedValue;
                ScreenTime.Companion companion = ScreenTime.Companion;
-               ComposeSupport2.renderScreenTime(screenTime, onClick, composer, 8);
+               HubRows.renderScreenTime(screenTime, onClick, composer, 8);
             } else {
                composer.skipToGroupEnd();
             }

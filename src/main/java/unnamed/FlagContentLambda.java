@@ -46,7 +46,7 @@ public final class FlagContentLambda implements ComposeFunction3 {
         for (Activity activity : activities) {
             column.startMovableGroup(965909543, activity.id);
             Function0 onRemove = new RunnableTask(state, activity, (byte) 0)::invoke;
-            ComposeSupport2.renderActivityRow(activity, this.enabled, onRemove, (ComposerState) column, 0);
+            HubRows.renderActivityRow(activity, this.enabled, onRemove, (ComposerState) column, 0);
             column.endMovableGroup();
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of ComposeSupport2.renderBadgeRow (kind 0, the chores tab), renderDateRow (kind 1, the
+ * Restart of HubRows.renderBadgeRow (kind 0, the chores tab), renderDateRow (kind 1, the
  * screen-time tab) and renderFlagRow (kind 2, the activities tab).
  */
 public final class FlagRowRestart implements Function2 {
@@ -23,13 +23,13 @@ public final class FlagRowRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 0:
-                ComposeSupport2.renderBadgeRow(this.state, this.enabled, (ComposerState) composer, this.changed | 1);
+                HubRows.renderBadgeRow(this.state, this.enabled, (ComposerState) composer, this.changed | 1);
                 break;
             case 1:
-                ComposeSupport2.renderDateRow(this.state, this.enabled, (ComposerState) composer, this.changed | 1);
+                HubRows.renderDateRow(this.state, this.enabled, (ComposerState) composer, this.changed | 1);
                 break;
             default:
-                ComposeSupport2.renderFlagRow(this.state, this.enabled, (ComposerState) composer, this.changed | 1);
+                HubRows.renderFlagRow(this.state, this.enabled, (ComposerState) composer, this.changed | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

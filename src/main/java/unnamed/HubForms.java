@@ -43,9 +43,9 @@ public final class HubForms {
         SnapshotMutableState open = LoginScreen.rememberState(Boolean.FALSE, composer);
         addButton(parent, chores ? "+ Corvée" : "+ Activité", () -> open.setValue(Boolean.TRUE), composer);
         if (chores) {
-            ComposeSupport2.renderBadgeRow(state, parent, (ComposerState) composer, 0);
+            HubRows.renderBadgeRow(state, parent, (ComposerState) composer, 0);
         } else {
-            ComposeSupport2.renderFlagRow(state, parent, (ComposerState) composer, 0);
+            HubRows.renderFlagRow(state, parent, (ComposerState) composer, 0);
         }
         shownIf((Boolean) open.getValue(), -1099511297, () -> {
             if (chores) {
@@ -77,7 +77,7 @@ public final class HubForms {
                 return Unit.INSTANCE;
             });
         }, composer);
-        ComposeSupport2.renderDateRow(state, parent, (ComposerState) composer, 0);
+        HubRows.renderDateRow(state, parent, (ComposerState) composer, 0);
         shownIf(quota.getValue() != null, -1099511307, () -> quotaDialog(state, (ScreenTimePolicy) quota.getValue(), quota, composer), composer);
         composer.endReplaceGroup();
     }
@@ -85,7 +85,7 @@ public final class HubForms {
     public static void rewards(ChildHubViewModel state, boolean parent, Composer composer) {
         composer.startReplaceGroup(-1099511309);
         SnapshotMutableState open = LoginScreen.rememberState(Boolean.FALSE, composer);
-        ComposeSupport2.renderSwitchRow(state, parent, () -> {
+        HubRows.renderSwitchRow(state, parent, () -> {
             open.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, (ComposerState) composer, 0);

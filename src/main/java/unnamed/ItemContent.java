@@ -20,9 +20,9 @@ public final class ItemContent implements ComposeFunction3 {
     /** "7/10 · 14/20 · le 12/03": the score, its mark out of 20 unless the scale is 20, the date. */
     static String details(Grade grade) {
         StringBuilder text = new StringBuilder();
-        text.append(ComposeSupport2.formatDecimal(grade.score)).append('/').append(ComposeSupport2.formatDecimal(grade.outOf));
+        text.append(HubRows.formatDecimal(grade.score)).append('/').append(HubRows.formatDecimal(grade.outOf));
         if (grade.outOf != 20.0) {
-            text.append(" · ").append(ComposeSupport2.formatDecimal(grade.outOfTwenty)).append("/20");
+            text.append(" · ").append(HubRows.formatDecimal(grade.outOfTwenty)).append("/20");
         }
         text.append(" · le ").append(Formatters.formatDate(grade.gradedOn));
         return text.toString();

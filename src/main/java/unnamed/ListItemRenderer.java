@@ -220,7 +220,7 @@ public final class ListItemRenderer implements RenderAction {
 					composer3.startReplaceGroup(-1250133653);
 					// Cases 2 and 5 render a Transaction through the same transactionRow. They
 					// differ only in their replace-group key.
-					ComposeSupport2.transactionRow(transaction, composer3, 0);
+					HubRows.transactionRow(transaction, composer3, 0);
 					composer3.endGroup(false);
 				} else {
 					composer3.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ListItemRenderer implements RenderAction {
 				if(composer6.shouldExecute(intValue12 & 1, (intValue12 & 147) != 146)) {
 					Transaction transaction2 = (Transaction) list.get(intValue11);
 					composer6.startReplaceGroup(-932284798);
-					ComposeSupport2.transactionRow(transaction2, composer6, 0);
+					HubRows.transactionRow(transaction2, composer6, 0);
 					composer6.endGroup(false);
 				} else {
 					composer6.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class ListItemRenderer implements RenderAction {
 					Activity activity = (Activity) list.get(intValue13);
 					composer7.startReplaceGroup(-710479050);
 					Activity.Companion companion = Activity.Companion;
-					ComposeSupport2.activityRow(activity, true, null, composer7, 440);
+					HubRows.activityRow(activity, true, null, composer7, 440);
 					composer7.endGroup(false);
 				} else {
 					composer7.skipToGroupEnd();

@@ -5,7 +5,7 @@ import fr.elteza.kudos.data.model.Pet;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The dashboard's pet header under another name: ComposeSupport2.renderPetCard with the balance,
+ * The dashboard's pet header under another name: HubRows.renderPetCard with the balance,
  * today's chores done out of those due, the pet's mood, the pet and the tap on its button.
  */
 public final class PetCard {
@@ -14,6 +14,6 @@ public final class PetCard {
 
     public static void render(int points, int completed, int target, PetMood mood, Pet pet, Function0 onClick, Composer composer, int changed) {
         Function0 onPetClick = onClick instanceof Function0 ? (Function0) onClick : () -> onClick.invoke();
-        ComposeSupport2.renderPetCard(points, completed, target, MarkerKind.of(mood), pet, onPetClick, (ComposerState) composer, changed);
+        HubRows.renderPetCard(points, completed, target, MarkerKind.of(mood), pet, onPetClick, (ComposerState) composer, changed);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of a pet card: ComposeSupport2.renderPetCard (the dashboard's pet header), or with a kind
+ * Restart of a pet card: HubRows.renderPetCard (the dashboard's pet header), or with a kind
  * PetUiKt.CatalogItemCard (kind 0) and PetUiKt.PetColorPicker (kind 1), which go through petCards:
  * PetUiKt sets it when it is loaded (PetUiKt's restarts of them are made by those cards).
  */
@@ -68,7 +68,7 @@ public final class PetCardRestart implements Function2 {
         if (this.mode >= 0) {
             petCards.restart(this, (Composer) composer);
         } else {
-            ComposeSupport2.renderPetCard(this.kudos, this.completed, this.target, this.pose, this.pet, this.onPetClick,
+            HubRows.renderPetCard(this.kudos, this.completed, this.target, this.pose, this.pet, this.onPetClick,
                     (ComposerState) composer, this.changed | 1);
         }
         return kotlin.Unit.INSTANCE;

@@ -152,7 +152,7 @@ public final class RowContentLambda implements ComposeFunction3 {
                 column.startReplaceGroup(1696170367);
                 for (Transaction transaction : transactions) {
                     column.startMovableGroup(1696170368, transaction.id);
-                    ComposeSupport2.renderTransaction(transaction, (ComposerState) column, 0);
+                    HubRows.renderTransaction(transaction, (ComposerState) column, 0);
                     column.endMovableGroup();
                 }
                 column.endReplaceGroup();

@@ -5,7 +5,7 @@ import fr.elteza.kudos.data.model.ScreenTime;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart of ComposeSupport2.renderScreenTime (the screen-time card). */
+/** Restart of HubRows.renderScreenTime (the screen-time card). */
 public final class ScreenTimeRestart implements Function2 {
     public final byte kind;
     public final int changed;
@@ -21,7 +21,7 @@ public final class ScreenTimeRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ComposeSupport2.renderScreenTime(this.time, this.onClick, (ComposerState) composer, this.changed | 1);
+        HubRows.renderScreenTime(this.time, this.onClick, (ComposerState) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class SettingsScreen {
             return Unit.INSTANCE;
         });
         SectionTexts.header("Famille", null, composer, 0, 2);
-        ComposeSupport2.renderLoadState(members, retry, new ComposableLambdaImpl(-1497213563, false, (Function3) (data, c, changed) -> {
+        HubRows.renderLoadState(members, retry, new ComposableLambdaImpl(-1497213563, false, (Function3) (data, c, changed) -> {
             for (Object item : (List<?>) data) {
                 Member member = (Member) item;
                 Composer row = (Composer) c;
@@ -85,7 +85,7 @@ public final class SettingsScreen {
             Ui.button((Composer) c, set(invitingParent, Boolean.TRUE), null, true, new LambdaContent((byte) 6), Ui.OUTLINED, ColorValues.UNSPECIFIED);
             return Unit.INSTANCE;
         });
-        ComposeSupport2.renderLoadState(invitations, retry, new ComposableLambdaImpl(-1497213570, false, (Function3) (data, c, changed) -> {
+        HubRows.renderLoadState(invitations, retry, new ComposableLambdaImpl(-1497213570, false, (Function3) (data, c, changed) -> {
             Composer list = (Composer) c;
             HubForms.shownIf(!((List<?>) data).isEmpty(), -1497213571, () -> Ui.content(new LambdaContent((byte) 9), list), list);
             for (Object item : (List<?>) data) {

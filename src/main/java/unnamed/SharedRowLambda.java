@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two lambdas under one name. Built with a pet (kind 1): the content of the pet button of the
  * dashboard's header, the pet's name and an arrow to its tab. Built with a transaction and the
- * changed flags: the restart of ComposeSupport2.renderTransaction.
+ * changed flags: the restart of HubRows.renderTransaction.
  */
 public final class SharedRowLambda implements Function2 {
     public final Object subject;
@@ -30,7 +30,7 @@ public final class SharedRowLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.restart) {
-            ComposeSupport2.renderTransaction((Transaction) this.subject, (ComposerState) composer, this.changed | 1);
+            HubRows.renderTransaction((Transaction) this.subject, (ComposerState) composer, this.changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         Pet pet = (Pet) this.subject;

@@ -67,7 +67,7 @@ public final class StateContentLambda implements ComposeFunction3 {
             };
             Function0 onRemove = new ChoreRetractTask(state, chore, (byte) 0);
             Function0 onOpen = () -> kotlin.Unit.INSTANCE;
-            ComposeSupport2.renderChoreRow(chore, parent, onOpen, onToggleDone, onRemove, (ComposerState) column, 0);
+            HubRows.renderChoreRow(chore, parent, onOpen, onToggleDone, onRemove, (ComposerState) column, 0);
             column.endMovableGroup();
         }
     }

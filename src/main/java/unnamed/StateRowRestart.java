@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of ComposeSupport2.renderSectionRow (kind 1, the history tab) and renderProgressRow
+ * Restart of HubRows.renderSectionRow (kind 1, the history tab) and renderProgressRow
  * (kind 2, the behaviour tab): composes it again with the same arguments.
  */
 public final class StateRowRestart implements Function2 {
@@ -21,10 +21,10 @@ public final class StateRowRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 1:
-                ComposeSupport2.renderSectionRow(this.state, (ComposerState) composer, this.changed | 1);
+                HubRows.renderSectionRow(this.state, (ComposerState) composer, this.changed | 1);
                 break;
             default:
-                ComposeSupport2.renderProgressRow(this.state, (ComposerState) composer, this.changed | 1);
+                HubRows.renderProgressRow(this.state, (ComposerState) composer, this.changed | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

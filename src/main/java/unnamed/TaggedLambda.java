@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The body of a static composable lambda (ComposeSupport2.staticContent), chosen by tag. Tag 20 is
+ * The body of a static composable lambda (HubRows.staticContent), chosen by tag. Tag 20 is
  * the home-screen widget's header, "⭐ Kudos" (the same content as ContentRenderer's kind 20).
  */
 public final class TaggedLambda implements ComposeFunction3 {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart of ComposeSupport2.renderToggleRow (kind 0, the grades tab) and renderSwitchRow (kind
+ * Restart of HubRows.renderToggleRow (kind 0, the grades tab) and renderSwitchRow (kind
  * 1, the rewards tab): composes it again with the same arguments.
  */
 public final class ToggleRowRestart implements Function2 {
@@ -26,10 +26,10 @@ public final class ToggleRowRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 0:
-                ComposeSupport2.renderToggleRow(this.state, this.enabled, this.onClick, (ComposerState) composer, this.changed | 1);
+                HubRows.renderToggleRow(this.state, this.enabled, this.onClick, (ComposerState) composer, this.changed | 1);
                 break;
             default:
-                ComposeSupport2.renderSwitchRow(this.state, this.enabled, this.onClick, (ComposerState) composer, this.changed | 1);
+                HubRows.renderSwitchRow(this.state, this.enabled, this.onClick, (ComposerState) composer, this.changed | 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

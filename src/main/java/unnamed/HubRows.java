@@ -57,8 +57,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
-public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
+/** The rows and cards of the child's hub: switches and badges, the pet card, a section's load state, screen time, chores, activities and transactions. */
+public abstract class HubRows implements CompositeEncoder, Encoder {
     public static final ComposableLambdaImpl staticContent;
 
     static {
@@ -836,7 +838,7 @@ public abstract class ComposeSupport2 implements CompositeEncoder, Encoder {
         }
     }
 
-    public static final void renderIconButton(UiModifier modifier, Callback2 content, ComposerState composer, int changed) {
+    public static final void renderIconButton(UiModifier modifier, Function2 content, ComposerState composer, int changed) {
         composer.startRestartGroup(1090521195);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,4 +1,4 @@
-// Not compiled (left out by pom.xml): library code merged into ComposeSupport2 and that no
+// Not compiled (left out by pom.xml): library code merged into HubRows and that no
 // app code calls, moved here verbatim: Compose UI/foundation/material3, androidx.collection, emoji2, Retrofit, kotlinx.coroutines/serialization, Kotlin stdlib.
     public static boolean enabledByDefault = true;
     public static VectorIcon primaryIcon;
@@ -701,7 +701,7 @@
     public static final Object[] toArray(Collection collection) {
         collection.getClass();
         int size = collection.size();
-        Object[] empty = ComposeSupport2.EMPTY_OBJECTS;
+        Object[] empty = HubRows.EMPTY_OBJECTS;
         // A zero-length result is the shared EMPTY_OBJECTS array, so empty input allocates
         // nothing.
         if (size == 0) {
