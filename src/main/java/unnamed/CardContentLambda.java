@@ -238,7 +238,7 @@ public final class CardContentLambda implements ComposeFunction3 {
                                 }
                                 return kotlin.Unit.INSTANCE;
                             });
-                            ComposeSupport.StatusBadge(request.status, (Composer) row, 0);
+                            ComposeSupport.StatusBadge(request.status, row, 0);
                             return kotlin.Unit.INSTANCE;
                         });
                         if (parent && "pending".equals(request.status)) {

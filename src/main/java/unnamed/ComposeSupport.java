@@ -51,11 +51,11 @@ public abstract class ComposeSupport {
     // Remembers a composable lambda for the given key and drops its recompose scopes when a tracked block is replaced.
     /** rememberComposableLambda under the names other files call it by. */
     public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, (Function) block, (Composer) composer);
+        return rememberComposableLambda(key, (Function) block, composer);
     }
 
     public static final ComposableLambdaImpl rememberValueState(int key, Object block, Composer composer) {
-        return rememberComposableLambda(key, (Function) block, (Composer) composer);
+        return rememberComposableLambda(key, (Function) block, composer);
     }
 
     /** The remembered lambda typed as ComposableLambda (the same class under its other name), as the pet tab asks. */
@@ -270,7 +270,7 @@ public abstract class ComposeSupport {
 
     /** ErrorBanner (the message and its retry) under the name the pet tab uses. */
     public static final void errorView(String text, Function0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
-        ErrorBanner(text, onAction, modifier == null ? null : ModifierSynonyms.of(modifier), (Composer) composer, changed, defaults);
+        ErrorBanner(text, onAction, modifier == null ? null : ModifierSynonyms.of(modifier), composer, changed, defaults);
     }
 
     public static final void ErrorBanner(String text, Function0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -413,7 +413,7 @@ public abstract class ComposeSupport {
 
     /** SpinnerBox (a centred spinner) under the name the pet tab uses. */
     public static final void loadingView(Modifier modifier, Composer composer, int changed, int defaults) {
-        SpinnerBox(modifier == null ? null : ModifierSynonyms.of(modifier), (Composer) composer, changed, defaults);
+        SpinnerBox(modifier == null ? null : ModifierSynonyms.of(modifier), composer, changed, defaults);
     }
 
     public static final void SpinnerBox(Modifier modifier, Composer composer, int changed, int defaults) {

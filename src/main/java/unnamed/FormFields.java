@@ -117,7 +117,7 @@ public final class FormFields implements ComposeFunction3 {
                     FaceType faceType = FaceType.HAPPY;
                     FaceIcon.show(faceType, sized, null, null, composer, 54, 12);
                     CardText.text("Kudos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorPalette) composer.consume(LocalColors.INSTANCE)).title, composer, 6, 0, 131070);
-                    CardText.text("Des étoiles pour l'école, les corvées et les écrans.\nDes récompenses à la clé.", null, ((ChoreState) composer.consume(ChoreKey.KEY)).mutedColor, 0L, null, null, 0L, null, new LetterSpacing((int) 3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
+                    CardText.text("Des étoiles pour l'école, les corvées et les écrans.\nDes récompenses à la clé.", null, ((ChoreState) composer.consume(ChoreKey.KEY)).mutedColor, 0L, null, null, 0L, null, new LetterSpacing(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
                     DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 32.0f));
                     String str = (String) state.getValue();
                     TextFieldDefaults textFieldDefaults = DimensionDefaults.COLORS;
@@ -277,7 +277,7 @@ public final class FormFields implements ComposeFunction3 {
                     // The loop runs inside its own replaceable group, so changing the number of
                     // icons does not shift the slots that follow the loop.
                     composer2.startReplaceableGroup(-2026820903);
-                    for (String icon : (List<String>) CollectionsKt.listOf(new String[]{"\ud83c\udfae", "\ud83d\udcfa",
+                    for (String icon : CollectionsKt.listOf(new String[]{"\ud83c\udfae", "\ud83d\udcfa",
                             "\ud83c\udf7f", "\ud83d\udcb6", "\ud83c\udf70", "\ud83c\udf19", "\ud83d\udedd",
                             "\ud83d\udcda"})) {
                         // Keyed on the icon string, so a button's setter is rebuilt when the icon

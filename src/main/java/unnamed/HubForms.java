@@ -171,7 +171,7 @@ public final class HubForms {
                 toggle = new StateUpdateLambda(days, (byte) 20);
                 composer.updateRememberedValue(toggle);
             }
-            ComposeSupport.WeekdaySelector((List) days.getValue(), (Function1) toggle, (Composer) composer, 0);
+            ComposeSupport.WeekdaySelector((List) days.getValue(), (Function1) toggle, composer, 0);
         }, composer);
     }
 

@@ -66,7 +66,7 @@ public final class ParentHomeScreen {
                 bodyComposer.endGroup(false);
             } else if (state instanceof Label) {
                 bodyComposer.startGroup(-1631504716);
-                ComposeSupport.ErrorBanner(((Label) state).text, (Function0) reload, PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding),
+                ComposeSupport.ErrorBanner(((Label) state).text, reload, PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding),
                         bodyComposer, 0, 0);
                 bodyComposer.endGroup(false);
             } else {

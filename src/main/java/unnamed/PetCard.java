@@ -13,7 +13,7 @@ public final class PetCard {
     }
 
     public static void render(int points, int completed, int target, PetMood mood, Pet pet, Function0 onClick, Composer composer, int changed) {
-        Function0 onPetClick = onClick instanceof Function0 ? (Function0) onClick : () -> onClick.invoke();
+        Function0 onPetClick = onClick instanceof Function0 ? onClick : () -> onClick.invoke();
         HubRows.renderPetCard(points, completed, target, MarkerKind.of(mood), pet, onPetClick, (ComposerState) composer, changed);
     }
 }

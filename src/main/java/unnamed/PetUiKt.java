@@ -726,7 +726,7 @@ final class ColorPickerContent implements ComposeFunction3 {
             Ui.text(composer, "Salut " + this.memberName + " ! Choisis ton étoile.", null, WHITE, 20.0f, 700, 3, 0, null);
             SectionTexts.row(composer, -712668415, 4f, Modifier.Companion.INSTANCE, (kotlin.jvm.functions.Function2) (r, rowChanged) -> {
                 Composer row = (Composer) r;
-                for (Object element : (List) PetUiKt.colorOptions) {
+                for (Object element : PetUiKt.colorOptions) {
                     PetColorOption star = (PetColorOption) element;
                     row.startMovableGroup(-712668416, star.key);
                     PetUiKt.drawPetBadge(star.color, star.size, star.key.equals(selected.getValue()), new Function0() {

@@ -172,7 +172,7 @@ public final class SettingsScreen {
         }), composer);
         HubForms.shownIf((Boolean) confirmingLogout.getValue(), -1497213588, () -> ComposeSupport.TitledActionRow("Se déconnecter ?",
                 "Il faudra se reconnecter sur ce téléphone.", "Se déconnecter", new SwitchedTask(settings, confirmingLogout, (byte) 10),
-                set(confirmingLogout, Boolean.FALSE), (Composer) composer, 0), composer);
+                set(confirmingLogout, Boolean.FALSE), composer, 0), composer);
         composer.endRestartGroup();
     }
 

@@ -47,7 +47,7 @@ public final class TextContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.restart) {
-            ComposeSupport.StatusBadge(this.text, (Composer) composer, this.changed | 1);
+            ComposeSupport.StatusBadge(this.text, composer, this.changed | 1);
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {

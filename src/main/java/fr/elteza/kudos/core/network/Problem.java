@@ -160,7 +160,7 @@ public final class Problem {
                if (index != 0) {
                   if (index != 1) {
                      if (index == 2) {
-                        violations = (List)composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), violations);
+                        violations = composite.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), violations);
                         mask |= 4;
                         continue;
                      }
@@ -168,12 +168,12 @@ public final class Problem {
                      throw new UnknownFieldException(index);
                   }
 
-                  detail = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
+                  detail = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
                   mask |= 2;
                   continue;
                }
 
-               title = (String)composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
+               title = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                mask |= 1;
                continue;
             }

@@ -157,11 +157,11 @@ public final class Activity {
                     case 5:
                         // The value read so far is passed back in, so the decoder receives any
                         // earlier weekdays value for this element.
-                        weekdays = (List) composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), weekdays);
+                        weekdays = composite.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), weekdays);
                         seenFields |= 32;
                         break;
                     case 6:
-                        date = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, date);
+                        date = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, date);
                         seenFields |= 64;
                         break;
                     case 7:
@@ -173,7 +173,7 @@ public final class Activity {
                         seenFields |= 256;
                         break;
                     case 9:
-                        location = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, location);
+                        location = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, location);
                         seenFields |= 512;
                         break;
                     case 10:
@@ -181,7 +181,7 @@ public final class Activity {
                         seenFields |= 1024;
                         break;
                     case 11:
-                        notes = (String) composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, notes);
+                        notes = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, notes);
                         seenFields |= 2048;
                         break;
                     case 12:
@@ -189,7 +189,7 @@ public final class Activity {
                         seenFields |= 4096;
                         break;
                     case 13:
-                        nextOccurrence = (String) composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, nextOccurrence);
+                        nextOccurrence = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, nextOccurrence);
                         seenFields |= 8192;
                         break;
                     // Any index outside 0..13 throws UnknownFieldException.

@@ -122,7 +122,7 @@ public final class ActivityRequest {
                     case 0:
                         // An explicit null and an absent key both leave childId null. Only the bit
                         // differs, and the constructor then resolves both to null.
-                        childId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, childId);
+                        childId = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, childId);
                         seenFields |= 1;
                         break;
                     case 1:
@@ -140,11 +140,11 @@ public final class ActivityRequest {
                     case 4:
                         // The earlier value is passed back in, so a repeated weekdays key reaches
                         // the decoder with what was read before.
-                        weekdays = (List) composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), weekdays);
+                        weekdays = composite.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), weekdays);
                         seenFields |= 16;
                         break;
                     case 5:
-                        date = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, date);
+                        date = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, date);
                         seenFields |= 32;
                         break;
                     case 6:
@@ -156,7 +156,7 @@ public final class ActivityRequest {
                         seenFields |= 128;
                         break;
                     case 8:
-                        location = (String) composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, location);
+                        location = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, location);
                         seenFields |= 256;
                         break;
                     case 9:
@@ -164,13 +164,13 @@ public final class ActivityRequest {
                         seenFields |= 512;
                         break;
                     case 10:
-                        notes = (String) composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, notes);
+                        notes = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, notes);
                         seenFields |= 1024;
                         break;
                     case 11:
                         // Reads a Boolean that may be null. An explicit null keeps active null,
                         // the same as when the key is absent.
-                        active = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, active);
+                        active = composite.decodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, active);
                         seenFields |= 2048;
                         break;
                     // Any index outside 0..11 throws UnknownFieldException.

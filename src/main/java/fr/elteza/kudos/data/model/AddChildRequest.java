@@ -71,16 +71,16 @@ public final class AddChildRequest {
                     firstName = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    login = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, login);
+                    login = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, login);
                     seen |= 2;
                 } else if (index == 2) {
-                    pin = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pin);
+                    pin = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pin);
                     seen |= 4;
                 } else if (index == 3) {
-                    schoolLevel = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, schoolLevel);
+                    schoolLevel = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, schoolLevel);
                     seen |= 8;
                 } else if (index == 4) {
-                    avatarColor = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, avatarColor);
+                    avatarColor = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, avatarColor);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);

@@ -74,7 +74,7 @@ public final class AddParentRequest {
                     password = input.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    avatarColor = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, avatarColor);
+                    avatarColor = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, avatarColor);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);

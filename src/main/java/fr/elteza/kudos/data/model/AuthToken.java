@@ -67,7 +67,7 @@ public final class AuthToken {
                     expiresAt = input.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    member = (Member) input.decodeSerializableElement(desc, 2, Member.$serializer.INSTANCE, member);
+                    member = input.decodeSerializableElement(desc, 2, Member.$serializer.INSTANCE, member);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

@@ -91,7 +91,7 @@ public final class BehaviorNote {
                     case 4:
                         // The current value is passed back in, so a repeated element replaces it;
                         // null is an accepted value.
-                        comment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, comment);
+                        comment = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, comment);
                         seen |= 16;
                         break;
                     case 5:

@@ -58,7 +58,7 @@ public final class ChangeCredentialsRequest {
                     }
                     // The current value is passed back in, so a repeated element replaces it; null
                     // is accepted.
-                    login = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, login);
+                    login = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, login);
                     seen |= 2;
                 }
             }

@@ -290,7 +290,7 @@ public final class Chore {
                     case 3:
                         // The value decoded so far is passed back in. A repeated key just sets the
                         // same bit again and does not count as a new property.
-                        description = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, description);
                         seen |= 8;
                         break;
                     case 4:
@@ -302,11 +302,11 @@ public final class Chore {
                         seen |= 32;
                         break;
                     case 6:
-                        weekdays = (List) input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), weekdays);
+                        weekdays = input.decodeSerializableElement(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), weekdays);
                         seen |= 64;
                         break;
                     case 7:
-                        dueDate = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, dueDate);
+                        dueDate = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, dueDate);
                         seen |= 128;
                         break;
                     case 8:
@@ -318,11 +318,11 @@ public final class Chore {
                         seen |= 512;
                         break;
                     case 10:
-                        todayStatus = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, todayStatus);
+                        todayStatus = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, todayStatus);
                         seen |= 1024;
                         break;
                     case 11:
-                        todayCompletionId = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, todayCompletionId);
+                        todayCompletionId = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, todayCompletionId);
                         seen |= 2048;
                         break;
                     default:

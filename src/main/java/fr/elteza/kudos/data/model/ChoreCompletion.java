@@ -264,22 +264,22 @@ public final class ChoreCompletion {
                         seen |= 512;
                         break;
                     case 10:
-                        reviewedBy = (String) input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, reviewedBy);
+                        reviewedBy = input.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, reviewedBy);
                         seen |= 1024;
                         break;
                     case 11:
-                        reviewedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, reviewedAt);
+                        reviewedAt = input.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, reviewedAt);
                         seen |= 2048;
                         break;
                     case 12:
                         // kudosAwarded goes through the Integer serializer and may come back null.
                         // The current value is passed in as the previous one, so a repeated key
                         // just sets bit 4096 again.
-                        kudosAwarded = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, kudosAwarded);
+                        kudosAwarded = input.decodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, kudosAwarded);
                         seen |= 4096;
                         break;
                     case 13:
-                        comment = (String) input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, comment);
+                        comment = input.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, comment);
                         seen |= 8192;
                         break;
                     default:

@@ -267,7 +267,7 @@ public final class ChoreRequest {
                         running = false;
                         break;
                     case 0:
-                        childId = (String) dec.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, childId);
+                        childId = dec.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, childId);
                         seenMask |= 1;
                         break;
                     case 1:
@@ -275,7 +275,7 @@ public final class ChoreRequest {
                         seenMask |= 2;
                         break;
                     case 2:
-                        description = (String) dec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, description);
+                        description = dec.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, description);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -287,15 +287,15 @@ public final class ChoreRequest {
                         seenMask |= 16;
                         break;
                     case 5:
-                        weekdays = (List) dec.decodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), weekdays);
+                        weekdays = dec.decodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), weekdays);
                         seenMask |= 32;
                         break;
                     case 6:
-                        dueDate = (String) dec.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, dueDate);
+                        dueDate = dec.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, dueDate);
                         seenMask |= 64;
                         break;
                     case 7:
-                        active = (Boolean) dec.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, active);
+                        active = dec.decodeNullableSerializableElement(serialDesc, 7, BooleanSerializer.INSTANCE, active);
                         seenMask |= 128;
                         break;
                     // An index outside 0..7 throws UnknownFieldException rather than giving a partial

@@ -209,7 +209,7 @@ public final class Dashboard {
         public final KSerializer[] childSerializers() {
             // The order must match element indices 0..10. Only pet is wrapped as nullable, while
             // child, screenTime and week use their own serializers directly.
-            return new KSerializer[]{StringSerializer.INSTANCE, Member.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) Dashboard.$childSerializers[3].getValue(), (KSerializer) Dashboard.$childSerializers[4].getValue(), ScreenTime.$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) Dashboard.$childSerializers[8].getValue(), Summary.$serializer.INSTANCE, (KSerializer) BuiltinSerializersKt.getNullable(Pet.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, Member.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) Dashboard.$childSerializers[3].getValue(), (KSerializer) Dashboard.$childSerializers[4].getValue(), ScreenTime.$serializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) Dashboard.$childSerializers[8].getValue(), Summary.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(Pet.$serializer.INSTANCE)};
         }
 
         @Override
@@ -285,7 +285,7 @@ public final class Dashboard {
                         mask0 |= 1;
                         break;
                     case 1:
-                        child = (Member) dec.decodeSerializableElement(serialDesc, 1, Member.$serializer.INSTANCE, child);
+                        child = dec.decodeSerializableElement(serialDesc, 1, Member.$serializer.INSTANCE, child);
                         mask0 |= 2;
                         break;
                     case 2:
@@ -293,15 +293,15 @@ public final class Dashboard {
                         mask0 |= 4;
                         break;
                     case 3:
-                        todayChores = (List) dec.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), todayChores);
+                        todayChores = dec.decodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), todayChores);
                         mask0 |= 8;
                         break;
                     case 4:
-                        todayActivities = (List) dec.decodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), todayActivities);
+                        todayActivities = dec.decodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), todayActivities);
                         mask0 |= 16;
                         break;
                     case 5:
-                        screenTime = (ScreenTime) dec.decodeSerializableElement(serialDesc, 5, ScreenTime.$serializer.INSTANCE, screenTime);
+                        screenTime = dec.decodeSerializableElement(serialDesc, 5, ScreenTime.$serializer.INSTANCE, screenTime);
                         mask0 |= 32;
                         break;
                     case 6:
@@ -313,15 +313,15 @@ public final class Dashboard {
                         mask0 |= 128;
                         break;
                     case 8:
-                        recentTransactions = (List) dec.decodeSerializableElement(serialDesc, 8, (KSerializer) childSerializers[8].getValue(), recentTransactions);
+                        recentTransactions = dec.decodeSerializableElement(serialDesc, 8, (KSerializer) childSerializers[8].getValue(), recentTransactions);
                         mask0 |= 256;
                         break;
                     case 9:
-                        week = (Summary) dec.decodeSerializableElement(serialDesc, 9, Summary.$serializer.INSTANCE, week);
+                        week = dec.decodeSerializableElement(serialDesc, 9, Summary.$serializer.INSTANCE, week);
                         mask0 |= 512;
                         break;
                     case 10:
-                        pet = (Pet) dec.decodeNullableSerializableElement(serialDesc, 10, Pet.$serializer.INSTANCE, pet);
+                        pet = dec.decodeNullableSerializableElement(serialDesc, 10, Pet.$serializer.INSTANCE, pet);
                         mask0 |= 1024;
                         break;
                     // An index outside 0..10 throws UnknownFieldException.

@@ -241,7 +241,7 @@ public final class Grade {
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        comment = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, comment);
+                        comment = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, comment);
                         seenMask |= 0x100;
                         continue;
                     case 9:

@@ -101,7 +101,7 @@ public final class GradingPolicyRequest {
                 int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        rules = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), rules);
+                        rules = input.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), rules);
                         seenMask = 1;
                         continue;
                     }

@@ -125,13 +125,13 @@ public final class Inbox {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                rewardRequests = (List) input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), rewardRequests);
+                                rewardRequests = input.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), rewardRequests);
                                 seenMask |= 4;
                                 continue;
                             }
                             throw new UnknownFieldException(index);
                         }
-                        choreCompletions = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), choreCompletions);
+                        choreCompletions = input.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), choreCompletions);
                         seenMask |= 2;
                         continue;
                     }

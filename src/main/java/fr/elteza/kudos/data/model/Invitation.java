@@ -244,12 +244,12 @@ public final class Invitation {
                         break;
                     case 4:
                         seenMask |= 16;
-                        schoolLevel = (String) compositeDecoder.decodeNullableSerializableElement(
+                        schoolLevel = compositeDecoder.decodeNullableSerializableElement(
                                 serialDescriptor, 4, StringSerializer.INSTANCE, schoolLevel);
                         break;
                     case 5:
                         seenMask |= 32;
-                        memberId = (String) compositeDecoder.decodeNullableSerializableElement(
+                        memberId = compositeDecoder.decodeNullableSerializableElement(
                                 serialDescriptor, 5, StringSerializer.INSTANCE, memberId);
                         break;
                     case 6:
@@ -270,12 +270,12 @@ public final class Invitation {
                         break;
                     case 10:
                         seenMask |= 1024;
-                        url = (String) compositeDecoder.decodeNullableSerializableElement(
+                        url = compositeDecoder.decodeNullableSerializableElement(
                                 serialDescriptor, 10, StringSerializer.INSTANCE, url);
                         break;
                     case 11:
                         seenMask |= 2048;
-                        message = (String) compositeDecoder.decodeNullableSerializableElement(
+                        message = compositeDecoder.decodeNullableSerializableElement(
                                 serialDescriptor, 11, StringSerializer.INSTANCE, message);
                         break;
                     case -1:

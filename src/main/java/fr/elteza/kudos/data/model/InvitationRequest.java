@@ -171,12 +171,12 @@ public final class InvitationRequest {
                         // pass reads a fresh one.
                         index = seenMask | 4;
                         seenMask = index;
-                        schoolLevel = (String) composite.decodeNullableSerializableElement(
+                        schoolLevel = composite.decodeNullableSerializableElement(
                                 serialDescriptor, 2, StringSerializer.INSTANCE, schoolLevel);
                         break;
                     case 3:
                         seenMask |= 8;
-                        memberId = (String) composite.decodeNullableSerializableElement(
+                        memberId = composite.decodeNullableSerializableElement(
                                 serialDescriptor, 3, StringSerializer.INSTANCE, memberId);
                         break;
                     default:

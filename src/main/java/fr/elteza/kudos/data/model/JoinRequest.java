@@ -152,7 +152,7 @@ public final class JoinRequest {
                     // The bit is computed before decoding but stored after it, so the mask records
                     // firstName only once its value has been decoded.
                     index = seenMask | 4;
-                    firstName = (String) composite.decodeNullableSerializableElement(
+                    firstName = composite.decodeNullableSerializableElement(
                             serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
                     seenMask = index;
                 }

@@ -151,7 +151,7 @@ public final class LogScreenRequest {
                         throw new UnknownFieldException(idx);
                     }
                     seenMask |= 4;
-                    note = (String) composite.decodeNullableSerializableElement(
+                    note = composite.decodeNullableSerializableElement(
                             serialDescriptor, 2, StringSerializer.INSTANCE, note);
                 }
             }

@@ -114,21 +114,21 @@ public final class Member {
                     case 4:
                         // The current local is passed back as the previous value. On the first
                         // read it is null.
-                        login = (java.lang.String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, login);
+                        login = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, login);
                         seen |= 0x10; break;
                     case 5: hasAccess = composite.decodeBooleanElement(descriptor, 5); seen |= 0x20; break;
                     case 6:
-                        schoolLevel = (java.lang.String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, schoolLevel);
+                        schoolLevel = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, schoolLevel);
                         seen |= 0x40; break;
                     case 7: avatarColor = composite.decodeStringElement(descriptor, 7); seen |= 0x80; break;
                     case 8: balance = composite.decodeIntElement(descriptor, 8); seen |= 0x100; break;
                     case 9: screenBonusMinutes = composite.decodeIntElement(descriptor, 9); seen |= 0x200; break;
                     case 10:
-                        gradingPolicy = (java.util.List) composite.decodeNullableSerializableElement(
+                        gradingPolicy = composite.decodeNullableSerializableElement(
                                 descriptor, 10, (KSerializer) serializers[10].getValue(), gradingPolicy);
                         seen |= 0x400; break;
                     case 11:
-                        screenTimePolicy = (ScreenTimePolicy) composite.decodeNullableSerializableElement(
+                        screenTimePolicy = composite.decodeNullableSerializableElement(
                                 descriptor, 11, ScreenTimePolicy.$serializer.INSTANCE, screenTimePolicy);
                         seen |= 0x800; break;
                     case 12: createdAt = composite.decodeStringElement(descriptor, 12); seen |= 0x1000; break;

@@ -93,11 +93,11 @@ public final class NoteBehaviorRequest {
                         seen |= 0x8;
                         break;
                     case 4:
-                        notedOn = (java.lang.String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notedOn);
+                        notedOn = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notedOn);
                         seen |= 0x10;
                         break;
                     case 5:
-                        comment = (java.lang.String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, comment);
+                        comment = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, comment);
                         seen |= 0x20;
                         break;
                     default:

@@ -261,7 +261,7 @@ public final class Pet {
                     case 4:
                         // The current value is passed back in, so a repeated key decodes again
                         // from the earlier value. Its bit is simply set once more.
-                        color = (String) composite.decodeNullableSerializableElement(
+                        color = composite.decodeNullableSerializableElement(
                                 descriptor,
                                 4,
                                 StringSerializer.INSTANCE,
@@ -270,7 +270,7 @@ public final class Pet {
                         bitMask |= 16;
                         continue;
                     case 5:
-                        name = (String) composite.decodeNullableSerializableElement(
+                        name = composite.decodeNullableSerializableElement(
                                 descriptor,
                                 5,
                                 StringSerializer.INSTANCE,
@@ -295,7 +295,7 @@ public final class Pet {
                         bitMask |= 512;
                         continue;
                     case 10:
-                        nextLevelAt = (Integer) composite.decodeNullableSerializableElement(
+                        nextLevelAt = composite.decodeNullableSerializableElement(
                                 descriptor,
                                 10,
                                 IntSerializer.INSTANCE,

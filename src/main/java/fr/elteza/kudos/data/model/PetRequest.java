@@ -88,13 +88,13 @@ public final class PetRequest {
                     break;
                 }
                 if (index == 0) {
-                    color = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, color);
+                    color = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, color);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    accessory = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, accessory);
+                    accessory = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, accessory);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {

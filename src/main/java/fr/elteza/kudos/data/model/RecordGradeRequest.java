@@ -229,17 +229,17 @@ public final class RecordGradeRequest {
                     case 4:
                         // The value read so far is passed as the previous value, so a repeated key
                         // is decoded against it.
-                        gradedOn = (String) composite.decodeNullableSerializableElement(descriptor, 4,
+                        gradedOn = composite.decodeNullableSerializableElement(descriptor, 4,
                                 StringSerializer.INSTANCE, gradedOn);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        comment = (String) composite.decodeNullableSerializableElement(descriptor, 5,
+                        comment = composite.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, comment);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        kudosOverride = (Integer) composite.decodeNullableSerializableElement(descriptor, 6,
+                        kudosOverride = composite.decodeNullableSerializableElement(descriptor, 6,
                                 IntSerializer.INSTANCE, kudosOverride);
                         mask |= 0x40;
                         continue;

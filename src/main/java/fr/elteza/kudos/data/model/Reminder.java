@@ -214,7 +214,7 @@ public final class Reminder {
                     case 8:
                         // The value read so far is passed as the previous value, so a repeated key
                         // is decoded against it.
-                        location = (String) composite.decodeNullableSerializableElement(descriptor, 8,
+                        location = composite.decodeNullableSerializableElement(descriptor, 8,
                                 StringSerializer.INSTANCE, location);
                         mask |= 0x100;
                         continue;

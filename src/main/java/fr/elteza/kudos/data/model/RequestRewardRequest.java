@@ -136,11 +136,11 @@ public final class RequestRewardRequest {
                         seenFields |= 1;
                         break;
                     case 1:
-                        childId = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, childId);
+                        childId = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, childId);
                         seenFields |= 2;
                         break;
                     case 2:
-                        note = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, note);
                         seenFields |= 4;
                         break;
                     default:

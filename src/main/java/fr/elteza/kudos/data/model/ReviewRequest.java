@@ -109,7 +109,7 @@ public final class ReviewRequest {
                         decoding = false;
                         break;
                     case 0:
-                        comment = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, comment);
+                        comment = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, comment);
                         seenFields = 1;
                         break;
                     default:

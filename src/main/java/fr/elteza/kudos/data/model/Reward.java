@@ -201,7 +201,7 @@ public final class Reward {
                         seenFields |= 2;
                         break;
                     case 2:
-                        description = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
+                        description = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                         seenFields |= 4;
                         break;
                     case 3:
@@ -217,7 +217,7 @@ public final class Reward {
                         seenFields |= 32;
                         break;
                     case 6:
-                        forChildId = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, forChildId);
+                        forChildId = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, forChildId);
                         seenFields |= 64;
                         break;
                     case 7:
@@ -225,7 +225,7 @@ public final class Reward {
                         seenFields |= 128;
                         break;
                     case 8:
-                        affordable = (Boolean) input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, affordable);
+                        affordable = input.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, affordable);
                         seenFields |= 256;
                         break;
                     default:

@@ -291,22 +291,22 @@ public final class RewardRequest {
                     case 9: {
                         // The value read so far is passed as the previous value for a repeated
                         // element.
-                        decidedBy = (String)composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, decidedBy);
+                        decidedBy = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, decidedBy);
                         mask |= 0x200;
                         continue;
                     }
                     case 10: {
-                        decidedAt = (String)composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, decidedAt);
+                        decidedAt = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, decidedAt);
                         mask |= 0x400;
                         continue;
                     }
                     case 11: {
-                        deliveredAt = (String)composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deliveredAt);
+                        deliveredAt = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, deliveredAt);
                         mask |= 0x800;
                         continue;
                     }
                     case 12: {
-                        note = (String)composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, note);
+                        note = composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, note);
                         mask |= 0x1000;
                         continue;
                     }

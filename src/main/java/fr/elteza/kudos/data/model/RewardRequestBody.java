@@ -212,7 +212,7 @@ public final class RewardRequestBody {
                         continue;
                     }
                     case 1: {
-                        description = (String)composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                        description = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                         mask |= 0x2;
                         continue;
                     }
@@ -232,12 +232,12 @@ public final class RewardRequestBody {
                         continue;
                     }
                     case 5: {
-                        forChildId = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, forChildId);
+                        forChildId = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, forChildId);
                         mask |= 0x20;
                         continue;
                     }
                     case 6: {
-                        active = (Boolean)composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, active);
+                        active = composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, active);
                         mask |= 0x40;
                         continue;
                     }

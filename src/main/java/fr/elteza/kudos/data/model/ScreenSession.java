@@ -184,7 +184,7 @@ public final class ScreenSession {
                     case 4:
                         // The value read so far is passed as the previous value of the nullable
                         // decode.
-                        endedAt = (String)dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, endedAt);
+                        endedAt = dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, endedAt);
                         seen |= 16;
                         break;
                     case 5:
@@ -200,7 +200,7 @@ public final class ScreenSession {
                         seen |= 128;
                         break;
                     case 8:
-                        note = (String)dec.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, note);
+                        note = dec.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, note);
                         seen |= 256;
                         break;
                     default:

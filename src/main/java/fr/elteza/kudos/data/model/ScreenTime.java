@@ -209,13 +209,13 @@ public final class ScreenTime {
                         seen |= 64;
                         break;
                     case 7:
-                        session = (ScreenSession)dec.decodeNullableSerializableElement(desc, 7, ScreenSession.$serializer.INSTANCE, session);
+                        session = dec.decodeNullableSerializableElement(desc, 7, ScreenSession.$serializer.INSTANCE, session);
                         seen |= 128;
                         break;
                     case 8:
                         // The first read of slot 8 builds the list serializer. Later reads reuse
                         // the same value.
-                        sessions2 = (List)dec.decodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), sessions2);
+                        sessions2 = dec.decodeSerializableElement(desc, 8, (KSerializer)serializers[8].getValue(), sessions2);
                         seen |= 256;
                         break;
                     default:

@@ -146,7 +146,7 @@ public final class ScreenTimePolicy {
                         break;
                     case 2:
                         // The first read of slot 2 builds the list serializer.
-                        freeDays = (List)dec.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), freeDays);
+                        freeDays = dec.decodeSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), freeDays);
                         seen |= 4;
                         break;
                     default:

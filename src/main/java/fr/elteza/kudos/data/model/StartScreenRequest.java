@@ -107,7 +107,7 @@ public final class StartScreenRequest {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
+            return new KSerializer[]{(KSerializer)stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)stringSerializer)};
         }
 
         @Override
@@ -134,7 +134,7 @@ public final class StartScreenRequest {
                         seen |= 1;
                         break;
                     case 1:
-                        note = (String)input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
+                        note = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, note);
                         seen |= 2;
                         break;
                     default:

@@ -248,7 +248,7 @@ public final class Summary {
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
-                    (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable((KSerializer)DoubleSerializer.INSTANCE),
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
@@ -332,7 +332,7 @@ public final class Summary {
                         break;
                     case 9:
                         // The average read so far, null at first, is passed as the previous value.
-                        averageOutOfTwenty = (Double)input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, averageOutOfTwenty);
+                        averageOutOfTwenty = input.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, averageOutOfTwenty);
                         seen |= 512;
                         break;
                     case 10:

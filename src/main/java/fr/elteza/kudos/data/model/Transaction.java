@@ -170,7 +170,7 @@ public final class Transaction {
                     (KSerializer)intSerializer,
                     (KSerializer)intSerializer,
                     (KSerializer)stringSerializer,
-                    (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
+                    BuiltinSerializersKt.getNullable((KSerializer)stringSerializer),
                     (KSerializer)stringSerializer,
                     (KSerializer)stringSerializer,
                     (KSerializer)stringSerializer
@@ -228,7 +228,7 @@ public final class Transaction {
                     case 5:
                         // The sourceId read so far, null at first, is passed as the previous
                         // value.
-                        sourceId = (String)input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sourceId);
+                        sourceId = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sourceId);
                         seen |= 32;
                         break;
                     case 6:

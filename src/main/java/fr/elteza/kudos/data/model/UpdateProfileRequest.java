@@ -139,7 +139,7 @@ public final class UpdateProfileRequest {
                 } else if (index == 1) {
                     // The previous value is passed back in, so a repeated schoolLevel is decoded
                     // with the earlier value available.
-                    schoolLevel = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, schoolLevel);
+                    schoolLevel = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, schoolLevel);
                     seenMask |= 2;
                 } else if (index == 2) {
                     avatarColor = input.decodeStringElement(desc, 2);
