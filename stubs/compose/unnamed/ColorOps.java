@@ -7,7 +7,4 @@ public final class ColorOps {
 
     public static final long BASE = ColorValue.black;
 
-    public static long withAlpha(float alpha, long color) {
-        return ColorValue.withAlpha(alpha, color);
-    }
 }

@@ -11,29 +11,6 @@ public final class CommonHelpers {
     private CommonHelpers() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static List listOf(Object[] elements) {
-        return UiKit.listOf(elements);
-    }
-
-    public static void throwIndexOverflow() {
-        UiKit.throwIndexOverflow();
-    }
-
-    /**
-     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content);
-     * bit i of defaults: parameter i takes its default.
-     */
-    public static void Button(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
-                              Object elevation, Object border, Object contentPadding, Object content, Composer composer,
-                              int changed, int defaults) {
-        MaterialButtons.primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
-                composer, changed, defaults);
-    }
-
     /**
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content) (without
      * the contentPadding and interactionSource); bit i of defaults: parameter i takes its default.

@@ -11,10 +11,6 @@ public final class ComposeNodes {
     private ComposeNodes() {
     }
 
-    public static void set(Object setter, Composer composer, Object value) {
-        NodeSetters.set(setter, composer, value);
-    }
-
     public static void updateKeyHash(Composer composer) {
     }
 

@@ -9,7 +9,4 @@ public final class ComposeRuntime {
     /** Icons.Rounded.AutoAwesome, built on first use. */
     public static VectorIcon autoAwesomeIcon;
 
-    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifiers.materialize(composer, modifier);
-    }
 }

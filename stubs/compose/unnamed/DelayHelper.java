@@ -17,7 +17,4 @@ public final class DelayHelper {
         Ui.spacer(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
     }
 
-    public static void shareInvitation(Context context, Invitation invitation) {
-        InvitationSharing.share(context, invitation);
-    }
 }

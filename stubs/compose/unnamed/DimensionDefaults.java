@@ -22,10 +22,6 @@ public final class DimensionDefaults {
         return SizeModifiers.height(modifier, height);
     }
 
-    public static ModifierSynonyms sized(Modifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
-    }
-
     public static ModifierSynonyms width(float width) {
         return SizeModifiers.width(width);
     }
@@ -33,24 +29,6 @@ public final class DimensionDefaults {
     /** The names of height(dp): a spacer in a column, a bar's height. */
     public static ModifierSynonyms height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
-    }
-
-    public static ModifierSynonyms padding(Modifier modifier, float height) {
-        return SizeModifiers.height(modifier, height);
-    }
-
-    public static ModifierSynonyms withDp(Modifier modifier, float height) {
-        return SizeModifiers.height(modifier, height);
-    }
-
-    /** width(dp) on the empty modifier: a spacer in a row. */
-    public static ModifierSynonyms dp(float width) {
-        return SizeModifiers.width(width);
-    }
-
-    /** size(dp): an icon's size. */
-    public static ModifierSynonyms tintWithSize(Modifier modifier, float size) {
-        return SizeModifiers.size(modifier, size);
     }
 
     /** size(dp) of the pet's face in the level panel. */

@@ -20,25 +20,6 @@ public final class DividerHelper {
         return flags;
     }
 
-    /**
-     * The app's round icon badge (see IconUi: icon, tint, modifier, size, container colour) under
-     * the names Divider, icon and badge; the renamer took the inbox cards' use for a divider.
-     */
-    public static void Divider(ImageVector imageVector, long tint, Modifier modifier, int sizeDp, long containerColor,
-                               Composer composer, int changed, int defaults) {
-        IconUi.icon(imageVector, tint, modifier, sizeDp, containerColor, composer, changed, defaults);
-    }
-
-    public static void icon(ImageVector imageVector, long tint, Modifier modifier, int sizeDp, long containerColor,
-                            Composer composer, int changed, int defaults) {
-        IconUi.icon(imageVector, tint, modifier, sizeDp, containerColor, composer, changed, defaults);
-    }
-
-    public static void badge(ImageVector imageVector, long tint, Modifier modifier, int sizeDp, long containerColor,
-                             Composer composer, int changed, int defaults) {
-        IconUi.icon(imageVector, tint, modifier, sizeDp, containerColor, composer, changed, defaults);
-    }
-
     /** The material icon of a screen session's device. */
     public static synchronized VectorIcon mediumIcon(String device) {
         String name;

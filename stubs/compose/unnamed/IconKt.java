@@ -1,6 +1,5 @@
 // Stand-in for the Compose toolkit: material3 Icon(imageVector, contentDescription, modifier, tint)
-// (IconKt). The one decoder of that call shape; IconView and IconHelper
-// hand on to it. Bit i of defaults: parameter i (2 modifier, 3 tint = LocalContentColor) takes its
+// (IconKt). The one decoder of that call shape. Bit i of defaults: parameter i (2 modifier, 3 tint = LocalContentColor) takes its
 // default. The icon is a solid placeholder (Ui.image) whose content description is the given one,
 // or the vector's name when there is none.
 package unnamed;

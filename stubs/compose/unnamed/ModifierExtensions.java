@@ -10,10 +10,6 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
-    public static UiModifier clip(Modifier modifier, Object shape) {
-        return ModifierClips.clip(modifier, shape);
-    }
-
     public static ModifierSynonyms clickable(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick,
                                              int defaults) {
         return Clickables.clickable(modifier, (defaults & 2) != 0 || enabled, onClick);

@@ -19,16 +19,8 @@ public final class PaddingHelper {
         return Paddings.padding(modifier, all);
     }
 
-    public static ModifierSynonyms paddingAll(Modifier modifier, float all) {
-        return Paddings.padding(modifier, all);
-    }
-
     public static ModifierSynonyms padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return Paddings.pad(modifier, horizontal, vertical, defaults);
-    }
-
-    public static ModifierSynonyms paddingFor(Modifier modifier, Object paddingValues) {
-        return Paddings.padding(modifier, paddingValues);
     }
 
     public static ModifierSynonyms itemModifier(Modifier modifier, LazyItemScope scope) {

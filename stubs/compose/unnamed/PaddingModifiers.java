@@ -9,14 +9,6 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static ModifierSynonyms padding(Modifier modifier, float all) {
-        return Paddings.padding(modifier, all);
-    }
-
-    public static ModifierSynonyms paddingSides(Modifier modifier, float horizontal, float vertical, int defaults) {
-        return Paddings.pad(modifier, horizontal, vertical, defaults);
-    }
-
     public static VectorIcon gradeIcon() {
         if (grade == null) {
             grade = new VectorBuilder("Rounded.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();

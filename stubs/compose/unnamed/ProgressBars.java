@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit: material3 LinearProgressIndicator(progress, modifier, color,
 // trackColor, strokeCap, gapSize, drawStopIndicator) (ProgressIndicatorKt, the determinate one);
 // the code passes every argument (no defaults mask). progress is the
-// () -> Float lambda, read at each composition. ProgressIndicator hands on to it.
+// () -> Float lambda, read at each composition.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

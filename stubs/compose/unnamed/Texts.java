@@ -1,6 +1,5 @@
 // Stand-in for the Compose toolkit: material3 Text (TextKt.Text). This is the
-// one decoder of the compiled call shape; TextLabel, CardText and TextUi hand on to it, and
-// it draws through Ui.text.
+// one decoder of the compiled call shape, and it draws through Ui.text.
 //
 // The 15 positional arguments are [text, modifier, color, fontSize, fontStyle, fontWeight,
 // letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,

@@ -29,7 +29,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 // The check is false only when bit 4 is set and bit 0 is clear. shouldExecute also
                 // gets bit 0 on its own.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    CardText.render("Tout voir", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Tout voir", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     // A skipped body must still call skipToGroupEnd, so the composer stays in step
                     // with the group the body would have written.
@@ -42,7 +42,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 int intValue2 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    CardText.render("Modifier", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    Texts.text("Modifier", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Unlike the other labels, this text colour is read from ChoreKey.local during
                     // composition.
-                    CardText.render("Rien à faire aujourd'hui 🎉", null, ((ChoreState) composer6.consume(ChoreKey.local)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
+                    Texts.text("Rien à faire aujourd'hui 🎉", null, ((ChoreState) composer6.consume(ChoreKey.local)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262138);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 int intValue8 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    CardText.render("Valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Texts.text("Valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 int intValue9 = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    CardText.render("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    Texts.text("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Cases 9 and 10 render the same label. Changing one does not change the
                     // other.
-                    CardText.render("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    Texts.text("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 int intValue11 = (Integer) obj3;
                 columnScope6.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    CardText.render("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    Texts.text("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -202,7 +202,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 int intValue13 = (Integer) obj3;
                 columnScope7.getClass();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    CardText.render("Accorder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    Texts.text("Accorder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ActionPanelRenderer implements ComposeFunction3 {
                 int intValue14 = (Integer) obj3;
                 columnScope8.getClass();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    CardText.render("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    Texts.text("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 } else {
                     composer14.skipToGroupEnd();
                 }

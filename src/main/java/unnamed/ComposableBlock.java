@@ -406,15 +406,15 @@ public final class ComposableBlock implements ComposeFunction3 {
                     NodeSetter setMeasurePolicy = NodeSetters.MEASURE;
                     // The measure policy, locals and key hash are applied before the modifier, in
                     // the same order for the row and the inner column.
-                    ComposeNodes.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocals = NodeSetters.LOCALS;
-                    ComposeNodes.set(setLocals, composer, rowLocals);
+                    NodeSetters.set(setLocals, composer, rowLocals);
                     Integer rowKey = rowKeyHash;
                     NodeSetter setKeyHash = NodeSetters.HASH;
-                    ComposeNodes.set(setKeyHash, composer, rowKey);
+                    NodeSetters.set(setKeyHash, composer, rowKey);
                     ComposeNodes.updateKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.MODIFIER;
-                    ComposeNodes.set(setModifier, composer, rowMaterialized);
+                    NodeSetters.set(setModifier, composer, rowMaterialized);
                     VerticalAlignment horizontalAlignment = Alignment.CenterVertically;
                     RowMeasurePolicy innerPolicy = RowPolicies.rowPolicy(Arrangements.START, horizontalAlignment, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -426,10 +426,10 @@ public final class ComposableBlock implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(setMeasurePolicy, composer, innerPolicy);
-                    ComposeNodes.set(setLocals, composer, innerLocals);
+                    NodeSetters.set(setMeasurePolicy, composer, innerPolicy);
+                    NodeSetters.set(setLocals, composer, innerLocals);
                     CompositionHelper.setHash(innerKeyHash, composer, setKeyHash, composer);
-                    ComposeNodes.set(setModifier, composer, innerMaterialized);
+                    NodeSetters.set(setModifier, composer, innerMaterialized);
                     IconKt.icon(DividerHelper.mediumIcon(session.medium), null, null, SessionCardColors.deviceTint, composer, 48, 4);
                     Spacers.spacer(composer, SizeModifiers.width(8.0F));
                     Texts.text(ScreenMedium.label(session.medium).concat(" en cours"), null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0,

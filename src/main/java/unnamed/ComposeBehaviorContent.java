@@ -53,15 +53,15 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                         composer.useNode();
                     }
                     NodeSetter setPolicy = NodeSetters.MEASURE;
-                    ComposeNodes.set(setPolicy, composer, rowPolicy);
+                    NodeSetters.set(setPolicy, composer, rowPolicy);
                     NodeSetter setLocalMap = NodeSetters.LOCALS;
-                    ComposeNodes.set(setLocalMap, composer, localMap);
+                    NodeSetters.set(setLocalMap, composer, localMap);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeSetters.HASH;
-                    ComposeNodes.set(setKeyHash, composer, keyHashValue);
+                    NodeSetters.set(setKeyHash, composer, keyHashValue);
                     ComposeNodes.updateKeyHash(composer);
                     NodeSetter setModifier = NodeSetters.MODIFIER;
-                    ComposeNodes.set(setModifier, composer, materializedRow);
+                    NodeSetters.set(setModifier, composer, materializedRow);
                     boolean expanded = this.expanded;
                     // expanded selects both the icon and its colour: PRIMARY when expanded, MUTED
                     // when not.
@@ -79,10 +79,10 @@ public final class ComposeBehaviorContent implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(setPolicy, composer, columnPolicy);
-                    ComposeNodes.set(setLocalMap, composer, columnLocalMap);
+                    NodeSetters.set(setPolicy, composer, columnPolicy);
+                    NodeSetters.set(setLocalMap, composer, columnLocalMap);
                     CompositionHelper.setHash(columnKeyHash, composer, setKeyHash, composer);
-                    ComposeNodes.set(setModifier, composer, materializedColumn);
+                    NodeSetters.set(setModifier, composer, materializedColumn);
                     Texts.text(behaviorNote.title, null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     String notedOn = DateTextUtils.formatDate(behaviorNote.notedOn);
                     CompositionLocalKey typographyKey = TypographyKt.LocalTypography;

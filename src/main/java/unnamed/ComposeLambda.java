@@ -85,12 +85,12 @@ public final class ComposeLambda implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
-                            ComposerSetter.set(LayoutKeys.setDensity, composer, locals);
+                            NodeSetters.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
+                            NodeSetters.set(LayoutKeys.setDensity, composer, locals);
                             Integer integer = hashCode;
-                            ComposerSetter.set(LayoutKeys.setLayoutDirection, composer, integer);
+                            NodeSetters.set(LayoutKeys.setLayoutDirection, composer, integer);
                             ComposerSetter.syncKeyHash(composer);
-                            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+                            NodeSetters.set(LayoutKeys.setModifier, composer, materialized);
                             // The percent editor captures the row index and the current kudos
                             // text, so it is rebuilt when either changes. Otherwise it would write
                             // back a stale kudos value.
@@ -103,7 +103,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 percentEditor = new EntryEditor(thresholds, index, kudos, (byte) 0);
                                 composer.updateRememberedValue(percentEditor);
                             }
-                            Fields.labeledField(percent, (Function1) percentEditor, "\u2265 %", new WeightModifier(1.0F, true), false, composer, 384, 16);
+                            PaddingHelper.numberField(percent, (Function1) percentEditor, "\u2265 %", new WeightModifier(1.0F, true), false, composer, 384, 16);
                             // The kudos editor mirrors the percent editor and captures the current
                             // percent text for the same reason.
                             boolean kudosChanged = composer.changed(index) | composer.changed(percent);
@@ -112,7 +112,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 kudosEditor = new EntryEditor(thresholds, index, percent, (byte) 1);
                                 composer.updateRememberedValue(kudosEditor);
                             }
-                            Fields.labeledField(kudos, (Function1) kudosEditor, "Kudos", new WeightModifier(1.0F, true), false, composer, 384, 16);
+                            PaddingHelper.numberField(kudos, (Function1) kudosEditor, "Kudos", new WeightModifier(1.0F, true), false, composer, 384, 16);
                             boolean indexChanged = composer.changed(index);
                             Object remover = composer.rememberedValue();
                             // The remover depends only on the index. After a removal, later rows
@@ -240,7 +240,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         // While loading, a 20 dp progress indicator replaces the button label.
                         if (((LoginUiState) loginState.getValue()).loading) {
                             composer.startReplaceableGroup(591325210);
-                            Progress.circular(Sizes.size(modifier, 20.0F), ((ChoreState) composer.consume(ChoreKey.key)).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
+                            Progress.circular(SizeModifiers.size(modifier, 20.0F), ((ChoreState) composer.consume(ChoreKey.key)).primary, 2.0F, 0L, 0, 0.0F, composer, 390, 56);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1404552554);
@@ -261,7 +261,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier padded = Fields.padding(modifier, 16.0F);
+                        Modifier padded = Paddings.padding(modifier, 16.0F);
                         VerticalAlignment centerVertically = LayoutKeys.alignCenterVertically;
                         HorizontalArrangement rowArrangement = ComposeSupport.objectFactory;
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, centerVertically, composer, 48);
@@ -276,19 +276,19 @@ public final class ComposeLambda implements ComposeFunction3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
-                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
                         NodeSetter setDensity = LayoutKeys.setDensity;
-                        ComposerSetter.set(setDensity, composer, locals);
+                        NodeSetters.set(setDensity, composer, locals);
                         Integer integer = hashCode;
                         NodeSetter setLayoutDirection = LayoutKeys.setLayoutDirection;
-                        ComposerSetter.set(setLayoutDirection, composer, integer);
+                        NodeSetters.set(setLayoutDirection, composer, integer);
                         ComposerSetter.syncKeyHash(composer);
                         NodeSetter setModifier = LayoutKeys.setModifier;
-                        ComposerSetter.set(setModifier, composer, materialized);
+                        NodeSetters.set(setModifier, composer, materialized);
                         String firstName = member.firstName;
                         int bonusMinutes = member.screenBonusMinutes;
                         ComposeSupport.ColoredLabel(firstName, member.avatarColor, 52, composer, 384, 0);
-                        Spacers.place(composer, Sizes.width(14.0F));
+                        Spacers.place(composer, SizeModifiers.width(14.0F));
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, LayoutKeys.alignStart, composer, 0);
                         int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -300,10 +300,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
-                        ComposerSetter.set(setDensity, composer, columnLocals);
+                        NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetters.set(setDensity, composer, columnLocals);
                         ComposeHelpers.setKeyHash(columnHash, composer, setLayoutDirection, composer);
-                        ComposerSetter.set(setModifier, composer, columnModifier);
+                        NodeSetters.set(setModifier, composer, columnModifier);
                         String title = member.firstName;
                         CompositionLocalKey typographyKey = TypographyKey.key;
                         Texts.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).title,
@@ -334,15 +334,15 @@ public final class ComposeLambda implements ComposeFunction3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposerSetter.set(setMeasurePolicy, composer, bonusPolicy);
-                            ComposerSetter.set(setDensity, composer, bonusLocals);
+                            NodeSetters.set(setMeasurePolicy, composer, bonusPolicy);
+                            NodeSetters.set(setDensity, composer, bonusLocals);
                             ComposeHelpers.setKeyHash(bonusHash, composer, setLayoutDirection, composer);
-                            ComposerSetter.set(setModifier, composer, bonusModifier);
+                            NodeSetters.set(setModifier, composer, bonusModifier);
                             ImageVector star = Icons.star();
-                            Modifier iconSize = Sizes.size(modifier, 14.0F);
+                            Modifier iconSize = SizeModifiers.size(modifier, 14.0F);
                             CompositionLocalKey colorKey = ChoreKey.key;
                             IconKt.icon(star, null, iconSize, ((ChoreState) composer.consume(colorKey)).muted, composer, 432, 0);
-                            Spacers.place(composer, Sizes.width(4.0F));
+                            Spacers.place(composer, SizeModifiers.width(4.0F));
                             String bonusText = Durations.format(bonusMinutes).concat(" d'\u00e9cran bonus");
                             TextStyle caption = ((TypographySet) composer.consume(typographyKey)).caption;
                             Texts.text(bonusText, null, ((ChoreState) composer.consume(colorKey)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer,
@@ -415,12 +415,12 @@ public final class ComposeLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
-                        ComposerSetter.set(LayoutKeys.setDensity, composer, locals);
+                        NodeSetters.set(LayoutKeys.setMeasurePolicy, composer, rowPolicy);
+                        NodeSetters.set(LayoutKeys.setDensity, composer, locals);
                         Integer integer = hashCode;
-                        ComposerSetter.set(LayoutKeys.setLayoutDirection, composer, integer);
+                        NodeSetters.set(LayoutKeys.setLayoutDirection, composer, integer);
                         ComposerSetter.syncKeyHash(composer);
-                        ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+                        NodeSetters.set(LayoutKeys.setModifier, composer, materialized);
                         Summary summary = dashboard.week;
                         ComposeSupport.LabelText("corv\u00e9es faites", String.valueOf(summary.choresApproved), new WeightModifier(1.0F, true), Colors.choreColor, composer, 6);
                         ComposeSupport.LabelText("bravos", String.valueOf(summary.positiveNotes), new WeightModifier(1.0F, true), Colors.praiseColor, composer, 6);
@@ -483,7 +483,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Modifier padded = Fields.padding(modifier, 16.0F);
+                        Modifier padded = Paddings.padding(modifier, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, LayoutKeys.alignStart, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -496,18 +496,18 @@ public final class ComposeLambda implements ComposeFunction3 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = LayoutKeys.setMeasurePolicy;
-                        ComposerSetter.set(setMeasurePolicy, composer, columnPolicy);
+                        NodeSetters.set(setMeasurePolicy, composer, columnPolicy);
                         NodeSetter setDensity = LayoutKeys.setDensity;
-                        ComposerSetter.set(setDensity, composer, locals);
+                        NodeSetters.set(setDensity, composer, locals);
                         Integer integer = hashCode;
                         NodeSetter setLayoutDirection = LayoutKeys.setLayoutDirection;
-                        ComposerSetter.set(setLayoutDirection, composer, integer);
+                        NodeSetters.set(setLayoutDirection, composer, integer);
                         ComposerSetter.syncKeyHash(composer);
                         NodeSetter setModifier = LayoutKeys.setModifier;
-                        ComposerSetter.set(setModifier, composer, materialized);
+                        NodeSetters.set(setModifier, composer, materialized);
                         Texts.text("Lancer un chrono", null, 0L, 0L, null, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572870, 0, 262078);
-                        Spacers.place(composer, Sizes.height(modifier, 8.0F));
+                        Spacers.place(composer, SizeModifiers.height(modifier, 8.0F));
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignmentRule((byte) 1)), LayoutKeys.alignTop, composer, 6);
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -518,10 +518,10 @@ public final class ComposeLambda implements ComposeFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetter.set(setMeasurePolicy, composer, rowPolicy);
-                        ComposerSetter.set(setDensity, composer, rowLocals);
+                        NodeSetters.set(setMeasurePolicy, composer, rowPolicy);
+                        NodeSetters.set(setDensity, composer, rowLocals);
                         ComposeHelpers.setKeyHash(rowHash, composer, setLayoutDirection, composer);
-                        ComposerSetter.set(setModifier, composer, rowModifier);
+                        NodeSetters.set(setModifier, composer, rowModifier);
                         composer.startReplaceableGroup(1232149117);
                         // There are five fixed device ids. Each button's action is keyed on the
                         // children state instance and the device, so it is rebuilt only when
@@ -534,7 +534,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
-                            Modifier buttonSize = Sizes.size(modifier, 52.0F);
+                            Modifier buttonSize = SizeModifiers.size(modifier, 52.0F);
                             SegmentedButton.option(1572912, ComposeSupport.rememberValueState(254507726, new ChipLabel(device, (byte) 13), composer), action, composer, null, buttonSize, null, false);
                         }
                         composer.endGroup(false);

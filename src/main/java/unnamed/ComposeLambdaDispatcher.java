@@ -30,7 +30,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardText.text("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -38,7 +38,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer2.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CardText.text("Mot de passe (6 caract\u00e8res min.)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
+                    Texts.text("Mot de passe (6 caract\u00e8res min.)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -46,7 +46,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer3.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    CardText.text("R\u00e9glages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    Texts.text("R\u00e9glages", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer4.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    CardText.text("Ajouter un enfant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    Texts.text("Ajouter un enfant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -62,7 +62,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer5.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    IconHelper.icon(EffectHelper.backIcon(), "Retour", null, 0L, composer5, 48, 12);
+                    IconKt.icon(EffectHelper.backIcon(), "Retour", null, 0L, composer5, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -70,7 +70,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer6.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    CardText.text("Pr\u00e9nom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    Texts.text("Pr\u00e9nom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer7.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer7.skipToGroupEnd();
                 } else {
-                    CardText.text("Classe (ex. CM2)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    Texts.text("Classe (ex. CM2)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -86,7 +86,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer8.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer8.skipToGroupEnd();
                 } else {
-                    CardText.text("Identifiant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
+                    Texts.text("Identifiant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -94,7 +94,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer9.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer9.skipToGroupEnd();
                 } else {
-                    CardText.text("PIN (4 \u00e0 8 chiffres)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
+                    Texts.text("PIN (4 \u00e0 8 chiffres)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -102,7 +102,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer10.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer10.skipToGroupEnd();
                 } else {
-                    CardText.text("Inviter un parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
+                    Texts.text("Inviter un parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -110,7 +110,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer11.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer11.skipToGroupEnd();
                 } else {
-                    CardText.text("Pr\u00e9nom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    Texts.text("Pr\u00e9nom", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -171,7 +171,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                         // holds a half-built icon.
                         DelayHelper.logoutPainter = imageVector;
                     }
-                    IconHelper.icon(imageVector, "Se d\u00e9connecter", null, 0L, composer12, 48, 12);
+                    IconKt.icon(imageVector, "Se d\u00e9connecter", null, 0L, composer12, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -179,7 +179,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer13.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer13.skipToGroupEnd();
                 } else {
-                    CardText.text("URL du serveur", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    Texts.text("URL du serveur", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -187,7 +187,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer14.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer14.skipToGroupEnd();
                 } else {
-                    CardText.text("Exemple : https://api.server.example (sans /api)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    Texts.text("Exemple : https://api.server.example (sans /api)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -195,7 +195,7 @@ public final class ComposeLambdaDispatcher implements EffectBlock {
                 if (!composer15.shouldExecute((Integer) context & 1, ((Integer) context & 3) != 2)) {
                     composer15.skipToGroupEnd();
                 } else {
-                    CardText.text("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    Texts.text("Identifiant de connexion", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -81,9 +81,9 @@ public final class ComposeSectionContent implements Function2 {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.MEASURE;
-            ComposeNodes.set(setPolicy, composer, boxPolicy);
+            NodeSetters.set(setPolicy, composer, boxPolicy);
             NodeSetter setLocalMap = NodeSetters.LOCALS;
-            ComposeNodes.set(setLocalMap, composer, localMap);
+            NodeSetters.set(setLocalMap, composer, localMap);
             NodeSetter setKeyHash = NodeSetters.HASH;
             // The key hash is written only while inserting or when the stored value differs from
             // keyHash.
@@ -91,7 +91,7 @@ public final class ComposeSectionContent implements Function2 {
                 cv1.p(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.MODIFIER;
-            ComposeNodes.set(setModifier, composer, boxModifier);
+            NodeSetters.set(setModifier, composer, boxModifier);
             // The prefix is emitted inside the outer box before the measured layout, so it
             // precedes that layout.
             this.prefix.invoke(composer, zero);
@@ -134,12 +134,12 @@ public final class ComposeSectionContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(setPolicy, composer, layoutPolicy);
-            ComposeNodes.set(setLocalMap, composer, layoutLocalMap);
+            NodeSetters.set(setPolicy, composer, layoutPolicy);
+            NodeSetters.set(setLocalMap, composer, layoutLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), layoutKeyHash)) {
                 cv1.p(layoutKeyHash, composer, layoutKeyHash, setKeyHash);
             }
-            ComposeNodes.set(setModifier, composer, materializedLayout);
+            NodeSetters.set(setModifier, composer, materializedLayout);
             layoutContent.invoke(composer, zero);
             // The first q(true) follows the layout's e0, the second the outer box's, in reverse
             // order of opening.

@@ -163,11 +163,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
-            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
-            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            NodeSetters.set(NodeSetters.MEASURE, composer, measurePolicy);
+            NodeSetters.set(NodeSetters.LOCALS, composer, locals);
+            NodeSetters.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
+            NodeSetters.set(NodeSetters.MODIFIER, composer, materialized);
             // Locale.ROOT keeps the uppercased label the same on every device locale. The Turkish
             // dotted i is one case that would otherwise differ.
             String label = StringsKt.take(text, 1).toUpperCase(Locale.ROOT);
@@ -244,11 +244,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
-            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
-            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            NodeSetters.set(NodeSetters.MEASURE, composer, measurePolicy);
+            NodeSetters.set(NodeSetters.LOCALS, composer, locals);
+            NodeSetters.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
+            NodeSetters.set(NodeSetters.MODIFIER, composer, materialized);
             VectorIcon icon = Icons.info();
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             EmptyModifier companion = EmptyModifier.INSTANCE;
@@ -301,11 +301,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
-            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
-            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            NodeSetters.set(NodeSetters.MEASURE, composer, measurePolicy);
+            NodeSetters.set(NodeSetters.LOCALS, composer, locals);
+            NodeSetters.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
+            NodeSetters.set(NodeSetters.MODIFIER, composer, materialized);
             VectorIcon icon = ErrorOutlineKt._errorOutline;
             // The vector icon is built once and cached in ErrorOutlineKt._errorOutline, so every later banner reuses it.
             if (icon == null) {
@@ -440,11 +440,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
-            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
-            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            NodeSetters.set(NodeSetters.MEASURE, composer, measurePolicy);
+            NodeSetters.set(NodeSetters.LOCALS, composer, locals);
+            NodeSetters.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
+            NodeSetters.set(NodeSetters.MODIFIER, composer, materialized);
             Progress.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
             composer.endGroup(true);
         } else {
@@ -485,11 +485,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
-            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
-            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            NodeSetters.set(NodeSetters.MEASURE, composer, measurePolicy);
+            NodeSetters.set(NodeSetters.LOCALS, composer, locals);
+            NodeSetters.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
+            NodeSetters.set(NodeSetters.MODIFIER, composer, materialized);
             TextStyleSpec style = ((MaterialTypography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
             FontWeight weight = FontWeight.EMPHASIS;
             Texts.text(str, new WeightModifier(1.0f, true), 0L, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
@@ -600,11 +600,11 @@ public abstract class ComposeSupport {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(NodeSetters.MEASURE, composer, measurePolicy);
-            ComposeNodes.set(NodeSetters.LOCALS, composer, locals);
-            ComposeNodes.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
+            NodeSetters.set(NodeSetters.MEASURE, composer, measurePolicy);
+            NodeSetters.set(NodeSetters.LOCALS, composer, locals);
+            NodeSetters.set(NodeSetters.HASH, composer, Integer.valueOf(keyHash));
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(NodeSetters.MODIFIER, composer, materialized);
+            NodeSetters.set(NodeSetters.MODIFIER, composer, materialized);
             composer.startReplaceGroup(2106447933);
             int index = 0;
             for (Object day : days) {

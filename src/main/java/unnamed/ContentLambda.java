@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body of several three-argument lambdas; {@code _classId} selects which one runs.
@@ -69,9 +70,9 @@ public final class ContentLambda implements ComposeFunction3 {
                LoadState loadState = (LoadState) state.getValue();
                // Each state below opens its own group with a distinct key and closes it before
                // leaving. This keeps start and end calls balanced whichever branch runs.
-               if (CommonHelpers.areEqual(loadState, LoadStates.LOADING)) {
+               if (Intrinsics.areEqual(loadState, LoadStates.LOADING)) {
                   composer.startGroup(-1545742097);
-                  ComposeSupport.SpinnerBox(PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding), composer, 0, 0);
+                  ComposeSupport.SpinnerBox(Paddings.padding(ModifierCompanion.INSTANCE, padding), composer, 0, 0);
                   composer.endGroup(false);
                } else if (loadState instanceof Label) {
                   composer.startGroup(-1545739810);
@@ -87,7 +88,7 @@ public final class ContentLambda implements ComposeFunction3 {
                      rememberedValue = reload;
                   }
 
-                  ComposeSupport.ErrorBanner(text, (Function0) rememberedValue, PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding), composer, 0, 0);
+                  ComposeSupport.ErrorBanner(text, (Function0) rememberedValue, Paddings.padding(ModifierCompanion.INSTANCE, padding), composer, 0, 0);
                   composer.endGroup(false);
                } else {
                   // A state that is neither loading, label nor loaded still opens and closes an
@@ -106,7 +107,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   // completion or request is enough to show the card list.
                   if (inbox.choreCompletions.isEmpty() && inbox.rewardRequests.isEmpty()) {
                      composer.startGroup(-673050936);
-                     Modifier modifier = PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding).then(DimensionDefaults.MEDIUM);
+                     Modifier modifier = Paddings.padding(ModifierCompanion.INSTANCE, padding).then(DimensionDefaults.MEDIUM);
                      BoxPolicy boxPolicy = BoxAlignment.boxAlignment(ComposeTokens.CENTER, false);
                      int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -122,11 +123,11 @@ public final class ContentLambda implements ComposeFunction3 {
                         composer.useNode();
                      }
 
-                     ComposerSetter.set(ComposeTokens.SET_POLICY, composer, boxPolicy);
-                     ComposerSetter.set(ComposeTokens.SET_LOCALS, composer, localMap);
-                     ComposerSetter.set(ComposeTokens.SET_HASH, composer, compoundKeyHash);
+                     NodeSetters.set(ComposeTokens.SET_POLICY, composer, boxPolicy);
+                     NodeSetters.set(ComposeTokens.SET_LOCALS, composer, localMap);
+                     NodeSetters.set(ComposeTokens.SET_HASH, composer, compoundKeyHash);
                      ComposerSetter.finish(composer);
-                     ComposerSetter.set(ComposeTokens.SET_MODIFIER, composer, materialized);
+                     NodeSetters.set(ComposeTokens.SET_MODIFIER, composer, materialized);
                      ComposeSupport.SectionHeader("Rien à valider. Tout est en ordre ! ✨", null, composer, 6);
                      // The first end closes the box node. The next two close the empty-inbox group
                      // and the loaded-state group.
@@ -138,7 +139,7 @@ public final class ContentLambda implements ComposeFunction3 {
                      // outside it, still inside the loaded-state group.
                      composer.startGroup(-672881800);
                      composer.endGroup(false);
-                     Modifier modifier = PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding);
+                     Modifier modifier = Paddings.padding(ModifierCompanion.INSTANCE, padding);
                      ContentPadding contentPadding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
                      SpacedByAlignment guard = new SpacedByAlignment((byte) 1);
                      Border border = new Border(12.0F, guard);
@@ -215,7 +216,7 @@ public final class ContentLambda implements ComposeFunction3 {
             if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                // Example: for username "Sam" the text reads "Mot de passe de Sam pour reprendre le
                // mode parent.".
-               CardText.Text(StringFormat.concat("Mot de passe de ", username, " pour reprendre le mode parent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               Texts.text(StringFormat.concat("Mot de passe de ", username, " pour reprendre le mode parent."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                String pin = (String) mutableState.getValue();
                Decoration decoration = new Decoration();
                InputOptions options = new InputOptions(7, 123);
@@ -249,7 +250,7 @@ public final class ContentLambda implements ComposeFunction3 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                // The list always has exactly three choices. The loop therefore asks for three
                // remembered slots in the same order on every run, which the slot reads rely on.
-               Iterator iterator = CommonHelpers.listOf(new Choice[]{new Choice("daily", "Chaque jour"), new Choice("weekly", "Hebdo"), new Choice("once", "Une fois")}).iterator();
+               Iterator iterator = UiKit.listOf(new Choice[]{new Choice("daily", "Chaque jour"), new Choice("weekly", "Hebdo"), new Choice("once", "Une fois")}).iterator();
                int index = 0;
 
                while (iterator.hasNext()) {
@@ -258,14 +259,14 @@ public final class ContentLambda implements ComposeFunction3 {
                   // The index can only go negative after wrapping past Integer.MAX_VALUE, which
                   // three items never reach.
                   if (index < 0) {
-                     CommonHelpers.throwIndexOverflow();
+                     UiKit.throwIndexOverflow();
                      throw null;
                   }
 
                   Choice choice = (Choice) next;
                   String value = (String) choice.value;
                   String label = (String) choice.label;
-                  boolean isSelected = CommonHelpers.areEqual(selected, value);
+                  boolean isSelected = Intrinsics.areEqual(selected, value);
                   // A bitwise OR makes both changed calls run on every pass. Each item's action is
                   // rebuilt when the callback or that item's value changes.
                   boolean changed = composer.changed(boolLambda) | composer.changed(value);
@@ -298,10 +299,10 @@ public final class ContentLambda implements ComposeFunction3 {
                // Layout nesting: an outer column with 14dp padding, then a row, then a weighted
                // column for the texts, then a second row for the buttons. Each node opened here is
                // closed by one endGroup(true) further down.
-               Modifier cardModifier = PaddingHelper.paddingAll(ModifierCompanion.INSTANCE, 14.0F);
+               Modifier cardModifier = Paddings.padding(ModifierCompanion.INSTANCE, 14.0F);
                LayoutPolicy arrangement = ComposeSupport.emptyState;
                VerticalAlignment policy = ComposeTokens.VERTICAL_ALIGNMENT;
-               ColumnPolicy columnPolicy = LayoutPolicies.measurePolicy(arrangement, policy, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, policy, composer, 0);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier materialized = RememberHelper.rememberModifier(composer, cardModifier);
@@ -314,14 +315,14 @@ public final class ContentLambda implements ComposeFunction3 {
                }
 
                NodeSetter setPolicy = ComposeTokens.SET_POLICY;
-               ComposerSetter.set(setPolicy, composer, columnPolicy);
+               NodeSetters.set(setPolicy, composer, columnPolicy);
                NodeSetter setLocals = ComposeTokens.SET_LOCALS;
-               ComposerSetter.set(setLocals, composer, localMap);
+               NodeSetters.set(setLocals, composer, localMap);
                NodeSetter setHash = ComposeTokens.SET_HASH;
-               ComposerSetter.set(setHash, composer, compoundKeyHash);
+               NodeSetters.set(setHash, composer, compoundKeyHash);
                ComposerSetter.finish(composer);
                NodeSetter setModifier = ComposeTokens.SET_MODIFIER;
-               ComposerSetter.set(setModifier, composer, materialized);
+               NodeSetters.set(setModifier, composer, materialized);
                Spacing spacing = ComposeTokens.SPACING;
                NodePolicy rowPolicy = NodeLayouts.layout(ComposeSupport.objectFactory, spacing, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -334,16 +335,16 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ComposerSetter.set(setPolicy, composer, rowPolicy);
-               ComposerSetter.set(setLocals, composer, rowLocals);
+               NodeSetters.set(setPolicy, composer, rowPolicy);
+               NodeSetters.set(setLocals, composer, rowLocals);
                CompositionHelper.setHash(rowKeyHash, composer, setHash, composer);
-               ComposerSetter.set(setModifier, composer, rowModifier);
-               DividerHelper.Divider(DividerDefaults.COLOR, Thickness.THIN, null, 0, 0L, composer, 0, 28);
-               DelayHelper.spacer(composer, DimensionDefaults.dp(12.0F));
+               NodeSetters.set(setModifier, composer, rowModifier);
+               IconUi.icon(DividerDefaults.COLOR, Thickness.THIN, null, 0, 0L, composer, 0, 28);
+               DelayHelper.spacer(composer, SizeModifiers.width(12.0F));
                // Weight 1 with fill true lets the text column take the row's remaining width, next
                // to the star.
                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-               ColumnPolicy textPolicy = LayoutPolicies.measurePolicy(arrangement, policy, composer, 0);
+               ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(arrangement, policy, composer, 0);
                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                Modifier textModifier = RememberHelper.rememberModifier(composer, weightModifier);
@@ -354,17 +355,17 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ComposerSetter.set(setPolicy, composer, textPolicy);
-               ComposerSetter.set(setLocals, composer, textLocals);
+               NodeSetters.set(setPolicy, composer, textPolicy);
+               NodeSetters.set(setLocals, composer, textLocals);
                CompositionHelper.setHash(textKeyHash, composer, setHash, composer);
-               ComposerSetter.set(setModifier, composer, textModifier);
-               CardText.Text(choreCompletion.choreTitle, null, 0L, 0L, null, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+               NodeSetters.set(setModifier, composer, textModifier);
+               Texts.text(choreCompletion.choreTitle, null, 0L, 0L, null, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                // Example: "<first name> · pour le <formatted date> · déclaré <formatted
                // date-time>", built from the completion's forDate and reportedAt.
                String details = choreCompletion.childFirstName + " · pour le " + DateTextUtils.formatDate(choreCompletion.forDate) + " · déclaré " + DateTextUtils.formatDateTime(choreCompletion.reportedAt);
                LocalKey contentKey = LocalKeys.CONTENT_COLOR;
                TextStyleSpec detailsStyle = ((ThemeValues) composer.consume(contentKey)).contentColor;
-               CardText.Text(details, null, ((ChoreState) composer.consume(ChoreKey.KEY)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+               Texts.text(details, null, ((ChoreState) composer.consume(ChoreKey.KEY)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                String comment = choreCompletion.comment;
                // The null and non-null cases use two distinct group keys, so the comment text
                // never shares a group with the empty case. Both groups are closed by the single
@@ -375,7 +376,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.startGroup(-1812150097);
                   String quoted = "« " + comment + " »";
                   TextStyleSpec commentStyle = ((ThemeValues) composer.consume(contentKey)).contentColor;
-                  CardText.Text(quoted, null, 0L, 0L, new TextOption(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
+                  Texts.text(quoted, null, 0L, 0L, new TextOption(1), null, 0L, null, null, 0L, 0, false, 0, 0, commentStyle, composer, 0, 0, 131038);
                }
 
                composer.endGroup(false);
@@ -383,7 +384,7 @@ public final class ContentLambda implements ComposeFunction3 {
                composer.endGroup(true);
                ComposeSupport.RatingStar(choreCompletion.reward, false, true, composer, 384, 2);
                composer.endGroup(true);
-               DelayHelper.spacer(composer, DimensionDefaults.withDp(ModifierCompanion.INSTANCE, 10.0F));
+               DelayHelper.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 10.0F));
                SpacedByAlignment guard = new SpacedByAlignment((byte) 1);
                NodePolicy buttonsPolicy = NodeLayouts.layout(new Border(8.0F, guard), ComposeTokens.ROUNDED_SHAPE, composer, 6);
                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -396,10 +397,10 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ComposerSetter.set(setPolicy, composer, buttonsPolicy);
-               ComposerSetter.set(setLocals, composer, buttonsLocals);
+               NodeSetters.set(setPolicy, composer, buttonsPolicy);
+               NodeSetters.set(setLocals, composer, buttonsLocals);
                CompositionHelper.setHash(buttonsKeyHash, composer, setHash, composer);
-               ComposerSetter.set(setModifier, composer, buttonsModifier);
+               NodeSetters.set(setModifier, composer, buttonsModifier);
                // Both actions depend only on the callback. The accept and reject slots are read
                // one after the other, so their order must stay fixed. The byte tags 0 and 1 tell
                // the two StateSetter actions apart.
@@ -410,7 +411,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(acceptAction);
                }
 
-               CommonHelpers.Button((Function0) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ENABLED_COLORS, composer, 805306368, 508);
+               MaterialButtons.primaryButton((Function0) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ENABLED_COLORS, composer, 805306368, 508);
                boolean rejectChanged = composer.changed(boolLambda);
                Object rejectAction = composer.rememberedValue();
                if (rejectChanged || rejectAction == ComposerDefaults.EMPTY) {
@@ -437,10 +438,10 @@ public final class ContentLambda implements ComposeFunction3 {
             parentGate.getClass();
             // Same layout and group order as case 7, applied to a reward request.
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
-               Modifier cardModifier = PaddingHelper.paddingAll(ModifierCompanion.INSTANCE, 14.0F);
+               Modifier cardModifier = Paddings.padding(ModifierCompanion.INSTANCE, 14.0F);
                LayoutPolicy arrangement = ComposeSupport.emptyState;
                VerticalAlignment policy = ComposeTokens.VERTICAL_ALIGNMENT;
-               ColumnPolicy columnPolicy = LayoutPolicies.measurePolicy(arrangement, policy, composer, 0);
+               ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, policy, composer, 0);
                int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                Modifier materialized = RememberHelper.rememberModifier(composer, cardModifier);
@@ -453,14 +454,14 @@ public final class ContentLambda implements ComposeFunction3 {
                }
 
                NodeSetter setPolicy = ComposeTokens.SET_POLICY;
-               ComposerSetter.set(setPolicy, composer, columnPolicy);
+               NodeSetters.set(setPolicy, composer, columnPolicy);
                NodeSetter setLocals = ComposeTokens.SET_LOCALS;
-               ComposerSetter.set(setLocals, composer, localMap);
+               NodeSetters.set(setLocals, composer, localMap);
                NodeSetter setHash = ComposeTokens.SET_HASH;
-               ComposerSetter.set(setHash, composer, compoundKeyHash);
+               NodeSetters.set(setHash, composer, compoundKeyHash);
                ComposerSetter.finish(composer);
                NodeSetter setModifier = ComposeTokens.SET_MODIFIER;
-               ComposerSetter.set(setModifier, composer, materialized);
+               NodeSetters.set(setModifier, composer, materialized);
                Spacing spacing = ComposeTokens.SPACING;
                NodePolicy rowPolicy = NodeLayouts.layout(ComposeSupport.objectFactory, spacing, composer, 48);
                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -473,14 +474,14 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ComposerSetter.set(setPolicy, composer, rowPolicy);
-               ComposerSetter.set(setLocals, composer, rowLocals);
+               NodeSetters.set(setPolicy, composer, rowPolicy);
+               NodeSetters.set(setLocals, composer, rowLocals);
                CompositionHelper.setHash(rowKeyHash, composer, setHash, composer);
-               ComposerSetter.set(setModifier, composer, rowModifier);
-               DividerHelper.Divider(DividerDefaults.COLOR_SOFT, Thickness.THICK, null, 0, 0L, composer, 0, 28);
-               DelayHelper.spacer(composer, DimensionDefaults.dp(12.0F));
+               NodeSetters.set(setModifier, composer, rowModifier);
+               IconUi.icon(DividerDefaults.COLOR_SOFT, Thickness.THICK, null, 0, 0L, composer, 0, 28);
+               DelayHelper.spacer(composer, SizeModifiers.width(12.0F));
                WeightModifier weightModifier = new WeightModifier(1.0F, true);
-               ColumnPolicy textPolicy = LayoutPolicies.measurePolicy(arrangement, policy, composer, 0);
+               ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(arrangement, policy, composer, 0);
                int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                Modifier textModifier = RememberHelper.rememberModifier(composer, weightModifier);
@@ -491,13 +492,13 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ComposerSetter.set(setPolicy, composer, textPolicy);
-               ComposerSetter.set(setLocals, composer, textLocals);
+               NodeSetters.set(setPolicy, composer, textPolicy);
+               NodeSetters.set(setLocals, composer, textLocals);
                CompositionHelper.setHash(textKeyHash, composer, setHash, composer);
-               ComposerSetter.set(setModifier, composer, textModifier);
+               NodeSetters.set(setModifier, composer, textModifier);
                String rewardTitle = rewardRequest.rewardTitle;
                int screenMinutes = rewardRequest.screenMinutes;
-               CardText.Text(rewardTitle, null, 0L, 0L, null, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+               Texts.text(rewardTitle, null, 0L, 0L, null, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                StringBuilder builder = new StringBuilder();
                builder.append(rewardRequest.childFirstName);
                builder.append(" · ");
@@ -514,7 +515,7 @@ public final class ContentLambda implements ComposeFunction3 {
                String details = builder.toString();
                LocalKey contentKey = LocalKeys.CONTENT_COLOR;
                TextStyleSpec detailsStyle = ((ThemeValues) composer.consume(contentKey)).contentColor;
-               CardText.Text(details, null, ((ChoreState) composer.consume(ChoreKey.KEY)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
+               Texts.text(details, null, ((ChoreState) composer.consume(ChoreKey.KEY)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 131066);
                String note = rewardRequest.note;
                // Same paired group keys as the comment in case 7: one key for a missing note,
                // another for a present one.
@@ -524,7 +525,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.startGroup(-669612768);
                   String quoted = "« " + note + " »";
                   TextStyleSpec noteStyle = ((ThemeValues) composer.consume(contentKey)).contentColor;
-                  CardText.Text(quoted, null, 0L, 0L, new TextOption(1), null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131038);
+                  Texts.text(quoted, null, 0L, 0L, new TextOption(1), null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131038);
                }
 
                composer.endGroup(false);
@@ -532,7 +533,7 @@ public final class ContentLambda implements ComposeFunction3 {
                // The cost is passed negated, so a cost of 5 is shown as -5.
                ComposeSupport.RatingStar(-rewardRequest.cost, false, true, composer, 384, 2);
                composer.endGroup(true);
-               DelayHelper.spacer(composer, DimensionDefaults.withDp(ModifierCompanion.INSTANCE, 10.0F));
+               DelayHelper.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 10.0F));
                SpacedByAlignment guard = new SpacedByAlignment((byte) 1);
                NodePolicy buttonsPolicy = NodeLayouts.layout(new Border(8.0F, guard), ComposeTokens.ROUNDED_SHAPE, composer, 6);
                int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -545,10 +546,10 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ComposerSetter.set(setPolicy, composer, buttonsPolicy);
-               ComposerSetter.set(setLocals, composer, buttonsLocals);
+               NodeSetters.set(setPolicy, composer, buttonsPolicy);
+               NodeSetters.set(setLocals, composer, buttonsLocals);
                CompositionHelper.setHash(buttonsKeyHash, composer, setHash, composer);
-               ComposerSetter.set(setModifier, composer, buttonsModifier);
+               NodeSetters.set(setModifier, composer, buttonsModifier);
                // Byte tags 2 and 3 set these actions apart from the chore actions in case 7, which
                // use 0 and 1.
                boolean acceptChanged = composer.changed(boolLambda);
@@ -558,7 +559,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   composer.updateRememberedValue(acceptAction);
                }
 
-               CommonHelpers.Button((Function0) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ACCEPT_COLORS, composer, 805306368, 508);
+               MaterialButtons.primaryButton((Function0) acceptAction, new WeightModifier(1.0F, true), false, null, null, null, null, null, ButtonStyles.ACCEPT_COLORS, composer, 805306368, 508);
                boolean rejectChanged = composer.changed(boolLambda);
                Object rejectAction = composer.rememberedValue();
                if (rejectChanged || rejectAction == ComposerDefaults.EMPTY) {

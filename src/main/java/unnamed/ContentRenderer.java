@@ -46,7 +46,7 @@ public final class ContentRenderer implements ContentBlock {
                     // Dimens.ROW_HEIGHT height, then the scope.tint background with rounded
                     // corners.
                     ElementModifier styled = Backgrounds.apply(SizeModifiers.height(Paddings.pad(root, 0.0f, Dimens.SPACING, 1).combine(SizeModifiers.FILL_WIDTH), Dimens.ROW_HEIGHT), scope.tint, CornerShapes.ROUNDED);
-                    BoxView.show(styled, ctx, 0);
+                    BoxLayouts.box(styled, ctx, 0);
                 } else {
                     ctx.skipToGroupEnd();
                 }
@@ -84,10 +84,10 @@ public final class ContentRenderer implements ContentBlock {
                 } else {
                     // Emitted in this order: 18-size icon, 6-wide spacer, label. Kind 6 has the
                     // same shape with a different icon and text.
-                    IconView.show(KidIcon.get(), null, SizeModifiers.size(root, 18.0f), 0L, ctx, 432, 8);
+                    IconKt.icon(KidIcon.get(), null, SizeModifiers.size(root, 18.0f), 0L, ctx, 432, 8);
                     UiParts.spacer(ctx, SizeModifiers.width(6.0f));
                     // All plain label cases share this argument list and differ only in the text.
-                    TextLabel.show("Mode enfant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Mode enfant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -102,9 +102,9 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    IconView.show(ParentIcon.get(), null, SizeModifiers.size(root, 18.0f), 0L, ctx, 432, 8);
+                    IconKt.icon(ParentIcon.get(), null, SizeModifiers.size(root, 18.0f), 0L, ctx, 432, 8);
                     UiParts.spacer(ctx, SizeModifiers.width(6.0f));
-                    TextLabel.show("Parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -119,7 +119,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Réessayer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Réessayer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -134,7 +134,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -151,7 +151,7 @@ public final class ContentRenderer implements ContentBlock {
                 } else {
                     // Kinds 8, 9 and the default render the same text but stay separate, so
                     // changing one leaves the others as they are.
-                    TextLabel.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -166,7 +166,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("✕", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("✕", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -181,7 +181,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("+ Ajouter un seuil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("+ Ajouter un seuil", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -228,7 +228,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -243,7 +243,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -258,7 +258,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Accorder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Accorder", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -274,7 +274,7 @@ public final class ContentRenderer implements ContentBlock {
                     ctx.skipToGroupEnd();
                 } else {
                     // Same text as kind 15, kept as a separate kind.
-                    TextLabel.show("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Refuser", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -289,7 +289,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Se connecter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Se connecter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -304,7 +304,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Créer mon accès", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Créer mon accès", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -336,7 +336,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Créer une nouvelle famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Créer une nouvelle famille", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -351,7 +351,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    IconView.show(UiParts.actionIcon(), null, null, 0L, ctx, 48, 12);
+                    IconKt.icon(UiParts.actionIcon(), null, null, 0L, ctx, 48, 12);
                 }
                 return noResult;
             }
@@ -399,7 +399,7 @@ public final class ContentRenderer implements ContentBlock {
                 } else {
                     // Differs from the plain labels only in the bold weight and the last int
                     // arguments. Kind 26 matches it apart from the text.
-                    TextLabel.show("C'est elle !", null, 0L, 0L, null, Weights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 1572870, 0, 262078);
+                    Texts.text("C'est elle !", null, 0L, 0L, null, Weights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 1572870, 0, 262078);
                 }
                 return noResult;
             }
@@ -414,7 +414,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Go !", null, 0L, 0L, null, Weights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 1572870, 0, 262078);
+                    Texts.text("Go !", null, 0L, 0L, null, Weights.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 1572870, 0, 262078);
                 }
                 return noResult;
             }
@@ -432,7 +432,7 @@ public final class ContentRenderer implements ContentBlock {
                     // Text color is ColorOps.BASE at 0.85 alpha. The style comes from the
                     // TypeScale stored in ctx under TypeScaleLocal.KEY, so the cast fails if that
                     // local holds another type.
-                    TextLabel.show("Renommer", null, ColorOps.withAlpha(0.85f, ColorOps.BASE), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) ctx.consume(TypeScaleLocal.KEY)).labelStyle, ctx, 390, 0, 131066);
+                    Texts.text("Renommer", null, ColorValue.withAlpha(0.85f, ColorOps.BASE), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) ctx.consume(TypeScaleLocal.KEY)).labelStyle, ctx, 390, 0, 131066);
                 }
                 return noResult;
             }
@@ -447,7 +447,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }
@@ -463,7 +463,7 @@ public final class ContentRenderer implements ContentBlock {
                 if (!ctx.shouldCompose(flags & 1, mustCompose)) {
                     ctx.skipToGroupEnd();
                 } else {
-                    TextLabel.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
+                    Texts.text("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ctx, 6, 0, 262142);
                 }
                 return noResult;
             }

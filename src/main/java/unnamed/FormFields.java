@@ -88,8 +88,8 @@ public final class FormFields implements ComposeFunction3 {
                     State state3 = this.toggleState;
                     State state4 = this.enabledState;
                     ReadableState state5 = this.profileState;
-                    Modifier paddedModifier = PaddingHelper.padding(BackgroundHelper.scrollable(PaddingHelper.itemModifier(Modifier.Companion.INSTANCE, lazyItemScope).then(DimensionDefaults.FILL_SIZE), BackgroundHelper.rememberScroll(composer), true), 24.0f);
-                    MeasurePolicy measurePolicy = LayoutFactory.columnPolicy(ComposeSupport.emptyState, ComposeTokens.TEXT_STYLE, composer, 48);
+                    Modifier paddedModifier = Paddings.padding(BackgroundHelper.scrollable(PaddingHelper.itemModifier(Modifier.Companion.INSTANCE, lazyItemScope).then(DimensionDefaults.FILL_SIZE), BackgroundHelper.rememberScroll(composer), true), 24.0f);
+                    MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState, ComposeTokens.TEXT_STYLE, composer, 48);
                     // Folds the 64-bit key hash to an int by XORing its high and low halves, so
                     // 0x100000002 becomes 3.
                     int compositeHash = Long.hashCode(composer.compositeKeyHash);
@@ -107,18 +107,18 @@ public final class FormFields implements ComposeFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetter.set(ComposeTokens.MEASURE_SETTER, composer, measurePolicy);
-                    ComposerSetter.set(ComposeTokens.LOCALS_SETTER, composer, locals);
-                    ComposerSetter.set(ComposeTokens.HASH_SETTER, composer, Integer.valueOf(compositeHash));
+                    NodeSetters.set(ComposeTokens.MEASURE_SETTER, composer, measurePolicy);
+                    NodeSetters.set(ComposeTokens.LOCALS_SETTER, composer, locals);
+                    NodeSetters.set(ComposeTokens.HASH_SETTER, composer, Integer.valueOf(compositeHash));
                     ComposerSetter.reconcile(composer);
-                    ComposerSetter.set(ComposeTokens.MODIFIER_SETTER, composer, composedModifier);
-                    DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 48.0f));
-                    Modifier sized = DimensionDefaults.sized(Modifier.Companion.INSTANCE, 132.0f);
+                    NodeSetters.set(ComposeTokens.MODIFIER_SETTER, composer, composedModifier);
+                    DelayHelper.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, 48.0f));
+                    Modifier sized = SizeModifiers.size(Modifier.Companion.INSTANCE, 132.0f);
                     FaceType faceType = FaceType.HAPPY;
                     FaceIcon.show(faceType, sized, null, null, composer, 54, 12);
-                    CardText.text("Kudos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorPalette) composer.consume(LocalColors.INSTANCE)).title, composer, 6, 0, 131070);
-                    CardText.text("Des étoiles pour l'école, les corvées et les écrans.\nDes récompenses à la clé.", null, ((ChoreState) composer.consume(ChoreKey.KEY)).mutedColor, 0L, null, null, 0L, null, new LetterSpacing(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
-                    DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 32.0f));
+                    Texts.text("Kudos", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorPalette) composer.consume(LocalColors.INSTANCE)).title, composer, 6, 0, 131070);
+                    Texts.text("Des étoiles pour l'école, les corvées et les écrans.\nDes récompenses à la clé.", null, ((ChoreState) composer.consume(ChoreKey.KEY)).mutedColor, 0L, null, null, 0L, null, new LetterSpacing(3), 0L, 0, false, 0, 0, null, composer, 6, 0, 261114);
+                    DelayHelper.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, 32.0f));
                     String str = (String) state.getValue();
                     TextFieldDefaults textFieldDefaults = DimensionDefaults.COLORS;
                     TextStyleHolder textStyleHolder = new TextStyleHolder(6, 123);
@@ -133,7 +133,7 @@ public final class FormFields implements ComposeFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     TextFieldHelper.textField(str, (Function1) rememberedValue, textFieldDefaults, false, null, ComposeSupport.primaryStateHolder, null, null, null, null, textStyleHolder, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-                    DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 12.0f));
+                    DelayHelper.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, 12.0f));
                     String str2 = (String) state2.getValue();
                     TextBinding transformation = ((Boolean) state4.getValue()).booleanValue() ? DefaultBindings.EMPTY : new EmptyBinding();
                     TextStyleHolder textStyleHolder2 = new TextStyleHolder(7, 123);
@@ -153,14 +153,14 @@ public final class FormFields implements ComposeFunction3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1609941910);
-                        DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 8.0f));
-                        CardText.text(str3, null, ((ChoreState) composer.consume(ChoreKey.KEY)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorPalette) composer.consume(LocalColors.INSTANCE)).small, composer, 0, 0, 131066);
+                        DelayHelper.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, 8.0f));
+                        Texts.text(str3, null, ((ChoreState) composer.consume(ChoreKey.KEY)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ColorPalette) composer.consume(LocalColors.INSTANCE)).small, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
-                    DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 20.0f));
+                    DelayHelper.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, 20.0f));
                     // The primary button is disabled while the form is loading.
                     boolean z = !((LoginFormState) state5.getValue()).loading;
-                    Modifier buttonModifier = DimensionDefaults.size(textFieldDefaults, 52.0f);
+                    Modifier buttonModifier = SizeModifiers.height(textFieldDefaults, 52.0f);
                     // Uses non-short-circuit | so all three change checks always run. Each check
                     // consumes its own slot, and skipping one would misalign the ones after it.
                     boolean changed3 = composer.changedInstance(settingsViewModel) | composer.changed(state) | composer.changed(state2);
@@ -173,7 +173,7 @@ public final class FormFields implements ComposeFunction3 {
                     }
                     MaterialButtons.primaryButton((Function0) rememberedValue3, buttonModifier, z, null, null, null, null, null, ComposeSupport.rememberLambda(1360119256, new ComposeLambda(state5, (byte) 6), composer), composer, 805306416, 504);
                     MaterialButtons.textButton(actionTask, null, false, null, null, null, ComposeSupport.tertiaryStateHolder, composer, 805306368, 510);
-                    DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 24.0f));
+                    DelayHelper.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, 24.0f));
                     boolean changed4 = composer.changed(state3);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed4 || rememberedValue4 == ComposerDefaults.EMPTY) {
@@ -234,12 +234,12 @@ public final class FormFields implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composeLambdaDispatcher3, composer2, chipHolder);
-                    ComposerSetter.set(composeLambdaDispatcher2, composer2, currentCompositionLocalMap);
+                    NodeSetters.set(composeLambdaDispatcher3, composer2, chipHolder);
+                    NodeSetters.set(composeLambdaDispatcher2, composer2, currentCompositionLocalMap);
                     CompositionHelper.setHash(compositeHash2, composer2, composeLambdaDispatcher, composer2);
-                    ComposerSetter.set(modifierSetter, composer2, rowModifier);
+                    NodeSetters.set(modifierSetter, composer2, rowModifier);
                     String iconValue = (String) this.nameState.getValue();
-                    Modifier iconModifier = DimensionDefaults.width(90.0f);
+                    Modifier iconModifier = SizeModifiers.width(90.0f);
                     // Created once and kept for the life of the slot with no key check, so the
                     // updater keeps the state it first captured.
                     Object rememberedValue6 = composer2.rememberedValue();
@@ -270,10 +270,10 @@ public final class FormFields implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composeLambdaDispatcher3, composer2, chipHolder2);
-                    ComposerSetter.set(composeLambdaDispatcher2, composer2, locals3);
+                    NodeSetters.set(composeLambdaDispatcher3, composer2, chipHolder2);
+                    NodeSetters.set(composeLambdaDispatcher2, composer2, locals3);
                     CompositionHelper.setHash(compositeHash3, composer2, composeLambdaDispatcher, composer2);
-                    ComposerSetter.set(modifierSetter, composer2, chipRowModifier);
+                    NodeSetters.set(modifierSetter, composer2, chipRowModifier);
                     // The loop runs inside its own replaceable group, so changing the number of
                     // icons does not shift the slots that follow the loop.
                     composer2.startReplaceableGroup(-2026820903);
@@ -328,10 +328,10 @@ public final class FormFields implements ComposeFunction3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetter.set(composeLambdaDispatcher3, composer2, chipHolder3);
-                    ComposerSetter.set(composeLambdaDispatcher2, composer2, locals4);
+                    NodeSetters.set(composeLambdaDispatcher3, composer2, chipHolder3);
+                    NodeSetters.set(composeLambdaDispatcher2, composer2, locals4);
                     CompositionHelper.setHash(compositeHash4, composer2, composeLambdaDispatcher, composer2);
-                    ComposerSetter.set(modifierSetter, composer2, toggleRowModifier);
+                    NodeSetters.set(modifierSetter, composer2, toggleRowModifier);
                     boolean booleanValue = ((Boolean) state6.getValue()).booleanValue();
                     Object rememberedValue11 = composer2.rememberedValue();
                     if (rememberedValue11 == ComposerDefaults.EMPTY) {
@@ -339,10 +339,10 @@ public final class FormFields implements ComposeFunction3 {
                         composer2.updateRememberedValue(rememberedValue11);
                     }
                     MainDispatcher.toggle(booleanValue, (Function1) rememberedValue11, null, false, null, composer2, 48);
-                    DelayHelper.spacer(composer2, DimensionDefaults.width(8.0f));
+                    DelayHelper.spacer(composer2, SizeModifiers.width(8.0f));
                     // String.concat throws NullPointerException on a null argument, so the second
                     // constructor must receive a non-null recipient.
-                    CardText.text("Réservée à ".concat(recipient), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    Texts.text("Réservée à ".concat(recipient), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     composer2.endGroup(true);
                 }
                 return Unit.INSTANCE;

@@ -130,7 +130,7 @@ public final class HubDialogs {
     private static void field(Composer composer, String label, SnapshotMutableState state, boolean number) {
         composer.startMovableGroup(-884415210, label);
         if (number) {
-            Fields.labeledField((String) state.getValue(), new ValueUpdater(state, (byte) 26), label, null, true, composer, 0, 24);
+            PaddingHelper.numberField((String) state.getValue(), new ValueUpdater(state, (byte) 26), label, null, true, composer, 0, 24);
         } else {
             Ui.field(composer, (String) state.getValue(), new ValueUpdater(state, (byte) 26), SizeModifiers.fillMaxWidth, true,
                     (Function2) (c, changed) -> {

@@ -160,7 +160,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier boxModifier = ComposeRuntime.materializeModifier(composer, background);
+            UiModifier boxModifier = ComposedModifiers.materialize(composer, background);
             NodeFactories.companion.getClass();
             // While inserting, a new layout node is created; otherwise the node from the previous
             // composition is reused, and the set calls below update its policy, locals, key hash
@@ -173,11 +173,11 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(setPolicy, composer, boxPolicy);
-            ComposeNodes.set(setLocals, composer, locals);
-            ComposeNodes.set(setKeyHash, composer, keyHash);
+            NodeSetters.set(setPolicy, composer, boxPolicy);
+            NodeSetters.set(setLocals, composer, locals);
+            NodeSetters.set(setKeyHash, composer, keyHash);
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(setModifier, composer, boxModifier);
+            NodeSetters.set(setModifier, composer, boxModifier);
             BoxScope boxScope = BoxScope.INSTANCE;
             Alignment2D cornerAlignment = ComposeConstants.cornerAlignment;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -217,12 +217,12 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             // dirty >> 9 & 0xe moves pose's slot (bits 10 to 12) into the first slot, forwarding
             // its change state to petAvatar.
             ComposeHelpers.petAvatar(pose, avatarModifier, layers, petName, composer, dirty >> 9 & 0xe, 0);
-            UiModifier columnModifier = PaddingModifiers.padding(modifier, 22.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeSupport.emptyState,
+            UiModifier columnModifier = Paddings.padding(modifier, 22.0F);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState,
                     ComposeConstants.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeRuntime.materializeModifier(composer, columnModifier);
+            UiModifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
             NodeFactories.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -230,17 +230,17 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(setPolicy, composer, columnPolicy);
-            ComposeNodes.set(setLocals, composer, columnLocals);
-            ComposeNodes.set(setKeyHash, composer, columnKeyHash);
+            NodeSetters.set(setPolicy, composer, columnPolicy);
+            NodeSetters.set(setLocals, composer, columnLocals);
+            NodeSetters.set(setKeyHash, composer, columnKeyHash);
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(setModifier, composer, columnMaterialized);
+            NodeSetters.set(setModifier, composer, columnMaterialized);
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleValue captionStyle = ((TypographySet) composer.consume(typographyKey)).captionStyle;
             long white = ColorValue.white;
-            TextUi.text("Mes kudos", null, ColorValue.withAlpha(0.78F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text("Mes kudos", null, ColorValue.withAlpha(0.78F, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, 390, 0, 131066);
-            TextUi.text(String.valueOf(kudos), null, white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(String.valueOf(kudos), null, white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographySet) composer.consume(typographyKey)).headlineStyle, composer, 384, 0, 131066);
             // Both branches open a replace group with different keys, so the button's slots are
             // never reused by the empty branch.
@@ -550,12 +550,12 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             }
             VectorIcon icon = (VectorIcon) iconAndColor.getFirst();
             long tint = ((ColorValue) iconAndColor.getSecond()).value;
-            UiModifier rowModifier = PaddingModifiers.paddingSides(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
+            UiModifier rowModifier = Paddings.pad(SizeModifiers.fillWidth, 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = ComposeConstants.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeSupport.objectFactory, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(ComposeSupport.objectFactory, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ComposeRuntime.materializeModifier(composer, rowModifier);
+            UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             NodeFactories.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -566,49 +566,49 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
                 composer.useNode();
             }
             ComposeOperation setPolicy = ComposeConstants.setPolicy;
-            ComposeNodes.set(setPolicy, composer, rowPolicy);
+            NodeSetters.set(setPolicy, composer, rowPolicy);
             ComposeOperation setLocals = ComposeConstants.setLocals;
-            ComposeNodes.set(setLocals, composer, locals);
+            NodeSetters.set(setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
             ComposeOperation setKeyHash = ComposeConstants.setKeyHash;
-            ComposeNodes.set(setKeyHash, composer, boxedKeyHash);
+            NodeSetters.set(setKeyHash, composer, boxedKeyHash);
             ComposeNodes.updateKeyHash(composer);
             ComposeOperation setModifier = ComposeConstants.setModifier;
-            ComposeNodes.set(setModifier, composer, rowMaterialized);
+            NodeSetters.set(setModifier, composer, rowMaterialized);
             IconUi.icon(icon, tint, null, 38, 0L, composer, 3072, 20);
             Spacers.spacer(composer, SizeModifiers.width(12.0F));
             // Weight 1 with fill true lets the text column take all width left over after the icon
             // and the amount.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeSupport.emptyState,
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.emptyState,
                     ComposeConstants.startHorizontally, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposeRuntime.materializeModifier(composer, weight);
+            UiModifier columnMaterialized = ComposedModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(setPolicy, composer, columnPolicy);
-            ComposeNodes.set(setLocals, composer, columnLocals);
+            NodeSetters.set(setPolicy, composer, columnPolicy);
+            NodeSetters.set(setLocals, composer, columnLocals);
             KeyHashSetter.apply(columnKeyHash, composer, setKeyHash, composer);
-            ComposeNodes.set(setModifier, composer, columnMaterialized);
-            TextUi.text(transaction.label, null, 0L, 0L, null, FontWeightValue.medium, 0L, null, null, 0L, 0, false, 0, 0, null,
+            NodeSetters.set(setModifier, composer, columnMaterialized);
+            Texts.text(transaction.label, null, 0L, 0L, null, FontWeightValue.medium, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 1572864, 0, 262078);
             // For example, balance 150 gives "<formatted date> · solde 150 ★".
             String details = Formatters.formatDate(transaction.occurredAt) + " \u00b7 solde " + transaction.balanceAfter + " \u2605";
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleValue detailStyle = ((TypographySet) composer.consume(typographyKey)).detailStyle;
-            TextUi.text(details, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L,
+            Texts.text(details, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 131066);
             // Closes the column, so the amount text that follows sits in the row to its right.
             composer.endGroup(true);
             String amountText = Formatters.formatSigned(amount);
             FontWeightValue bold = FontWeightValue.bold;
             // Zero is shown in the gain color.
-            TextUi.text(amountText, null, amount >= 0 ? Palette.gainColor : Palette.lossColor, 0L, null, bold, 0L, null, null, 0L, 0,
+            Texts.text(amountText, null, amount >= 0 ? Palette.gainColor : Palette.lossColor, 0L, null, bold, 0L, null, null, 0L, 0,
                     false, 0, 0, ((TypographySet) composer.consume(typographyKey)).amountStyle, composer, 1572864, 0, 131002);
             composer.endGroup(true);
         } else {
@@ -851,7 +851,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ComposeRuntime.materializeModifier(composer, modifier);
+            UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
             NodeFactories.companion.getClass();
             // Net effect: contentFlags >> 6 & 0xe equals content's own slot from dirty. For
             // example, if content changed, dirty holds 32, and content is invoked with 4.
@@ -862,12 +862,12 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(ComposeConstants.setPolicy, composer, policy);
-            ComposeNodes.set(ComposeConstants.setLocals, composer, locals);
+            NodeSetters.set(ComposeConstants.setPolicy, composer, policy);
+            NodeSetters.set(ComposeConstants.setLocals, composer, locals);
             Integer boxedKeyHash = keyHash;
-            ComposeNodes.set(ComposeConstants.setKeyHash, composer, boxedKeyHash);
+            NodeSetters.set(ComposeConstants.setKeyHash, composer, boxedKeyHash);
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(ComposeConstants.setModifier, composer, materialized);
+            NodeSetters.set(ComposeConstants.setModifier, composer, materialized);
             content.invoke(composer, contentFlags >> 6 & 0xe);
             composer.endGroup(true);
         } else {

@@ -928,7 +928,7 @@
             UiModifier textModifier = modifier.then(new TextModifierElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             MeasurePolicies textPolicy = MeasurePolicies.text;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            UiModifier materialized = ComposeRuntime.materializeModifier(composer, textModifier);
+            UiModifier materialized = ComposedModifiers.materialize(composer, textModifier);
             LocalMap locals = composer.currentCompositionLocalMap();
             NodeFactories.companion.getClass();
             composer.startReusableNode();
@@ -937,12 +937,12 @@
             } else {
                 composer.useNode();
             }
-            ComposeNodes.set(ComposeConstants.setPolicy, composer, textPolicy);
-            ComposeNodes.set(ComposeConstants.setLocals, composer, locals);
+            NodeSetters.set(ComposeConstants.setPolicy, composer, textPolicy);
+            NodeSetters.set(ComposeConstants.setLocals, composer, locals);
             ComposeNodes.updateKeyHash(composer);
-            ComposeNodes.set(ComposeConstants.setModifier, composer, materialized);
+            NodeSetters.set(ComposeConstants.setModifier, composer, materialized);
             Integer boxedKeyHash = keyHash;
-            ComposeNodes.set(ComposeConstants.setKeyHash, composer, boxedKeyHash);
+            NodeSetters.set(ComposeConstants.setKeyHash, composer, boxedKeyHash);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

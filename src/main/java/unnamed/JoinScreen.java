@@ -25,7 +25,7 @@ public final class JoinScreen {
         RegisterScreen.openHome(viewModel, backStack, composer);
         RegisterScreen.topBar(AccountLabels.JOIN_TITLE, AccountLabels.JOIN_BACK, composer);
         LoadState loaded = (LoadState) StateCollectors.collectAsState(viewModel.invitation, composer).getValue();
-        Ui.layout(composer, 1840305375, MeasurePolicy.COLUMN, PaddingHelper.padding(DimensionDefaults.COLORS, 24.0f), (Function2) (c, changed) -> {
+        Ui.layout(composer, 1840305375, MeasurePolicy.COLUMN, Paddings.padding(DimensionDefaults.COLORS, 24.0f), (Function2) (c, changed) -> {
             Composer form = (Composer) c;
             if (loaded instanceof LoadedState) {
                 form.startReplaceableGroup(1840305376);
@@ -33,7 +33,7 @@ public final class JoinScreen {
                 form.endGroup(false);
             } else if (loaded instanceof Label) {
                 form.startReplaceableGroup(1840305377);
-                CardText.text(((Label) loaded).text, null, ((ChoreState) form.consume(ChoreKey.KEY)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                Texts.text(((Label) loaded).text, null, ((ChoreState) form.consume(ChoreKey.KEY)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, form, 0, 0, 131066);
                 form.endGroup(false);
             } else {
@@ -54,12 +54,12 @@ public final class JoinScreen {
 
     private static void invitationForm(AccountViewModel viewModel, String token, Invitation invitation, Composer composer) {
         boolean child = "child".equals(invitation.role);
-        CardText.text(invitation.familyName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        Texts.text(invitation.familyName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((ColorPalette) composer.consume(LocalColors.INSTANCE)).title, composer, 0, 0, 131070);
-        CardText.text(child ? "Accès enfant" : "Accès parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        CardText.text(invitation.message, null, ((ChoreState) composer.consume(ChoreKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+        Texts.text(child ? "Accès enfant" : "Accès parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        Texts.text(invitation.message, null, ((ChoreState) composer.consume(ChoreKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, composer, 0, 0, 131066);
-        DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 16.0f));
+        DelayHelper.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, 16.0f));
         SnapshotMutableState firstName = LoginScreen.rememberState(invitation.firstName, composer);
         SnapshotMutableState login = LoginScreen.rememberState("", composer);
         SnapshotMutableState secret = LoginScreen.rememberState("", composer);

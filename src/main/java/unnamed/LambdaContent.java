@@ -46,7 +46,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     // The last argument tracks which optional arguments are given. With none it is
                     // 262142; passing FontWeight.EMPHASIS in the sixth slot gives 262078, which is 64 less, and
                     // the fifth-from-last value also differs.
-                    TextBlock.show("Créer la famille", null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    Texts.text("Créer la famille", null, 0L, 0L, null, FontWeight.EMPHASIS, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     break;
                 }
             case 2:
@@ -56,7 +56,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Créer le lien", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
+                    Texts.text("Créer le lien", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 262142);
                     break;
                 }
             case 3:
@@ -66,7 +66,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
+                    Texts.text("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                     break;
                 }
             case 4:
@@ -76,7 +76,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("✕", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
+                    Texts.text("✕", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                     break;
                 }
             case 5:
@@ -86,7 +86,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("+ Enfant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
+                    Texts.text("+ Enfant", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                     break;
                 }
             case 6:
@@ -96,7 +96,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("+ Parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
+                    Texts.text("+ Parent", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
                     break;
                 }
             case 7:
@@ -149,9 +149,9 @@ public final class LambdaContent implements ComposeFunction3 {
                     }
                     // The icon is drawn at 18 with an 8 spacer before the text, so the icon, gap
                     // and label line up in one row.
-                    IconDrawer.draw(imageVector, null, DimensionDefaults.tintWithSize(ColorPalette.DEFAULT, 18.0f), 0L, composer8, 432, 8);
-                    DelayHelper.spacer(composer8, DimensionDefaults.dp(8.0f));
-                    TextBlock.show("Lui envoyer un lien pour son téléphone",
+                    IconKt.icon(imageVector, null, SizeModifiers.size(ColorPalette.DEFAULT, 18.0f), 0L, composer8, 432, 8);
+                    DelayHelper.spacer(composer8, SizeModifiers.width(8.0f));
+                    Texts.text("Lui envoyer un lien pour son téléphone",
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
                     break;
                 }
@@ -166,7 +166,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     // Both the color from ChoreKey.current and childStyle are passed here.
                     // Compared with 262142, the last argument drops 4 for the color and 131072 for
                     // the style, giving 131066.
-                    TextBlock.show("Un enfant n'a pas besoin d'identifiant : tout se fait depuis ton téléphone (« Mode enfant » sur sa fiche). Le lien sert à activer son propre accès sur son téléphone.", null, ((ChoreState) composer9.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, childStyle, composer9, 6, 0, 131066);
+                    Texts.text("Un enfant n'a pas besoin d'identifiant : tout se fait depuis ton téléphone (« Mode enfant » sur sa fiche). Le lien sert à activer son propre accès sur son téléphone.", null, ((ChoreState) composer9.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, childStyle, composer9, 6, 0, 131066);
                     break;
                 }
             case 9:
@@ -186,7 +186,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Partager", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
+                    Texts.text("Partager", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
                     break;
                 }
             case 11:
@@ -206,7 +206,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
+                    Texts.text("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
                     break;
                 }
             case 13:
@@ -216,7 +216,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
+                    Texts.text("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                     break;
                 }
             case 14:
@@ -226,7 +226,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Ajouter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
+                    Texts.text("Ajouter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
                     break;
                 }
             case 15:
@@ -236,7 +236,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
+                    Texts.text("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
                     break;
                 }
             case 16:
@@ -256,7 +256,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Marquer comme donnée 🎉", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
+                    Texts.text("Marquer comme donnée 🎉", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 262142);
                     break;
                 }
             case 18:
@@ -268,7 +268,7 @@ public final class LambdaContent implements ComposeFunction3 {
                 } else {
                     // Only the color is passed, so the last argument is 262142 - 4 = 262138. Kind
                     // 24 and the default branch follow the same rule.
-                    TextBlock.show("Pas de corvée aujourd'hui 🎉", null, ((ChoreState) composer19.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262138);
+                    Texts.text("Pas de corvée aujourd'hui 🎉", null, ((ChoreState) composer19.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262138);
                     break;
                 }
             case 19:
@@ -290,7 +290,7 @@ public final class LambdaContent implements ComposeFunction3 {
                 } else {
                     // Only the style is passed, so the last argument is 262142 - 131072 = 131070.
                     // Kind 25 shows the same label without the style.
-                    TextBlock.show("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ProfileState) composer21.consume(ProfileKey.current)).removeStyle, composer21, 6, 0, 131070);
+                    Texts.text("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ProfileState) composer21.consume(ProfileKey.current)).removeStyle, composer21, 6, 0, 131070);
                     break;
                 }
             case 21:
@@ -300,7 +300,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Stop ⏹️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
+                    Texts.text("Stop ⏹️", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
                     break;
                 }
             case 22:
@@ -310,7 +310,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer23.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Modifier", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
+                    Texts.text("Modifier", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
                     break;
                 }
             case 23:
@@ -330,7 +330,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer25.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Aucun temps d'écran aujourd'hui 👍", null, ((ChoreState) composer25.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
+                    Texts.text("Aucun temps d'écran aujourd'hui 👍", null, ((ChoreState) composer25.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
                     break;
                 }
             case 25:
@@ -340,7 +340,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer26.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
+                    Texts.text("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
                     break;
                 }
             case 26:
@@ -418,7 +418,7 @@ public final class LambdaContent implements ComposeFunction3 {
                     composer30.skipToGroupEnd();
                     break;
                 } else {
-                    TextBlock.show("Rien de prévu aujourd'hui.", null, ((ChoreState) composer30.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262138);
+                    Texts.text("Rien de prévu aujourd'hui.", null, ((ChoreState) composer30.consume(ChoreKey.current)).color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262138);
                     break;
                 }
         }

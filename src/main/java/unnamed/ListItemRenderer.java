@@ -55,9 +55,9 @@ public final class ListItemRenderer implements RenderAction {
 					// A position outside the list throws IndexOutOfBoundsException here.
 					ChoreCompletion choreCompletion = (ChoreCompletion) list.get(intValue);
 					composer.startReplaceGroup(-618589387);
-					Modifier modifier = PaddingHelper.padding(DimensionDefaults.fillWidth, 0.0f, 4.0f, 1);
+					Modifier modifier = Paddings.pad(DimensionDefaults.fillWidth, 0.0f, 4.0f, 1);
 					VerticalAlignment alignment = ComposeTokens.centerVertically;
-					RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ComposeSupport.rowArrangement, alignment, composer, 48);
+					RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ComposeSupport.rowArrangement, alignment, composer, 48);
 					int hashCode = Long.hashCode(composer.compoundKeyHash);
 					LocalValueMap localMap = composer.currentCompositionLocalMap();
 					Modifier modifier2 = RememberHelper.materialize(composer, modifier);
@@ -70,11 +70,11 @@ public final class ListItemRenderer implements RenderAction {
 					} else {
 						composer.useNode();
 					}
-					ComposerSetter.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
-					ComposerSetter.set(ComposeTokens.setLocalMap, composer, localMap);
-					ComposerSetter.set(ComposeTokens.setKeyHash, composer, hashCode);
+					NodeSetters.set(ComposeTokens.setMeasurePolicy, composer, rowPolicy);
+					NodeSetters.set(ComposeTokens.setLocalMap, composer, localMap);
+					NodeSetters.set(ComposeTokens.setKeyHash, composer, hashCode);
 					ComposerSetter.prepare(composer);
-					ComposerSetter.set(ComposeTokens.setModifier, composer, modifier2);
+					NodeSetters.set(ComposeTokens.setModifier, composer, modifier2);
 					VectorIcon painterRes;
 					if(Intrinsics.areEqual(choreCompletion.status, "approved")) {
 						painterRes = IconSet.approved;
@@ -117,9 +117,9 @@ public final class ListItemRenderer implements RenderAction {
 						}
 					}
 					long colorSuccess = Intrinsics.areEqual(choreCompletion.status, "approved") ? Palette.approvedColor : Palette.rejectedColor;
-					IconView.icon(painterRes, null, DimensionDefaults.size(EmptyModifier.INSTANCE, 20.0f), colorSuccess, composer, 432, 0);
-					CheckerHelper.spacer(composer, DimensionDefaults.width(8.0f));
-					CardText.text(choreCompletion.choreTitle + " · " + DateTextUtils.formatDate(choreCompletion.forDate), new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.current)).body, composer, 0, 0, 131068);
+					IconKt.icon(painterRes, null, SizeModifiers.height(EmptyModifier.INSTANCE, 20.0f), colorSuccess, composer, 432, 0);
+					CheckerHelper.spacer(composer, SizeModifiers.width(8.0f));
+					Texts.text(choreCompletion.choreTitle + " · " + DateTextUtils.formatDate(choreCompletion.forDate), new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(TextStylesLocal.current)).body, composer, 0, 0, 131068);
 					Integer kudosAwarded = choreCompletion.kudosAwarded;
 					Integer num = (kudosAwarded == null || kudosAwarded.intValue() == 0) ? null : kudosAwarded;
 					if(num == null) {
@@ -149,9 +149,9 @@ public final class ListItemRenderer implements RenderAction {
 				if(composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
 					ScreenSession screenSession = (ScreenSession) list.get(intValue3);
 					composer2.startReplaceGroup(75866724);
-					Modifier modifier3 = PaddingHelper.padding(DimensionDefaults.fillWidth, 0.0f, 4.0f, 1);
+					Modifier modifier3 = Paddings.pad(DimensionDefaults.fillWidth, 0.0f, 4.0f, 1);
 					VerticalAlignment alignment2 = ComposeTokens.centerVertically;
-					RowMeasurePolicy rowPolicy2 = RowLayout.measurePolicy(ComposeSupport.rowArrangement, alignment2, composer2, 48);
+					RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(ComposeSupport.rowArrangement, alignment2, composer2, 48);
 					int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
 					LocalValueMap localMap2 = composer2.currentCompositionLocalMap();
 					Modifier modifier4 = RememberHelper.materialize(composer2, modifier3);
@@ -162,15 +162,15 @@ public final class ListItemRenderer implements RenderAction {
 					} else {
 						composer2.useNode();
 					}
-					ComposerSetter.set(ComposeTokens.setMeasurePolicy, composer2, rowPolicy2);
-					ComposerSetter.set(ComposeTokens.setLocalMap, composer2, localMap2);
-					ComposerSetter.set(ComposeTokens.setKeyHash, composer2, hashCode2);
+					NodeSetters.set(ComposeTokens.setMeasurePolicy, composer2, rowPolicy2);
+					NodeSetters.set(ComposeTokens.setLocalMap, composer2, localMap2);
+					NodeSetters.set(ComposeTokens.setKeyHash, composer2, hashCode2);
 					ComposerSetter.prepare(composer2);
-					ComposerSetter.set(ComposeTokens.setModifier, composer2, modifier4);
-					DividerHelper.badge(DividerHelper.mediumIcon(screenSession.medium), Palette.screenColor, null, 36, 0L, composer2, 3072, 20);
-					CheckerHelper.spacer(composer2, DimensionDefaults.width(12.0f));
+					NodeSetters.set(ComposeTokens.setModifier, composer2, modifier4);
+					IconUi.icon(DividerHelper.mediumIcon(screenSession.medium), Palette.screenColor, null, 36, 0L, composer2, 3072, 20);
+					CheckerHelper.spacer(composer2, SizeModifiers.width(12.0f));
 					WeightModifier weight = new WeightModifier(1.0f, true);
-					ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ComposeSupport.columnArrangement, ComposeTokens.alignStart, composer2, 0);
+					ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeSupport.columnArrangement, ComposeTokens.alignStart, composer2, 0);
 					int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
 					LocalValueMap localMap3 = composer2.currentCompositionLocalMap();
 					Modifier modifier5 = RememberHelper.materialize(composer2, weight);
@@ -180,11 +180,11 @@ public final class ListItemRenderer implements RenderAction {
 					} else {
 						composer2.useNode();
 					}
-					ComposerSetter.set(ComposeTokens.setMeasurePolicy, composer2, columnPolicy);
-					ComposerSetter.set(ComposeTokens.setLocalMap, composer2, localMap3);
+					NodeSetters.set(ComposeTokens.setMeasurePolicy, composer2, columnPolicy);
+					NodeSetters.set(ComposeTokens.setLocalMap, composer2, localMap3);
 					CompositionHelper.setHash(hashCode3, composer2, ComposeTokens.setKeyHash, composer2);
-					ComposerSetter.set(ComposeTokens.setModifier, composer2, modifier5);
-					CardText.text(DateTextUtils.deviceTypeLabel(screenSession.medium), null, 0L, 0L, null, TextWeights.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+					NodeSetters.set(ComposeTokens.setModifier, composer2, modifier5);
+					Texts.text(DateTextUtils.deviceTypeLabel(screenSession.medium), null, 0L, 0L, null, TextWeights.labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
 					String startText = DateTextUtils.formatTime(screenSession.startedAt);
 					String str = screenSession.endedAt;
 					// A session with a null endedAt is still running and shows " → en cours"
@@ -195,9 +195,9 @@ public final class ListItemRenderer implements RenderAction {
 					// a negative value adds nothing.
 					String summaryText = startText + rangeText + (bonusMinutesUsed > 0 ? StringFormat.surround(bonusMinutesUsed, " · ", " min de bonus") : "");
 					TextStyleSpec textColor = ((TextStyles) composer2.consume(TextStylesLocal.current)).caption;
-					CardText.text(summaryText, null, ((ChoreState) composer2.consume(ChoreKey.current)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer2, 0, 0, 131066);
+					Texts.text(summaryText, null, ((ChoreState) composer2.consume(ChoreKey.current)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textColor, composer2, 0, 0, 131066);
 					composer2.endGroup(true);
-					CardText.text(DateTextUtils.formatDuration(screenSession.minutes), null, 0L, 0L, null, TextWeights.durationWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
+					Texts.text(DateTextUtils.formatDuration(screenSession.minutes), null, 0L, 0L, null, TextWeights.durationWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262078);
 					composer2.endGroup(true);
 					composer2.endGroup(false);
 				} else {
@@ -247,7 +247,7 @@ public final class ListItemRenderer implements RenderAction {
 					// A positive note uses positiveColor at alpha 0.5. Any other note uses
 					// negativeColor at 0.6.
 					float colorAlpha = isPositive ? 0.5f : 0.6f;
-					CardView.card(null, shape, EffectHelper.cardColors(TimeUnits.withAlpha(colorAlpha, color), composer4), null, ComposeSupport.rememberValueState(-1945321058, new ComposeBehaviorContent(isPositive, behaviorNote), composer4), composer4, 196608, 25);
+					Cards.card(null, shape, EffectHelper.cardColors(TimeUnits.withAlpha(colorAlpha, color), composer4), null, ComposeSupport.rememberValueState(-1945321058, new ComposeBehaviorContent(isPositive, behaviorNote), composer4), composer4, 196608, 25);
 					composer4.endGroup(false);
 				} else {
 					composer4.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ListItemRenderer implements RenderAction {
 				if(composer5.shouldExecute(intValue10 & 1, (intValue10 & 147) != 146)) {
 					Grade grade = (Grade) list.get(intValue9);
 					composer5.startReplaceGroup(-1305069645);
-					CardView.card(null, Shapes.rounded(18.0f), null, null, ComposeSupport.rememberValueState(1391478587, new ItemContent(grade, (byte) 4), composer5), composer5, 196608, 29);
+					Cards.card(null, Shapes.rounded(18.0f), null, null, ComposeSupport.rememberValueState(1391478587, new ItemContent(grade, (byte) 4), composer5), composer5, 196608, 29);
 					composer5.endGroup(false);
 				} else {
 					composer5.skipToGroupEnd();

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The parent's home (ParentHomeRoute): the top bar with the app's title (LabelComposable kind 18), the
@@ -60,13 +61,13 @@ public final class ParentHomeScreen {
         Function3 body = (padding, c, changed) -> {
             Composer bodyComposer = (Composer) c;
             LoadState state = (LoadState) children.getValue();
-            if (CommonHelpers.areEqual(state, LoadStates.LOADING)) {
+            if (Intrinsics.areEqual(state, LoadStates.LOADING)) {
                 bodyComposer.startGroup(-1631504717);
-                ComposeSupport.SpinnerBox(PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding), bodyComposer, 0, 0);
+                ComposeSupport.SpinnerBox(Paddings.padding(ModifierCompanion.INSTANCE, padding), bodyComposer, 0, 0);
                 bodyComposer.endGroup(false);
             } else if (state instanceof Label) {
                 bodyComposer.startGroup(-1631504716);
-                ComposeSupport.ErrorBanner(((Label) state).text, reload, PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding),
+                ComposeSupport.ErrorBanner(((Label) state).text, reload, Paddings.padding(ModifierCompanion.INSTANCE, padding),
                         bodyComposer, 0, 0);
                 bodyComposer.endGroup(false);
             } else {
@@ -87,7 +88,7 @@ public final class ParentHomeScreen {
                     return Unit.INSTANCE;
                 };
                 ButtonHelper.lazyColumn(24960, 490, null, new Border(12.0F, new SpacedByAlignment((byte) 1)), null, null, list, bodyComposer, null,
-                        PaddingHelper.paddingFor(ModifierCompanion.INSTANCE, padding), new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
+                        Paddings.padding(ModifierCompanion.INSTANCE, padding), new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F), false);
                 bodyComposer.endGroup(false);
             }
             return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
             // second argument is false and the body may be skipped.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               Modifier faceModifier = DimensionDefaults.width(modifier, 170.0F);
+               Modifier faceModifier = SizeModifiers.size(modifier, 170.0F);
                ArrayList catalog = pet.filterCatalog();
                int kudosEarned = pet.kudosEarned;
                int level = pet.level;
@@ -55,7 +55,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                String color = pet.color;
                PetFace.show(PetMood.HAPPY, faceModifier, labels, color, composer, 54, 0);
                RowAlignment alignment = ComposeTokens.verticalCenter;
-               LayoutPolicy rowPolicy = BorderHelper.rememberBorder(new BorderSpec(8.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
+               LayoutPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(8.0F, new SpacedByAlignment((byte) 1)), alignment, composer, 54);
                int keyHash = Long.hashCode(composer.key);
                LocalsMap locals = composer.currentCompositionLocalMap();
                Modifier rowModifier = RememberHelper.remember(composer, modifier);
@@ -68,12 +68,12 @@ public final class PetLevelPanel implements ComposeFunction3 {
                   composer.useNode();
                }
 
-               ComposerSetter.set(ComposeTokens.setStroke, composer, rowPolicy);
-               ComposerSetter.set(ComposeTokens.setLocals, composer, locals);
+               NodeSetters.set(ComposeTokens.setStroke, composer, rowPolicy);
+               NodeSetters.set(ComposeTokens.setLocals, composer, locals);
                Integer keyValue = keyHash;
-               ComposerSetter.set(ComposeTokens.setKey, composer, keyValue);
+               NodeSetters.set(ComposeTokens.setKey, composer, keyValue);
                ComposerSetter.end(composer);
-               ComposerSetter.set(ComposeTokens.setModifier, composer, rowModifier);
+               NodeSetters.set(ComposeTokens.setModifier, composer, rowModifier);
                String name = pet.name;
                String title;
                // A pet with no name is titled "Kudo".
@@ -86,7 +86,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                LocalKey typographyKey = CompositionLocals.localTypography;
                TextStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
                long textColor = TimeUnits.textColor;
-               CardText.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
+               Texts.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 131066);
                Object levelCallback = composer.rememberedValue();
                Cache empty = MarkerHolder.EMPTY;
                // Created only on first composition, when the slot still holds the EMPTY marker,
@@ -104,8 +104,8 @@ public final class PetLevelPanel implements ComposeFunction3 {
                levelText.append(level);
                levelText.append(" · ");
                levelText.append(pet.levelLabel);
-               CardText.text(levelText.toString(), null, TimeUnits.withAlpha(0.85F, textColor), 0L, null, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
-               DelayHelper.spacer(composer, DimensionDefaults.padding(modifier, 10.0F));
+               Texts.text(levelText.toString(), null, TimeUnits.withAlpha(0.85F, textColor), 0L, null, TextWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1573248, 0, 262074);
+               DelayHelper.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                boolean petChanged = composer.changed(pet);
                Object petCallback = composer.rememberedValue();
                // Unlike the level callback, this one is rebuilt whenever pet changes.
@@ -114,8 +114,8 @@ public final class PetLevelPanel implements ComposeFunction3 {
                   composer.updateRememberedValue(petCallback);
                }
 
-               ProgressIndicator.show((Function0) petCallback, SerializationHelper.combine(DimensionDefaults.padding(DimensionDefaults.base, 10.0F), ShapeFactory.rounded(5.0F)), ProgressDefaults.colors, TimeUnits.withAlpha(0.2F, textColor), 0, 0.0F, null, composer, 3072);
-               DelayHelper.spacer(composer, DimensionDefaults.padding(modifier, 4.0F));
+               ProgressBars.linearProgress((Function0) petCallback, SerializationHelper.combine(SizeModifiers.height(DimensionDefaults.base, 10.0F), Shapes.rounded(5.0F)), ProgressDefaults.colors, TimeUnits.withAlpha(0.2F, textColor), 0, 0.0F, null, composer, 3072);
+               DelayHelper.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                StringBuilder progressText = new StringBuilder();
                progressText.append(kudosEarned);
                progressText.append(" ★ gagnés au total");
@@ -136,7 +136,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                String progressLabel = progressText.toString();
                long progressColor = TimeUnits.withAlpha(0.8F, textColor);
                TextStyle labelStyle = ((TypeScale) composer.consume(typographyKey)).labelStyle;
-               CardText.text(progressLabel, null, progressColor, 0L, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 130042);
+               Texts.text(progressLabel, null, progressColor, 0L, null, null, 0L, null, new TextOptions(3), 0L, 0, false, 0, 0, labelStyle, composer, 384, 0, 130042);
             } else {
                composer.skipToGroupEnd();
             }

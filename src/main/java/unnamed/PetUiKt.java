@@ -21,7 +21,7 @@ public abstract class PetUiKt {
         PetCardRestart.petCards = PetCardRestarts::restart;
         // PetColorPicker matches these keys against the selected color, which defaults to "gold".
         // A stored color whose key is missing here makes that lookup fail.
-        colorOptions = Lists.listOf(new PetColorOption[]{new PetColorOption("sky", "bleue", AtomicSupport.colorOf(4286436348L), 0.14f, 0.3f, 40), new PetColorOption("mint", "menthe", AtomicSupport.colorOf(4288280292L), 0.36f, 0.66f, 36), new PetColorOption("gold", "dorée", AtomicSupport.colorOf(4294957163L), 0.52f, 0.2f, 50), new PetColorOption("pink", "rose", AtomicSupport.colorOf(4294692840L), 0.72f, 0.6f, 38), new PetColorOption("grape", "violette", AtomicSupport.colorOf(4291081725L), 0.86f, 0.26f, 34)});
+        colorOptions = Lists.listOf(new PetColorOption[]{new PetColorOption("sky", "bleue", ColorMath.fromArgb(4286436348L), 0.14f, 0.3f, 40), new PetColorOption("mint", "menthe", ColorMath.fromArgb(4288280292L), 0.36f, 0.66f, 36), new PetColorOption("gold", "dorée", ColorMath.fromArgb(4294957163L), 0.52f, 0.2f, 50), new PetColorOption("pink", "rose", ColorMath.fromArgb(4294692840L), 0.72f, 0.6f, 38), new PetColorOption("grape", "violette", ColorMath.fromArgb(4291081725L), 0.86f, 0.26f, 34)});
     }
 
     public static final void drawPetBadge(long color, int size, boolean active, Function0 onClick, Composer composer, int changed) {
@@ -56,12 +56,12 @@ public abstract class PetUiKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, policy);
-            ComposerSetter.set(LayoutKeys.setLocalMap, composer, localMap);
+            NodeSetters.set(LayoutKeys.setMeasurePolicy, composer, policy);
+            NodeSetters.set(LayoutKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
+            NodeSetters.set(LayoutKeys.setKeyHash, composer, keyHashValue);
             ComposerSetter.applyKeyHash(composer);
-            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+            NodeSetters.set(LayoutKeys.setModifier, composer, materialized);
             FillModifier fill = SizeModifiers.fillMaxSize;
             boolean scaleChanged = composer.changed(scale);
             // Remembered slots are read in call order, so the glow block and the icon block below
@@ -85,7 +85,7 @@ public abstract class PetUiKt {
             List stopList = Lists.listOf(stops);
             BoxLayouts.box(EffectHelper.background(glowModifier, new RadialGradientBrush(stopList, 9205357640488583168L, Float.POSITIVE_INFINITY), Shapes.circle, 4), composer, 0);
             VectorIcon icon = PetIcons.badge;
-            long tint = AtomicSupport.colorOf(4294959242L);
+            long tint = ColorMath.fromArgb(4294959242L);
             // The icon uses the plain size, so it sits inside the 1.9x glow box.
             Modifier iconModifier = SizeModifiers.size(base, sizeValue);
             boolean iconScaleChanged = composer.changed(scale);
@@ -94,7 +94,7 @@ public abstract class PetUiKt {
                 iconBlock = new StateLayerBlock(scale, (byte) 3);
                 composer.updateRememberedValue(iconBlock);
             }
-            IconComposables.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (Function1) iconBlock), tint, composer, 3120, 0);
+            IconKt.icon(icon, null, LayerModifiers.graphicsLayer(iconModifier, (Function1) iconBlock), tint, composer, 3120, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -203,9 +203,9 @@ public abstract class PetUiKt {
         // With a single parameter, only the childrenState slot and bit 0 decide whether the body
         // can be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ValueState petState = Updater.collectAsState(childrenState.petState, composer);
-            ValueState memberState = Updater.collectAsState(childrenState.member, composer);
-            ValueState activeState = Updater.collectAsState(childrenState.active, composer);
+            ValueState petState = StateCollectors.collectAsState(childrenState.petState, composer);
+            ValueState memberState = StateCollectors.collectAsState(childrenState.member, composer);
+            ValueState activeState = StateCollectors.collectAsState(childrenState.active, composer);
             LoadState value = (LoadState) petState.getValue();
             // Loading, Error and Ready are handled here. Any other LoadState closes its empty
             // group and then calls Failures.noBranchMatched.
@@ -338,7 +338,7 @@ public abstract class PetUiKt {
                 SolidBrush brush = new SolidBrush(accent);
                 border = new BorderModifier(2.0F, brush, borderShape);
             }
-            AtomicSupport.card(faded.then(border), shape, null, null, ComposeSupport.composableLambda(-383623635, new CatalogCardContent(catalogItem, label, onBuy, active, onEquip), composer), composer, 196608, 28);
+            Cards.card(faded.then(border), shape, null, null, ComposeSupport.composableLambda(-383623635, new CatalogCardContent(catalogItem, label, onBuy, active, onEquip), composer), composer, 196608, 28);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,11 +351,11 @@ public abstract class PetUiKt {
     public static final void ProgressPlaceholder(ComposableLambda composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(1282525979);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier clipped = ModifierExtensions.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(32.0F));
+            Modifier clipped = ModifierClips.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(32.0F));
             ColorValue[] stops = new ColorValue[3];
             long startColor = PetPalette.panelStart;
             stops[0] = new ColorValue(startColor);
-            long middleColor = AtomicSupport.colorOf(4280954475L);
+            long middleColor = ColorMath.fromArgb(4280954475L);
             stops[1] = new ColorValue(middleColor);
             long endColor = PetPalette.backgroundEnd;
             stops[2] = new ColorValue(endColor);
@@ -368,7 +368,7 @@ public abstract class PetUiKt {
                     | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             Modifier padded = Paddings.padding(EffectHelper.background(clipped, new LinearGradientBrush(stopList, start, end), null, 6), 20.0F);
             HorizontalAlignment alignment = LayoutKeys.centerHorizontally;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(ComposeSupport.topArrangement, alignment, composer, 48);
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(ComposeSupport.topArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, padded);
@@ -379,12 +379,12 @@ public abstract class PetUiKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, policy);
-            ComposerSetter.set(LayoutKeys.setLocalMap, composer, localMap);
+            NodeSetters.set(LayoutKeys.setMeasurePolicy, composer, policy);
+            NodeSetters.set(LayoutKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
+            NodeSetters.set(LayoutKeys.setKeyHash, composer, keyHashValue);
             ComposerSetter.applyKeyHash(composer);
-            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+            NodeSetters.set(LayoutKeys.setModifier, composer, materialized);
             Integer contentChanged = 54;
             composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endGroup(true);
@@ -458,7 +458,7 @@ public abstract class PetUiKt {
                 option = (PetColorOption) iterator.next();
             } while (!option.key.equals((String) selectedColor.getValue()));
             Modifier padded = Paddings.padding(EmptyModifier.INSTANCE, 16.0F);
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(ComposeSupport.topArrangement, LayoutKeys.start, composer, 0);
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(ComposeSupport.topArrangement, LayoutKeys.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, padded);
@@ -469,12 +469,12 @@ public abstract class PetUiKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, policy);
-            ComposerSetter.set(LayoutKeys.setLocalMap, composer, localMap);
+            NodeSetters.set(LayoutKeys.setMeasurePolicy, composer, policy);
+            NodeSetters.set(LayoutKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
+            NodeSetters.set(LayoutKeys.setKeyHash, composer, keyHashValue);
             ComposerSetter.applyKeyHash(composer);
-            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+            NodeSetters.set(LayoutKeys.setModifier, composer, materialized);
             ProgressPlaceholder(ComposeSupport.composableLambda(-712668413, new ColorPickerContent(memberName, option, onChooseStar, active, onAdopt, step, selectedColor, counter, input), composer), composer, 6);
             composer.endGroup(true);
         } else {
@@ -491,7 +491,7 @@ public abstract class PetUiKt {
     public static final void ShimmerPlaceholder(ComposableLambda composableLambda, Composer composer, int changed) {
         composer.startRestartGroup(1393913895);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Modifier clipped = ModifierExtensions.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(32.0F));
+            Modifier clipped = ModifierClips.clip(SizeModifiers.fillMaxWidth, Shapes.rounded(32.0F));
             ColorValue[] stops = new ColorValue[3];
             long startColor = PetPalette.shimmerStart;
             stops[0] = new ColorValue(startColor);
@@ -506,7 +506,7 @@ public abstract class PetUiKt {
             // the top edge.
             Modifier padded = Paddings.padding(EffectHelper.background(clipped, new RadialGradientBrush(stopList, center, 1400.0F), null, 6), 22.0F);
             HorizontalAlignment alignment = LayoutKeys.centerHorizontally;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(ComposeSupport.topArrangement, alignment, composer, 48);
+            ColumnPolicy policy = ColumnPolicies.columnPolicy(ComposeSupport.topArrangement, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = RememberHelper.materialize(composer, padded);
@@ -517,12 +517,12 @@ public abstract class PetUiKt {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(LayoutKeys.setMeasurePolicy, composer, policy);
-            ComposerSetter.set(LayoutKeys.setLocalMap, composer, localMap);
+            NodeSetters.set(LayoutKeys.setMeasurePolicy, composer, policy);
+            NodeSetters.set(LayoutKeys.setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            ComposerSetter.set(LayoutKeys.setKeyHash, composer, keyHashValue);
+            NodeSetters.set(LayoutKeys.setKeyHash, composer, keyHashValue);
             ComposerSetter.applyKeyHash(composer);
-            ComposerSetter.set(LayoutKeys.setModifier, composer, materialized);
+            NodeSetters.set(LayoutKeys.setModifier, composer, materialized);
             Integer contentChanged = 54;
             composableLambda.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endGroup(true);

@@ -28,7 +28,7 @@ public final class RegisterScreen {
         SnapshotMutableState password = LoginScreen.rememberState("", composer);
         openHome(viewModel, backStack, composer);
         topBar(AccountLabels.REGISTER_TITLE, AccountLabels.REGISTER_BACK, composer);
-        Ui.layout(composer, -1419566271, MeasurePolicy.COLUMN, PaddingHelper.padding(DimensionDefaults.COLORS, 24.0f), (Function2) (c, changed) -> {
+        Ui.layout(composer, -1419566271, MeasurePolicy.COLUMN, Paddings.padding(DimensionDefaults.COLORS, 24.0f), (Function2) (c, changed) -> {
             Composer form = (Composer) c;
             field(familyName, 16, AccountLabels.FAMILY_NAME, 1, form);
             field(firstName, 17, AccountLabels.FIRST_NAME, 1, form);
@@ -79,7 +79,7 @@ public final class RegisterScreen {
         TextFieldHelper.textField((String) state.getValue(), (Function1) setter, DimensionDefaults.COLORS, false, null, label, null, null, null,
                 hidden ? new EmptyBinding() : null, new TextStyleHolder(keyboardType, 123), null, true, 0, 0, null, null, composer, 1573248, 12779520,
                 hidden ? 8208312 : 8224696);
-        DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 12.0f));
+        DelayHelper.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, 12.0f));
     }
 
     /** The server's refusal, if any, and the form's button, inactive while the request runs. */
@@ -90,13 +90,13 @@ public final class RegisterScreen {
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1419566273);
-            CardText.text(error, null, ((ChoreState) composer.consume(ChoreKey.KEY)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Texts.text(error, null, ((ChoreState) composer.consume(ChoreKey.KEY)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((ColorPalette) composer.consume(LocalColors.INSTANCE)).small, composer, 0, 0, 131066);
-            DelayHelper.spacer(composer, DimensionDefaults.size(Modifier.Companion.INSTANCE, 12.0f));
+            DelayHelper.spacer(composer, SizeModifiers.height(Modifier.Companion.INSTANCE, 12.0f));
             composer.endGroup(false);
         }
         boolean loading = (Boolean) StateCollectors.collectAsState(viewModel.loading, composer).getValue();
-        MaterialButtons.primaryButton(action, DimensionDefaults.size(DimensionDefaults.COLORS, 52.0f), !loading, null, null, null, null, null, content,
+        MaterialButtons.primaryButton(action, SizeModifiers.height(DimensionDefaults.COLORS, 52.0f), !loading, null, null, null, null, null, content,
                 composer, 805306416, 504);
     }
 }

@@ -42,7 +42,7 @@ public final class RunnableTask implements Function0 {
             // Kind 4 passes subject as Context and receiver as Invitation, the reverse of the
             // order used in kind 5.
             case 4: {
-                DelayHelper.shareInvitation((Context) this.subject, (Invitation) this.receiver);
+                InvitationSharing.share((Context) this.subject, (Invitation) this.receiver);
                 return Unit.INSTANCE;
             }
             case 3: {

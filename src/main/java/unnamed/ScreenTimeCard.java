@@ -27,8 +27,8 @@ public final class ScreenTimeCard implements ComposeFunction3 {
         // skipToGroupEnd to keep the slot table aligned.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier padded = PaddingHelper.padding(modifier, 16.0f);
-            ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, UiDefaults.ALIGN_START, composer, 0);
+            Modifier padded = Paddings.padding(modifier, 16.0f);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiDefaults.ALIGN_START, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l = composer.currentCompositionLocalMap();
             Modifier materialized = RememberHelper.materializeModifier(composer, padded);
@@ -41,14 +41,14 @@ public final class ScreenTimeCard implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerSetter.set(UiDefaults.SET_LOCALS, composer, l);
+            NodeSetters.set(UiDefaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeSetters.set(UiDefaults.SET_LOCALS, composer, l);
             Integer valueOf = Integer.valueOf(hash);
             NodeSetter setHash = UiDefaults.SET_COMPOSITE_HASH;
-            ComposerSetter.set(setHash, composer, valueOf);
+            NodeSetters.set(setHash, composer, valueOf);
             ComposerSetter.updateHash(composer);
-            ComposerSetter.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICALLY, composer, 48);
+            NodeSetters.set(UiDefaults.SET_MODIFIER, composer, materialized);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, UiDefaults.CENTER_VERTICALLY, composer, 48);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap l2 = composer.currentCompositionLocalMap();
             Modifier materialized2 = RememberHelper.materializeModifier(composer, modifier);
@@ -58,14 +58,14 @@ public final class ScreenTimeCard implements ComposeFunction3 {
             } else {
                 composer.useNode();
             }
-            ComposerSetter.set(UiDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerSetter.set(UiDefaults.SET_LOCALS, composer, l2);
+            NodeSetters.set(UiDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeSetters.set(UiDefaults.SET_LOCALS, composer, l2);
             CompositionHelper.setHash(hash2, composer, setHash, composer);
-            ComposerSetter.set(UiDefaults.SET_MODIFIER, composer, materialized2);
-            DividerHelper.icon(AppIcons.TIMER, AppColors.ACCENT, null, 32, 0L, composer, 3072, 20);
-            DelayHelper.spacer(composer, DimensionDefaults.width(10.0f));
+            NodeSetters.set(UiDefaults.SET_MODIFIER, composer, materialized2);
+            IconUi.icon(AppIcons.TIMER, AppColors.ACCENT, null, 32, 0L, composer, 3072, 20);
+            DelayHelper.spacer(composer, SizeModifiers.width(10.0f));
             FontWeight fontWeight = FontWeight.EMPHASIS;
-            CardText.text("Temps d'écran", new WeightModifier(1.0f, true), 0L, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
+            Texts.text("Temps d'écran", new WeightModifier(1.0f, true), 0L, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262076);
             ScreenTime screenTime = this.screenTime;
             ScreenSession screenSession = screenTime.session;
             int remainingMinutes = screenTime.remainingMinutes;
@@ -73,7 +73,7 @@ public final class ScreenTimeCard implements ComposeFunction3 {
                 // The running and idle branches use distinct group keys so their slots never mix;
                 // keep them different.
                 composer.startGroup(-136943879);
-                CardText.text("En cours", null, AppColors.ALERT, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
+                Texts.text("En cours", null, AppColors.ALERT, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
             } else {
                 composer.startGroup(49768553);
             }
@@ -81,7 +81,7 @@ public final class ScreenTimeCard implements ComposeFunction3 {
             // column.
             composer.endGroup(false);
             composer.endGroup(true);
-            DelayHelper.spacer(composer, DimensionDefaults.height(modifier, 8.0f));
+            DelayHelper.spacer(composer, SizeModifiers.height(modifier, 8.0f));
             final float f = this.alpha;
             // The progress lambda is rebuilt only on first composition or when alpha changes.
             boolean c = composer.changed(f);
@@ -91,9 +91,9 @@ public final class ScreenTimeCard implements ComposeFunction3 {
                 composer.updateRememberedValue(L);
             }
             // The bar switches to the complete color once alpha reaches 1.0.
-            ProgressBars.linearProgress((Function0) L, SerializationHelper.clip(DimensionDefaults.height(DimensionDefaults.FULL_WIDTH, 10.0f), RoundedShapes.rounded(5.0f)),
+            ProgressBars.linearProgress((Function0) L, SerializationHelper.clip(SizeModifiers.height(DimensionDefaults.FULL_WIDTH, 10.0f), Shapes.rounded(5.0f)),
                     f >= 1.0f ? AppColors.COMPLETE : AppColors.PROGRESS, AppColors.TRACK, 0, 0.0f, null, composer, 0);
-            DelayHelper.spacer(composer, DimensionDefaults.height(modifier, 6.0f));
+            DelayHelper.spacer(composer, SizeModifiers.height(modifier, 6.0f));
             String e = DateTextUtils.formatMinutes(screenTime.usedMinutes);
             String e2 = DateTextUtils.formatMinutes(screenTime.allowanceMinutes);
             int i = screenTime.bonusMinutes;
@@ -102,9 +102,9 @@ public final class ScreenTimeCard implements ComposeFunction3 {
             String stringBuilder = new StringBuilder(e).append(" utilisées sur ").append(e2).append(i > 0 ? " · bonus ".concat(DateTextUtils.formatMinutes(i)) : "").toString();
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).body;
             long j3 = ((ChoreState) composer.consume(ChoreKey.LOCAL)).mutedColor;
-            CardText.text(stringBuilder, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+            Texts.text(stringBuilder, null, j3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             // Zero or negative remaining minutes use the alert color.
-            CardText.text("Reste ".concat(DateTextUtils.formatMinutes(remainingMinutes)), null, remainingMinutes > 0 ? AppColors.POSITIVE : AppColors.ALERT, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            Texts.text("Reste ".concat(DateTextUtils.formatMinutes(remainingMinutes)), null, remainingMinutes > 0 ? AppColors.POSITIVE : AppColors.ALERT, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -41,10 +41,10 @@ public final class SerializationHelper implements Function0 {
 
     /** Modifier.clip(shape) (a progress bar's rounded ends). */
     public static UiModifier clip(Modifier modifier, Object shape) {
-        return ModifierExtensions.clip(modifier, shape);
+        return ModifierClips.clip(modifier, shape);
     }
 
     public static UiModifier combine(Modifier modifier, Object shape) {
-        return ModifierExtensions.clip(modifier, shape);
+        return ModifierClips.clip(modifier, shape);
     }
 }
