@@ -1,12 +1,7 @@
 // Stand-in for the Compose toolkit: material3's TextButton (iconButton: onClick, modifier, enabled, ...,
-// content; bit 1 of the mask defaults the modifier, bit 2 enabled) and the stdlib's listOf and
-// throwIndexOverflow, merged.
+// content; bit 1 of the mask defaults the modifier, bit 2 enabled).
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class UiKit {
@@ -17,13 +12,5 @@ public final class UiKit {
                                   Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Ui.button(composer, onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion.INSTANCE : modifier,
                 (defaults & 4) != 0 || enabled, content, Ui.TEXT, ColorValues.UNSPECIFIED);
-    }
-
-    public static List listOf(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : EmptyList.INSTANCE;
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 }

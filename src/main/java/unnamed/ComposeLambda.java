@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves many call sites. kind selects the branch in invoke, and each branch casts
@@ -64,7 +65,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                             // index only goes negative after int overflow of index + 1. The throw
                             // keeps the branch from falling through if that call ever returns.
                             if (index < 0) {
-                                UiKit.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Pair pair = (Pair) item;
@@ -526,7 +527,7 @@ public final class ComposeLambda implements ComposeFunction3 {
                         // There are five fixed device ids. Each button's action is keyed on the
                         // children state instance and the device, so it is rebuilt only when
                         // either changes.
-                        for (String device : (List<String>) UiKit.listOf(new String[]{"tv", "console", "tablet", "phone", "computer"})) {
+                        for (String device : (List<String>) CollectionsKt.listOf(new String[]{"tv", "console", "tablet", "phone", "computer"})) {
                             boolean deviceChanged = composer.changedInstance(childrenState) | composer.changed(device);
                             Object remembered = composer.rememberedValue();
                             if (deviceChanged || remembered == empty) {

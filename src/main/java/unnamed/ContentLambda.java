@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared body of several three-argument lambdas; {@code _classId} selects which one runs.
@@ -250,7 +251,7 @@ public final class ContentLambda implements ComposeFunction3 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
                // The list always has exactly three choices. The loop therefore asks for three
                // remembered slots in the same order on every run, which the slot reads rely on.
-               Iterator iterator = UiKit.listOf(new Choice[]{new Choice("daily", "Chaque jour"), new Choice("weekly", "Hebdo"), new Choice("once", "Une fois")}).iterator();
+               Iterator iterator = CollectionsKt.listOf(new Choice[]{new Choice("daily", "Chaque jour"), new Choice("weekly", "Hebdo"), new Choice("once", "Une fois")}).iterator();
                int index = 0;
 
                while (iterator.hasNext()) {
@@ -259,7 +260,7 @@ public final class ContentLambda implements ComposeFunction3 {
                   // The index can only go negative after wrapping past Integer.MAX_VALUE, which
                   // three items never reach.
                   if (index < 0) {
-                     UiKit.throwIndexOverflow();
+                     CollectionsKt.throwIndexOverflow();
                      throw null;
                   }
 

@@ -114,7 +114,7 @@ public final class PetLevelPanel implements ComposeFunction3 {
                   composer.updateRememberedValue(petCallback);
                }
 
-               ProgressBars.linearProgress((Function0) petCallback, SerializationHelper.combine(SizeModifiers.height(DimensionDefaults.base, 10.0F), Shapes.rounded(5.0F)), ProgressDefaults.colors, TimeUnits.withAlpha(0.2F, textColor), 0, 0.0F, null, composer, 3072);
+               ProgressBars.linearProgress((Function0) petCallback, ModifierClips.clip(SizeModifiers.height(DimensionDefaults.base, 10.0F), Shapes.rounded(5.0F)), ProgressDefaults.colors, TimeUnits.withAlpha(0.2F, textColor), 0, 0.0F, null, composer, 3072);
                DelayHelper.spacer(composer, SizeModifiers.height(modifier, 4.0F));
                StringBuilder progressText = new StringBuilder();
                progressText.append(kudosEarned);

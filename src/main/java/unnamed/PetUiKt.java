@@ -13,6 +13,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PetUiKt {
     public static final List colorOptions;
@@ -21,7 +23,7 @@ public abstract class PetUiKt {
         PetCardRestart.petCards = PetCardRestarts::restart;
         // PetColorPicker matches these keys against the selected color, which defaults to "gold".
         // A stored color whose key is missing here makes that lookup fail.
-        colorOptions = Lists.listOf(new PetColorOption[]{new PetColorOption("sky", "bleue", ColorMath.fromArgb(4286436348L), 0.14f, 0.3f, 40), new PetColorOption("mint", "menthe", ColorMath.fromArgb(4288280292L), 0.36f, 0.66f, 36), new PetColorOption("gold", "dorée", ColorMath.fromArgb(4294957163L), 0.52f, 0.2f, 50), new PetColorOption("pink", "rose", ColorMath.fromArgb(4294692840L), 0.72f, 0.6f, 38), new PetColorOption("grape", "violette", ColorMath.fromArgb(4291081725L), 0.86f, 0.26f, 34)});
+        colorOptions = CollectionsKt.listOf(new PetColorOption[]{new PetColorOption("sky", "bleue", ColorMath.fromArgb(4286436348L), 0.14f, 0.3f, 40), new PetColorOption("mint", "menthe", ColorMath.fromArgb(4288280292L), 0.36f, 0.66f, 36), new PetColorOption("gold", "dorée", ColorMath.fromArgb(4294957163L), 0.52f, 0.2f, 50), new PetColorOption("pink", "rose", ColorMath.fromArgb(4294692840L), 0.72f, 0.6f, 38), new PetColorOption("grape", "violette", ColorMath.fromArgb(4291081725L), 0.86f, 0.26f, 34)});
     }
 
     public static final void drawPetBadge(long color, int size, boolean active, Function0 onClick, Composer composer, int changed) {
@@ -82,7 +84,7 @@ public abstract class PetUiKt {
             stops[0] = new ColorValue(innerColor);
             long outerColor = ColorValue.withAlpha(0.0F, color);
             stops[1] = new ColorValue(outerColor);
-            List stopList = Lists.listOf(stops);
+            List stopList = CollectionsKt.listOf(stops);
             BoxLayouts.box(EffectHelper.background(glowModifier, new RadialGradientBrush(stopList, 9205357640488583168L, Float.POSITIVE_INFINITY), Shapes.circle, 4), composer, 0);
             VectorIcon icon = PetIcons.badge;
             long tint = ColorMath.fromArgb(4294959242L);
@@ -180,7 +182,7 @@ public abstract class PetUiKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 EffectHelper.alertDialog((Function0) dismissAction, ComposeSupport.composableLambda(-1640384128, new CallbackContent(onRename, nameState, dialogOpen, (byte) 10), composer), null,
-                        ComposeSupport.composableLambda(1037142718, new StateContent(dialogOpen, (byte) 4), composer), Lists.dialogTitle, ComposeSupport.composableLambda(758465691, new StateContent(nameState, (byte) 5), composer),
+                        ComposeSupport.composableLambda(1037142718, new StateContent(dialogOpen, (byte) 4), composer), PetRenameDialog.title, ComposeSupport.composableLambda(758465691, new StateContent(nameState, (byte) 5), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.endGroup(false);
             } else {
@@ -209,7 +211,7 @@ public abstract class PetUiKt {
             LoadState value = (LoadState) petState.getValue();
             // Loading, Error and Ready are handled here. Any other LoadState closes its empty
             // group and then calls Failures.noBranchMatched.
-            if (Lists.areEqual(value, LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(1225692658);
                 ComposeSupport.loadingView(null, composer, 0, 1);
                 composer.endGroup(false);
@@ -359,7 +361,7 @@ public abstract class PetUiKt {
             stops[1] = new ColorValue(middleColor);
             long endColor = PetPalette.backgroundEnd;
             stops[2] = new ColorValue(endColor);
-            List stopList = Lists.listOf(stops);
+            List stopList = CollectionsKt.listOf(stops);
             // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
             long start = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // Start is (0, 0), whose packed bits are 0L. End keeps x at 0 and sets y to positive
@@ -499,7 +501,7 @@ public abstract class PetUiKt {
             stops[1] = new ColorValue(middleColor);
             long endColor = PetPalette.backgroundEnd;
             stops[2] = new ColorValue(endColor);
-            List stopList = Lists.listOf(stops);
+            List stopList = CollectionsKt.listOf(stops);
             // Center offset packed as two float bit patterns: x in the high word, y in the low word.
             long center = (long) Float.floatToRawIntBits(900.0F) << 32 | Float.floatToRawIntBits(-100.0F) & 0xffffffffL;
             // The center sits at (900, -100) with radius 1400, so the gradient's origin lies above

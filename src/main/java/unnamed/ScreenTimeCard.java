@@ -91,7 +91,7 @@ public final class ScreenTimeCard implements ComposeFunction3 {
                 composer.updateRememberedValue(L);
             }
             // The bar switches to the complete color once alpha reaches 1.0.
-            ProgressBars.linearProgress((Function0) L, SerializationHelper.clip(SizeModifiers.height(DimensionDefaults.FULL_WIDTH, 10.0f), Shapes.rounded(5.0f)),
+            ProgressBars.linearProgress((Function0) L, ModifierClips.clip(SizeModifiers.height(DimensionDefaults.FULL_WIDTH, 10.0f), Shapes.rounded(5.0f)),
                     f >= 1.0f ? AppColors.COMPLETE : AppColors.PROGRESS, AppColors.TRACK, 0, 0.0f, null, composer, 0);
             DelayHelper.spacer(composer, SizeModifiers.height(modifier, 6.0f));
             String e = DateTextUtils.formatMinutes(screenTime.usedMinutes);

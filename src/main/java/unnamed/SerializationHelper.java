@@ -31,20 +31,4 @@ public final class SerializationHelper implements Function0 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingFields(seen, goldenMask, descriptor);
-    }
-
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        throwMissingFields(seen, goldenMask, descriptor);
-    }
-
-    /** Modifier.clip(shape) (a progress bar's rounded ends). */
-    public static UiModifier clip(Modifier modifier, Object shape) {
-        return ModifierClips.clip(modifier, shape);
-    }
-
-    public static UiModifier combine(Modifier modifier, Object shape) {
-        return ModifierClips.clip(modifier, shape);
-    }
 }

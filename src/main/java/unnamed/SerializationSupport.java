@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The models' missing-field throw, and the lazy child serializers of the kinds the models create:
@@ -30,7 +31,4 @@ public final class SerializationSupport implements Function0 {
         }
     }
 
-    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
-        SerializationHelper.throwMissingFields(seen, goldenMask, descriptor);
-    }
 }
