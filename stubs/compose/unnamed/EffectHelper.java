@@ -1,15 +1,11 @@
 // Stand-in for the Compose toolkit: the material icon AutoMirrored.Rounded.ArrowBack (backIcon),
-// lifecycle's viewModelScope (getScope), Modifier.background(brush, shape) (background), LaunchedEffect
+// Modifier.background(brush, shape) (background), LaunchedEffect
 // (launchedEffect), material3's AlertDialog (alertDialog) and CardDefaults.cardColors(containerColor)
 // (cardColors), merged.
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectHelper {
     private static ImageVector back;
@@ -22,10 +18,6 @@ public final class EffectHelper {
             back = new ImageVector("AutoMirrored.Rounded.ArrowBack");
         }
         return back;
-    }
-
-    public static CoroutineScope getScope(Object viewModel) {
-        return ViewModelKt.getViewModelScope((ViewModel) viewModel);
     }
 
     /** Modifier.background(brush, shape): bit 1 of defaults, the shape's default; bit 2, alpha's. See UiEffects. */

@@ -1,15 +1,10 @@
 package unnamed;
 
-import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
-/** Steps of the app's composables: a remembered composable lambda, and the offset and layout modifiers. */
+/** Modifier steps of the app's composables: offset and layout. */
 public final class ComposeLayoutHelper {
     private ComposeLayoutHelper() {
-    }
-
-    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
-        return ComposeSupport.rememberComposableLambda(key, (Function) block, composer);
     }
 
     /** Modifier.offset(x, y) in dp. */
@@ -21,5 +16,4 @@ public final class ComposeLayoutHelper {
     public static ModifierSynonyms combine(Modifier modifier, Function1 measure) {
         return ModifierSynonyms.of(modifier);
     }
-
 }

@@ -94,7 +94,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
                 composer.updateRememberedValue(retry);
             }
             renderLoadState(value, (Function0) retry,
-                    ComposeLayoutHelper.rememberLambda(-1648378685, new RowContentLambda((byte) 0, sharedState, onClick, enabled), composer),
+                    ComposeSupport.rememberComposableLambda(-1648378685, new RowContentLambda((byte) 0, sharedState, onClick, enabled), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -250,7 +250,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
                 // dirty >> 15 & 0xe moves onPetClick's slot (bits 16 to 18) into the first slot of
                 // clickableSurface.
                 Surfaces.clickableSurface(onPetClick, null, false, Shapes.rounded(999.0F), buttonColor, white, 0.0F, 0.0F, null, null,
-                        ComposeLayoutHelper.rememberLambda(-2024987519, new SharedRowLambda(pet, (byte) 1), composer), composer,
+                        ComposeSupport.rememberComposableLambda(-2024987519, new SharedRowLambda(pet, (byte) 1), composer), composer,
                         dirty >> 15 & 0xe | 0x36000, 966);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
                 composer.endGroup(false);
@@ -261,7 +261,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 4.0F));
             long badgeColor = ColorValue.withAlpha(0.16F, white);
             Surfaces.surface(null, Shapes.rounded(999.0F), badgeColor, white, 0.0F, 0.0F,
-                    ComposeLayoutHelper.rememberLambda(1202324588, new LevelBadgeContent(level, levelProgress), composer), composer,
+                    ComposeSupport.rememberComposableLambda(1202324588, new LevelBadgeContent(level, levelProgress), composer), composer,
                     12586368, 113);
             // Closes the column node and then the box node, in reverse order of opening.
             composer.endGroup(true);
@@ -328,7 +328,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
                 composer.updateRememberedValue(retry);
             }
             renderLoadState(value, (Function0) retry,
-                    ComposeLayoutHelper.rememberLambda(-1518872769, new StateContentLambda(extraState, enabled, state), composer),
+                    ComposeSupport.rememberComposableLambda(-1518872769, new StateContentLambda(extraState, enabled, state), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -356,7 +356,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             float progress = limit > 0 ? RangesKt.coerceIn((float) time.usedMinutes / limit, 0.0F, 1.0F) : 1.0F;
             // dirty >> 3 & 0xe forwards onClick's slot as the card's first parameter.
             Cards.clickableCard(onClick, null, false, Shapes.rounded(20.0F), null, null,
-                    ComposeLayoutHelper.rememberLambda(2125134515, new ScreenTimeContent(progress, time), composer), composer,
+                    ComposeSupport.rememberComposableLambda(2125134515, new ScreenTimeContent(progress, time), composer), composer,
                     dirty >> 3 & 0xe | 0x6000000);
         } else {
             composer.skipToGroupEnd();
@@ -384,7 +384,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
                 composer.updateRememberedValue(retry);
             }
             renderLoadState(value, (Function0) retry,
-                    ComposeLayoutHelper.rememberLambda(804925176, new CardContentLambda(state, sharedState, enabled, onToggle), composer),
+                    ComposeSupport.rememberComposableLambda(804925176, new CardContentLambda(state, sharedState, enabled, onToggle), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
                 composer.updateRememberedValue(retry);
             }
             renderLoadState(value, (Function0) retry,
-                    ComposeLayoutHelper.rememberLambda(1696170351, new RowContentLambda(state, onAction, enabled), composer),
+                    ComposeSupport.rememberComposableLambda(1696170351, new RowContentLambda(state, onAction, enabled), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
@@ -633,7 +633,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
                 composer.updateRememberedValue(retry);
             }
             renderLoadState(value, (Function0) retry,
-                    ComposeLayoutHelper.rememberLambda(965909542, new FlagContentLambda(enabled, state), composer), composer, 384);
+                    ComposeSupport.rememberComposableLambda(965909542, new FlagContentLambda(enabled, state), composer), composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -665,7 +665,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             }
             MutableObservedState showDialog = (MutableObservedState) remembered;
             Cards.card(null, Shapes.rounded(18.0F), null, null,
-                    ComposeLayoutHelper.rememberLambda(-1610728761, new CardContentLambda(activity, enabled, onRemove, showDialog), composer),
+                    ComposeSupport.rememberComposableLambda(-1610728761, new CardContentLambda(activity, enabled, onRemove, showDialog), composer),
                     composer, 196608, 29);
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(1740974030);
@@ -777,7 +777,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
             }
             MutableObservedState showDialog = (MutableObservedState) remembered;
             Cards.card(null, Shapes.rounded(18.0F), null, null,
-                    ComposeLayoutHelper.rememberLambda(-1523323386,
+                    ComposeSupport.rememberComposableLambda(-1523323386,
                             new ChoreCardContent(chore, onOpen, onRemove, enabled, onToggleDone, showDialog), composer),
                     composer, 196608, 29);
             if ((Boolean) showDialog.getValue()) {
@@ -827,7 +827,7 @@ public abstract class HubRows implements CompositeEncoder, Encoder {
                 composer.updateRememberedValue(retry);
             }
             renderLoadState(value, (Function0) retry,
-                    ComposeLayoutHelper.rememberLambda(292023485, new StateContentLambda(enabled, state, extraState), composer),
+                    ComposeSupport.rememberComposableLambda(292023485, new StateContentLambda(enabled, state, extraState), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();

@@ -19,6 +19,7 @@ import fr.elteza.kudos.data.model.ScreenSession;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Each mode selects one case of run. first and second are cast to the types that case expects.
@@ -63,7 +64,7 @@ public final class SwitchedTask implements Function0 {
             case 10:
                 SettingsViewModel settings = (SettingsViewModel) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                Coroutines.launch(EffectHelper.getScope(settings), null, null, new LaunchBlock(settings, null, (byte) 13), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(settings), null, null, new LaunchBlock(settings, null, (byte) 13), 3);
                 return unit;
             case 14:
                 ChildHubViewModel childrenState = (ChildHubViewModel) obj2;
